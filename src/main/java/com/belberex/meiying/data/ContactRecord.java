@@ -1,0 +1,10 @@
+package com.belberex.meiying.data;
+
+/**
+ * Holder of three public String fields, each null until assigned.
+ */
+public class ContactRecord {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+}

@@ -1,0 +1,22 @@
+package com.belberex.meiying.demo;
+
+/**
+ * Plain holder: all fields are public, start as null and have no checks.
+ */
+public class StringRecordOne{
+    
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+}

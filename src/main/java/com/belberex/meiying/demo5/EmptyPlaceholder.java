@@ -1,0 +1,7 @@
+package com.belberex.meiying.demo5;
+
+/**
+ * Declares no fields or methods, so instances carry only Object's behaviour.
+ */
+public class EmptyPlaceholder {
+}

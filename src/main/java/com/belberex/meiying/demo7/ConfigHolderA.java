@@ -1,0 +1,24 @@
+package com.belberex.meiying.demo7;
+
+/**
+ * Fifteen public String fields. Each is null until assigned, and ThirdActivity assigns all of
+ * them.
+ */
+public class ConfigHolderA {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+
+}

@@ -1,0 +1,11 @@
+package com.belberex.meiying.demo7;
+
+/**
+ * Three public String fields, each null until assigned.
+ */
+public class ConfigHolderD {
+    public String value01;
+    public String value02;
+    public String value03;
+
+}

@@ -1,0 +1,11 @@
+package com.belberex.meiying.demo8;
+
+/**
+ * Three public String fields, each null until assigned, with no validation.
+ */
+public class LinkRecord {
+    public String text01;
+    public String text02;
+    public String text03;
+
+}

@@ -1,0 +1,18 @@
+package com.belberex.meiying.demo8;
+
+/**
+ * Ten public String fields, each null until assigned, with no validation.
+ */
+public class OrderRecord {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+
+}

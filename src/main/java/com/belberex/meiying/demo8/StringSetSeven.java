@@ -1,0 +1,16 @@
+package com.belberex.meiying.demo8;
+
+/**
+ * Five public string fields with no accessors; each stays null until assigned.
+ */
+public class StringSetSeven {
+
+        /**
+         * 实体类属性
+         */
+        public String value1;
+        public String value2;
+        public String value3;
+        public String value4;
+        public String value5;
+    }

@@ -1,0 +1,14 @@
+package com.belberex.meiying.demo8;
+
+/**
+ * Plain holder of seven public string fields, each null until assigned.
+ */
+public class ValueHolderB {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+}

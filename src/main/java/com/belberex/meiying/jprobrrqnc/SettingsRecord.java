@@ -1,0 +1,16 @@
+package com.belberex.meiying.jprobrrqnc;
+
+/**
+ * Nine public String fields, null by default, so callers must handle any that were never set.
+ */
+public class SettingsRecord {
+    public String text03;
+    public String text02;
+    public String text06;
+    public String text07;
+    public String text01;
+    public String text09;
+    public String text05;
+    public String text08;
+    public String text04;
+}

@@ -1,0 +1,8 @@
+package com.belberex.meiying.panels;
+
+/**
+ * A holder for one public string, which stays null until it is set.
+ */
+public class TextHolder {
+    public String text;
+}

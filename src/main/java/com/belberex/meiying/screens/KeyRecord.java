@@ -1,0 +1,18 @@
+package com.belberex.meiying.screens;
+
+/**
+ * Holder of five public String fields, null until assigned.
+ */
+public class KeyRecord {
+
+	public String caption;
+
+	public String detail;
+
+	public String label;
+
+	public String note;
+
+	public String title;
+
+}

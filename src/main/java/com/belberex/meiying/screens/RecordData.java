@@ -1,0 +1,23 @@
+package com.belberex.meiying.screens;
+
+/**
+ * Plain holder with public mutable fields, each null until assigned. Declaration order does not
+ * follow the numbering.
+ */
+public class RecordData {
+    public String recordText01;
+    public String recordText11;
+    public String recordText12;
+    public String recordText14;
+    public String recordText13;
+    public String recordText10;
+    public String recordText15;
+    public String recordText09;
+    public String recordText08;
+    public String recordText06;
+    public String recordText07;
+    public String recordText05;
+    public String recordText04;
+    public String recordText02;
+    public String recordText03;
+}

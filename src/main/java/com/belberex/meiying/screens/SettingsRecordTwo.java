@@ -1,0 +1,30 @@
+package com.belberex.meiying.screens;
+
+/**
+ * Holder of eleven public String fields, null until assigned.
+ */
+public class SettingsRecordTwo {
+
+	public String alias;
+
+	public String caption;
+
+	public String code;
+
+	public String comment;
+
+	public String content;
+
+	public String detail;
+
+	public String hint;
+
+	public String label;
+
+	public String note;
+
+	public String remark;
+
+	public String title;
+
+}

@@ -1,0 +1,21 @@
+package com.belberex.meiying.screens11;
+
+/**
+ * Thirteen public string fields with no constructor. Unset fields read as null.
+ */
+public class ConfigStringsThree {
+
+    public String entry01;
+    public String entry02;
+    public String entry03;
+    public String entry04;
+    public String entry05;
+    public String entry06;
+    public String entry07;
+    public String entry08;
+    public String entry09;
+    public String entry10;
+    public String entry11;
+    public String entry12;
+    public String entry13;
+}

@@ -1,0 +1,22 @@
+package com.belberex.meiying.screens14;
+
+/**
+ * Holds fifteen public String fields. Any field not assigned stays null.
+ */
+public class ItemRecord2 {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+}

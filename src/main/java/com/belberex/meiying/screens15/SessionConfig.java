@@ -1,0 +1,19 @@
+package com.belberex.meiying.screens15;
+
+/**
+ * Twelve public mutable String fields. Each is null until a caller assigns it.
+ */
+public class SessionConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+}

@@ -1,0 +1,12 @@
+package com.belberex.meiying.screens15;
+
+/**
+ * Holder with four public strings that stay null until assigned.
+ */
+public class TextRecordFour{
+
+	public String value1;
+	public String value2;
+	public String value3;
+	public String value4;
+}

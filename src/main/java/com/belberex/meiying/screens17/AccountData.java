@@ -1,0 +1,11 @@
+package com.belberex.meiying.screens17;
+
+/**
+ * Four public string fields; all start null and any caller can write them.
+ */
+public class AccountData {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+}

@@ -1,0 +1,11 @@
+package com.belberex.meiying.screens17;
+
+/**
+ * Four public strings with no validation; unassigned fields read as null.
+ */
+public class FourFieldRecord {
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+}

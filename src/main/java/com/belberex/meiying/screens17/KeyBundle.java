@@ -1,0 +1,14 @@
+package com.belberex.meiying.screens17;
+
+/**
+ * Six public string fields with no checks; each stays null until assigned.
+ */
+public class KeyBundle {
+
+    public String segment1;
+    public String segment2;
+    public String segment3;
+    public String segment4;
+    public String segment5;
+    public String segment6;
+}

@@ -1,0 +1,31 @@
+package com.belberex.meiying.screens17;
+
+/**
+ * Holds twelve public string fields with no logic. Each field stays null until assigned.
+ */
+public class ServerConfig {
+
+    public String entry10;
+
+    public String entry08;
+
+    public String entry04;
+
+    public String entry09;
+
+    public String entry05;
+
+    public String entry12;
+
+    public String entry11;
+
+    public String entry07;
+
+    public String entry02;
+
+    public String entry01;
+
+    public String entry03;
+
+    public String entry06;
+}

@@ -1,0 +1,14 @@
+package com.belberex.meiying.screens18;
+
+/**
+ * Plain holder of seven public String fields, each null until set.
+ */
+public class SevenTextRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+}

@@ -1,0 +1,25 @@
+package com.belberex.meiying.screens18;
+
+/**
+ * Plain holder of seventeen public String fields. TableVisibilityActivity sets all seventeen in
+ * onCreate.
+ */
+public class SeventeenTextRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+}

@@ -1,0 +1,17 @@
+package com.belberex.meiying.screens18;
+
+/**
+ * Plain holder of ten public String fields, each null until set.
+ */
+public class TenTextRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+}

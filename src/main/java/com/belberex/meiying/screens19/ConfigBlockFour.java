@@ -1,0 +1,18 @@
+package com.belberex.meiying.screens19;
+
+/**
+ * Nine public String fields, each null until a caller assigns it.
+ */
+public class ConfigBlockFour {
+
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+
+}

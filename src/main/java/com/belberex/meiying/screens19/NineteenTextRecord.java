@@ -1,0 +1,47 @@
+package com.belberex.meiying.screens19;
+
+/**
+ * Holds nineteen public mutable Strings with only the default constructor, so each stays null
+ * until assigned.
+ */
+public class NineteenTextRecord {
+
+    public String textOne;
+
+    public String textTwo;
+
+    public String textThree;
+
+    public String textFour;
+
+    public String textFive;
+
+    public String textSix;
+
+    public String textSeven;
+
+    public String textEight;
+
+    public String textNine;
+
+    public String textTen;
+
+    public String textEleven;
+
+    public String textTwelve;
+
+    public String textThirteen;
+
+    public String textFourteen;
+
+    public String textFifteen;
+
+    public String textSixteen;
+
+    public String textSeventeen;
+
+    public String textEighteen;
+
+    public String textNineteen;
+
+}

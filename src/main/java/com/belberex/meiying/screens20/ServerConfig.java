@@ -1,0 +1,24 @@
+package com.belberex.meiying.screens20;
+
+/**
+ * Sixteen public String fields with no initialisers, so each is null until assigned.
+ */
+public class ServerConfig {
+    public String configValue01;
+    public String configValue02;
+    public String configValue03;
+    public String configValue04;
+    public String configValue05;
+    public String configValue13;
+    public String configValue14;
+    public String configValue15;
+    public String configValue06;
+    public String configValue07;
+    public String configValue08;
+    public String configValue09;
+    public String configValue10;
+    public String configValue11;
+    public String configValue16;
+    public String configValue12;
+
+}

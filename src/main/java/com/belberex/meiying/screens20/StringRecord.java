@@ -1,0 +1,16 @@
+package com.belberex.meiying.screens20;
+
+public class StringRecord {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+
+}

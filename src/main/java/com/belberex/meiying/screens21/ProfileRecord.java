@@ -1,0 +1,21 @@
+package com.belberex.meiying.screens21;
+
+/**
+ * This has public mutable String fields and no validation. Each field defaults to null until set.
+ */
+public class ProfileRecord {
+    public String avatarColor;
+    public String bio;
+    public String locale;
+    public String pronouns;
+    public String birthday;
+    public String gender;
+    public String heightCm;
+    public String weightKg;
+    public String occupation;
+    public String school;
+    public String hobbies;
+    public String signature;
+    public String updatedAt;
+    public String createdAt;
+}

@@ -1,0 +1,29 @@
+package com.belberex.meiying.screens21;
+
+/**
+ * Plain holder of seventeen public text fields with no constructor or checks; every field stays
+ * null until a caller assigns it.
+ */
+public class RecordOfSeventeenTexts {
+
+
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+
+
+}

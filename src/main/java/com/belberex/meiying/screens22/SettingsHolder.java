@@ -1,0 +1,14 @@
+package com.belberex.meiying.screens22;
+
+/**
+ * Plain mutable holder; every field is null until assigned.
+ */
+public class SettingsHolder {
+
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+}

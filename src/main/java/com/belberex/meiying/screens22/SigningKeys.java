@@ -1,0 +1,9 @@
+package com.belberex.meiying.screens22;
+
+/**
+ * Holds two unchecked string fields, both null until assigned.
+ */
+public class SigningKeys {
+    public String publicKey;
+    public String signature;
+}

@@ -1,0 +1,10 @@
+package com.belberex.meiying.screens24;
+
+/**
+ * Has no fields, so every instance carries no state.
+ */
+public class PlaceholderRecord {
+
+    public PlaceholderRecord() { }
+
+}

@@ -1,0 +1,23 @@
+package com.belberex.meiying.screens24;
+
+/**
+ * Holds twelve public strings. All start as null, and the constructor sets none of them.
+ */
+public class SessionRecord {
+
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+
+    public SessionRecord() { }
+
+}

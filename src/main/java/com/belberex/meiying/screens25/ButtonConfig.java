@@ -1,0 +1,35 @@
+package com.belberex.meiying.screens25;
+
+/**
+ * Plain holder of thirteen public strings. Each stays null until assigned.
+ */
+public class ButtonConfig {
+    public String textValue1;
+
+    public String textValue2;
+
+    public String textValue3;
+
+    public String textValue4;
+
+    public String textValue5;
+
+    public ButtonConfig() {
+    }
+
+    public String textValue6;
+
+    public String textValue7;
+
+    public String textValue8;
+
+    public String textValue9;
+
+    public String textValue10;
+
+    public String textValue11;
+
+    public String textValue12;
+
+    public String textValue13;
+}

@@ -1,0 +1,7 @@
+package com.belberex.meiying.screens25;
+
+/**
+ * No members, so instances carry no state beyond object identity.
+ */
+public class PlaceholderStub {
+}

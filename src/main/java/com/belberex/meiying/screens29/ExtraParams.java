@@ -1,0 +1,19 @@
+package com.belberex.meiying.screens29;
+
+/**
+ * Twelve public String fields, each null until assigned, with no checks.
+ */
+public class ExtraParams {
+    public String item1;
+    public String item2;
+    public String item3;
+    public String item4;
+    public String item5;
+    public String item6;
+    public String item7;
+    public String item8;
+    public String item9;
+    public String item10;
+    public String item11;
+    public String item12;
+}

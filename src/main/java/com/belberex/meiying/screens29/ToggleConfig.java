@@ -1,0 +1,20 @@
+package com.belberex.meiying.screens29;
+
+/**
+ * Six public String fields. Each is null until assigned, and nothing checks the values.
+ */
+public class ToggleConfig {
+
+    public String value1;
+
+    public String value2;
+
+    public String value3;
+
+    public String value4;
+
+    public String value5;
+
+    public String value6;
+
+}

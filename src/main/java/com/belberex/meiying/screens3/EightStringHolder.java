@@ -1,0 +1,17 @@
+package com.belberex.meiying.screens3;
+
+/**
+ * Eight public String fields. Each stays null until assigned.
+ */
+public class EightStringHolder {
+
+	public String value1;
+	public String value2;
+	public String value3;
+	public String value4;
+	public String value5;
+	public String value6;
+	public String value7;
+	public String value8;
+	
+}

@@ -1,0 +1,20 @@
+package com.belberex.meiying.screens3;
+
+/**
+ * Eleven public String fields, named textValue. Each stays null until assigned.
+ */
+public class ElevenFieldHolder {
+
+	public String textValue1;
+	public String textValue2;
+	public String textValue3;
+	public String textValue4;
+	public String textValue5;
+	public String textValue6;
+	public String textValue7;
+	public String textValue8;
+	public String textValue9;
+	public String textValue10;
+	public String textValue11;
+	
+}

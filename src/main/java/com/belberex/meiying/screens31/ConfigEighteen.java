@@ -1,0 +1,45 @@
+package com.belberex.meiying.screens31;
+
+/**
+ * Holder of eighteen public String fields with no initialisers, so every field starts as null
+ * until something assigns it.
+ */
+public class ConfigEighteen {
+
+	public String textOne;
+
+    public String textTwo;
+
+    public String textThree;
+
+    public String textFour;
+
+    public String textFive;
+
+    public String textSix;
+
+    public String textSeven;
+
+    public String textEight;
+
+    public String textNine;
+
+    public String textTen;
+
+    public String textEleven;
+
+    public String textTwelve;
+
+    public String textThirteen;
+
+    public String textFourteen;
+
+    public String textFifteen;
+
+    public String textSixteen;
+
+    public String textSeventeen;
+
+    public String textEighteen;
+
+}

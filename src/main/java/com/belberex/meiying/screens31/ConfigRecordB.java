@@ -1,0 +1,22 @@
+package com.belberex.meiying.screens31;
+
+/**
+ * Plain holder of fifteen public String fields. Each field stays null until assigned.
+ */
+public class ConfigRecordB {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+}

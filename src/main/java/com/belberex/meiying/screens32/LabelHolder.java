@@ -1,0 +1,8 @@
+package com.belberex.meiying.screens32;
+
+/**
+ * Single public field; label is null until set.
+ */
+public class LabelHolder {
+    public String label;
+}

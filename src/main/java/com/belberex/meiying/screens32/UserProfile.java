@@ -1,0 +1,22 @@
+package com.belberex.meiying.screens32;
+
+/**
+ * Plain holder of fifteen public strings with no checks; every field is null until assigned.
+ */
+public class UserProfile {
+    public String profileOne;
+    public String profileTwo;
+    public String profileThree;
+    public String profileFour;
+    public String profileFive;
+    public String profileSix;
+    public String profileSeven;
+    public String profileEight;
+    public String profileNine;
+    public String profileTen;
+    public String profileEleven;
+    public String profileTwelve;
+    public String profileThirteen;
+    public String profileFourteen;
+    public String profileFifteen;
+}

@@ -1,0 +1,21 @@
+package com.belberex.meiying.screens33;
+
+/**
+ * Holds eleven public, mutable String fields. Each is null until assigned, and there are no
+ * checks.
+ */
+public class AuthConfig {
+    
+    public String key01;
+	public String key02;
+	public String key03;
+	public String key04;
+	public String key05;
+	public String key06;
+	public String key07;
+	public String key08;
+	public String key09;
+	public String key10;
+	public String key11;
+
+}

@@ -1,0 +1,7 @@
+package com.belberex.meiying.screens4;
+
+/**
+ * Empty class with only the implicit default constructor.
+ */
+public class SplashPlaceholder {
+}

@@ -1,0 +1,17 @@
+package com.belberex.meiying.screens6;
+
+/**
+ * Plain mutable holder. All ten fields stay null until they are assigned.
+ */
+public class ConfigRecord2 {
+    public String label1;
+    public String label2;
+    public String label3;
+    public String label4;
+    public String label5;
+    public String label6;
+    public String label7;
+    public String label8;
+    public String label9;
+    public String label10;
+}

@@ -1,0 +1,23 @@
+package com.belberex.meiying.screens7;
+
+/**
+ * Holds fifteen public strings, each null until assigned, with no checks or constructor.
+ */
+public class SettingsPackFifteen
+{
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+}

@@ -1,0 +1,7 @@
+package com.belberex.meiying.screens9;
+
+/**
+ * 空佔位符號
+ */
+public class EmptyPlaceholder {
+}

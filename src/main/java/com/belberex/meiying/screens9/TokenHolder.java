@@ -1,0 +1,8 @@
+package com.belberex.meiying.screens9;
+
+/**
+ * Single public string field, null until a caller sets it.
+ */
+public class TokenHolder {
+    public String tokenCode;
+}

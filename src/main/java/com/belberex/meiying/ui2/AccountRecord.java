@@ -1,0 +1,13 @@
+package com.belberex.meiying.ui2;
+
+/**
+ * All six text fields start as null, and nothing here sets or checks them.
+ */
+public class AccountRecord {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+}

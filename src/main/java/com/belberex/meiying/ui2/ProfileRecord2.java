@@ -1,0 +1,40 @@
+package com.belberex.meiying.ui2;
+
+/**
+ * Sixteen public string fields, null by default. Declaration order does not follow the ordinal
+ * names.
+ */
+public class ProfileRecord2 {
+
+  public String firstValue;
+
+  public String fifteenthValue;
+
+  public String thirteenthValue;
+
+  public String fourteenthValue;
+
+  public String twelfthValue;
+
+  public String eighthValue;
+
+  public String seventhValue;
+
+  public String sixthValue;
+
+  public String eleventhValue;
+
+  public String secondValue;
+
+  public String sixteenthValue;
+
+  public String thirdValue;
+
+  public String fifthValue;
+
+  public String ninthValue;
+
+  public String fourthValue;
+
+  public String tenthValue;
+}

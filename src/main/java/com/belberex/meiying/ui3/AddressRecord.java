@@ -1,0 +1,23 @@
+package com.belberex.meiying.ui3;
+
+/**
+ * Plain holder of fifteen public String fields with no logic; each stays null until a caller
+ * assigns it.
+ */
+public class AddressRecord {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
+    public String fieldFifteen;
+}

@@ -1,0 +1,16 @@
+package com.belberex.meiying.ui3;
+
+/**
+ * Nine public String fields with no checks, each null until assigned.
+ */
+public class ConfigNine {
+	public String valueOne;
+	public String valueTwo;
+	public String valueThree;
+	public String valueFour;
+	public String valueFive;
+	public String valueSix;
+	public String valueSeven;
+	public String valueEight;
+	public String valueNine;
+}

@@ -1,0 +1,24 @@
+package com.belberex.meiying.ui3;
+
+/**
+ * Plain holder of fifteen public strings, value01 to value15; each starts null until assigned.
+ */
+public class ProfileRecord {
+
+    public String value03;
+    public String value12;
+    public String value05;
+    public String value08;
+    public String value13;
+    public String value11;
+    public String value15;
+    public String value06;
+    public String value01;
+    public String value07;
+    public String value14;
+    public String value10;
+    public String value09;
+    public String value02;
+    public String value04;
+
+}

@@ -1,0 +1,17 @@
+package com.belberex.meiying.visibility;
+
+/**
+ * Plain holder of nine public String fields; each starts null and nothing checks them.
+ */
+public class AuthConfig
+{
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+}

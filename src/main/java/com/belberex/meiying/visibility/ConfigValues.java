@@ -1,0 +1,24 @@
+package com.belberex.meiying.visibility;
+
+/**
+ * ConfigValues POJO class.
+ * Represent data
+ */
+public class ConfigValues {
+  /**
+   * Thirteen public fields with no checks; each stays null until a caller assigns it.
+   */
+  public String textOne;
+  public String textTwo;
+  public String textThree;
+  public String textFour;
+  public String textFive;
+  public String textSix;
+  public String textSeven;
+  public String textEight;
+  public String textNine;
+  public String textTen;
+  public String textEleven;
+  public String textTwelve;
+  public String textThirteen;
+}

@@ -1,0 +1,17 @@
+package com.belberex.meiying.visibility2;
+
+/**
+ * Plain holder whose public String fields stay null until they are assigned.
+ */
+public class ConfigRecordTwo {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+}

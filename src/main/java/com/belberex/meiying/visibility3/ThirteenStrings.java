@@ -1,0 +1,21 @@
+package com.belberex.meiying.visibility3;
+
+/**
+ * Holder of thirteen public strings; each stays null until assigned.
+ */
+public class ThirteenStrings {
+
+	public String value03;
+	public String value04;
+	public String value11;
+	public String value09;
+	public String value12;
+	public String value01;
+	public String value02;
+	public String value08;
+	public String value06;
+	public String value13;
+	public String value07;
+	public String value05;
+	public String value10;
+}

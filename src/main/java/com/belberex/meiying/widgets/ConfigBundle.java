@@ -1,0 +1,18 @@
+package com.belberex.meiying.widgets;
+
+/**
+ * Plain holder of eleven public String fields, each null until set.
+ */
+public class ConfigBundle {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+}

@@ -1,0 +1,11 @@
+package com.belberex.meiying.widgets;
+
+/**
+ * All four fields start null. There is no constructor and no checking.
+ */
+public class FourFieldHolder {
+    public String firstField;
+    public String secondField;
+    public String thirdField;
+    public String fourthField;
+}

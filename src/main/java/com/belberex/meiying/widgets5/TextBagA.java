@@ -1,0 +1,19 @@
+package com.belberex.meiying.widgets5;
+
+/**
+ * Twelve public mutable fields with no initializers, so each starts null.
+ */
+public class TextBagA {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+    public String text12;
+}

@@ -1,0 +1,19 @@
+package com.belberex.meiying.widgets5;
+
+/**
+ * Holder of twelve public strings. Every field is null until assigned.
+ */
+public class TextRecord {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+}

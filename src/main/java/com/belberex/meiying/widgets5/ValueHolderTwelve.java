@@ -1,0 +1,19 @@
+package com.belberex.meiying.widgets5;
+
+/**
+ * Twelve public mutable String fields with no initializers, so each starts null.
+ */
+public class ValueHolderTwelve {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+}

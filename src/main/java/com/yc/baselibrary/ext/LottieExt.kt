@@ -1,0 +1,6 @@
+package com.yc.baselibrary.ext
+
+/**
+ * Declares no members.
+ */
+class LottieExt

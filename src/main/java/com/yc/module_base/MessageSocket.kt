@@ -1,0 +1,6 @@
+package com.yc.module_base
+
+/**
+ * Declares no members.
+ */
+object MessageSocket

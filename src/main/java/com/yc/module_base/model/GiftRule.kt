@@ -1,0 +1,4 @@
+package com.yc.module_base.model
+
+/**送礼规则*/
+data class GiftRule(val ruleUrl: String="", val ruleContent: String="")

@@ -1,0 +1,10 @@
+package com.yc.module_base.pb;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface ChangeAppStatusResOrBuilder extends MessageOrBuilder {
+    boolean getIsBackend();
+}

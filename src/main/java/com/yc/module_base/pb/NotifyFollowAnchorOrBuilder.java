@@ -1,0 +1,14 @@
+package com.yc.module_base.pb;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access to user, shared by the message and its Builder.
+ */
+public interface NotifyFollowAnchorOrBuilder extends MessageOrBuilder {
+    boolean hasUser();
+
+    UserTinyModel getUser();
+
+    UserTinyModelOrBuilder getUserOrBuilder();
+}

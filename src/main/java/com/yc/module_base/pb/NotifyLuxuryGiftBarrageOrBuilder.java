@@ -1,0 +1,36 @@
+package com.yc.module_base.pb;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read accessors shared by the message and its builder. Only the message fields user and toUser
+ * report presence; scalar fields do not.
+ */
+public interface NotifyLuxuryGiftBarrageOrBuilder extends MessageOrBuilder {
+
+    boolean hasUser();
+
+    UserTinyModel getUser();
+
+    UserTinyModelOrBuilder getUserOrBuilder();
+
+    boolean hasToUser();
+
+    UserTinyModel getToUser();
+
+    UserTinyModelOrBuilder getToUserOrBuilder();
+
+    long getGiftId();
+
+    int getGiftNum();
+
+    long getRoomId();
+
+    String getRoomHead();
+
+    /**
+     * Raw UTF-8 bytes of the roomHead string field.
+     */
+    ByteString getRoomHeadBytes();
+}

@@ -1,0 +1,53 @@
+package com.yc.module_live.view.live.red.cell
+
+import android.content.Context
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.renrira.kotlinextlibrary.drawable
+import com.renrira.kotlinextlibrary.getDeviceWidth
+import com.renrira.kotlinextlibrary.inflate
+import com.yc.baselibrary.adapter.observable.ObservableAdapterList
+import com.yc.baselibrary.adapter.viewHolder.AlphaBaseViewHolder
+import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
+import com.yc.module_live.R
+import com.yc.module_live.model.RedPacketNum
+import kotlinx.android.synthetic.main.module_room_red_count_item.view.*
+
+import java.util.HashMap
+
+class RedCountVH(parent: ViewGroup, private val onItemClick: (RedPacketNum) -> Unit) : AlphaBaseViewHolder<RedPacketNum>(parent.inflate(R.layout.module_room_red_count_item)) {
+    /**
+     * Integer division; a 1080 px wide device gives (1080 - 10) / 4 = 267.
+     */
+    private val imageWidth: Int = (getDeviceWidth() - 10) / 4
+
+    init {
+        // The item is read when the click happens, so it is the one this holder was last bound to.
+        itemView.setOnClickListener { onItemClick(item) }
+    }
+    override fun setViewData(
+        context: Context,
+        item: RedPacketNum?,
+        position: Int,
+        viewType: Int,
+        recyclerView: RecyclerView?,
+        mutableAdapter: MutableAdapter,
+        map: HashMap<String, Any>,
+        observableList: ObservableAdapterList<Any>
+    ) {
+        super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
+        // A null item leaves the text and background untouched.
+        item?.apply {
+            itemView.tvName.text = this.num.toString()
+            // Both branches set a background so a recycled holder never keeps the other selection
+            // look.
+            if (this.isSelect) {
+                itemView.tvName.background = drawable(R.drawable.sp_r3_fff0f4_stroke_f8c9d5)
+            } else {
+                itemView.tvName.background = drawable(R.drawable.sp_r3_stroke_d8d8d8)
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.yc.module_live.widget
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.renrira.kotlinextlibrary.drawable
+import com.renrira.kotlinextlibrary.getDp
+import com.yc.baselibrary.ext.StringKit
+import com.yc.baselibrary.ext.loadImage
+import com.yc.baselibrary.widget.MarqueeTextView
+import com.yc.module_base.manager.GiftManager
+import com.yc.module_base.model.Barrage
+import com.yc.module_live.R
+
+/**
+ * 超级大礼物
+ */
+class SuperGiftLayout @JvmOverloads constructor(
+    context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : RelativeLayout(context, attrs, defStyleAttr), BarrageInterface, View.OnClickListener {
+
+    private var onBarrageListener: SuperGiftBarrageLayout.OnBigGiftBarrageListener? = null
+
+    private var barrage: Barrage? = null
+
+    /**
+     * Width needed for the scrolling text: 140.getDp() plus the measured text width, or 0 when the
+     * text is empty. For example, 140.getDp() of 420 and text measuring 300 give 720f.
+     */
+    override fun contentWidth(): Float {
+        val paddingWidth = 140.getDp()
+        val tvWinInfo = findViewById<MarqueeTextView>(R.id.tvWinInfo)!!
+        val infoWidth = tvWinInfo.paint.measureText(tvWinInfo.text.toString()).toInt()
+        val totalWidth = if (TextUtils.isEmpty(tvWinInfo.text)) {
+            0
+        } else {
+            paddingWidth + infoWidth
+        }
+        return totalWidth.toFloat()
+    }
+
+    override fun onClick(v: View) {
+        // Does nothing until updateInfo has stored a barrage.
+        if (barrage == null) return
+        onBarrageListener?.showBigEnterRoom(barrage!!)
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        setOnClickListener(this)
+    }
+
+    fun setOnBarrageListener(onBarrageListener: SuperGiftBarrageLayout.OnBigGiftBarrageListener?) {
+        this.onBarrageListener = onBarrageListener
+    }
+
+    override fun updateInfo(barrage: Barrage?) {
+        // A null barrage keeps the previous content and click target.
+        if (barrage == null) return
+        this.barrage = barrage
+        var giftName = ""
+
+        findViewById<ImageView>(R.id.ivAvatar)!!.loadImage(
+            barrage.fromUser?.picture,
+            defaultImage = drawable(R.drawable.icon_app_def),
+            isCircle = true,
+            corner = 20.getDp(),
+            tileSize = 20.getDp(),
+        )
+
+        // The text is reassigned on every iteration, so it shows the gift name only from the
+        // matching entry onward. If several entries match, the last one wins. If the list is
+        // empty, the text keeps its old value.
+        GiftManager.allGiftList.forEach { gift ->
+            if (gift.giftId == barrage.giftId) {
+                giftName = gift.giftName.toString()
+                val crop = CircleCrop()
+                // Glide is tied to giftIcon's lifecycle but draws into ivSuperSuperGiftIcon. The
+                // second optionalTransform applies the circle crop to animated WebP as well.
+                Glide.with(findViewById<ImageView>(R.id.giftIcon))
+                    .load(gift.imgUrl)
+                    .placeholder(drawable(R.drawable.icon_empty_image))
+                    .optionalTransform(crop)
+                    .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(crop))
+                    .into(findViewById<ImageView>(R.id.ivSuperSuperGiftIcon))
+            }
+            // The count 8888 is fixed text, not read from the barrage.
+            findViewById<MarqueeTextView>(R.id.tvWinInfo).text =
+                "恭喜 ${barrage.fromUser?.nickName?.let { StringKit.replaceBlank(it) }} 斩获 8888个 $giftName"
+        }
+    }
+}
