@@ -24,4 +24,6 @@ public class CacheSettings {
 	public String retryDelay;
 
 	public String p8Content;
+	public String retryLimit;
+	public String pingTimeout;
 }

@@ -9,172 +9,253 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Nine views that hide themselves on tap, then a routing chain ending in showSpinner, then a
- * toast.
+ * Screen of sixteen views that each hide themselves on click, followed by one startup Toast.
  */
 public class SpinnerActivity extends Activity {
 
-    /**
-     * Entry of the chain Start → First → Second → Third → Fourth → Fifth → Sixth → Seventh →
-     * Eighth → showSpinner, nine calls in all. The methods are declared out of that order.
-     * Entering partway skips the earlier links but still ends at showSpinner. Pointing any link
-     * back to an earlier one would recurse until StackOverflowError.
-     */
-    public void routeSpinnerStart() {
-        routeSpinnerFirst();
-    }
+	public void relayChainN() {
+		relayChainB();
+	}
 
-    public void routeSpinnerThird() {
-        routeSpinnerFourth();
-    }
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
-    public void routeSpinnerSixth() {
-        routeSpinnerSeventh();
-    }
+		// Must run before any findViewById call. Without the layout, every lookup returns null and
+		// the next setOnClickListener throws.
+		setContentView(R.layout.layout_xkrtniytwr);
 
-    public void routeSpinnerEighth() {
-        showSpinner();
-    }
+		// Each of these views hides itself when clicked.
+		View view1 = findViewById(R.id.cxfokxdncn);
+		// The listener reads the captured view1, not its view argument, so view1 must stay
+		// effectively final. INVISIBLE keeps the view's layout space, and nothing here makes it
+		// visible again.
+		view1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view1.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view2 = findViewById(R.id.sjpkbbjsmq);
+		view2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view2.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view3 = findViewById(R.id.srrytoxjvu);
+		view3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view3.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view4 = findViewById(R.id.pvlzaddivh);
+		view4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view4.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view5 = findViewById(R.id.fbehyzrreg);
+		view5.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view5.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view6 = findViewById(R.id.cnbueluvlf);
+		view6.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view6.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view7 = findViewById(R.id.twibqymtxl);
+		view7.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view7.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view8 = findViewById(R.id.viwnrciapd);
+		view8.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view8.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view9 = findViewById(R.id.dkuvbqzrfd);
+		view9.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view9.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view10 = findViewById(R.id.lkshnkvyty);
+		view10.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view10.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view11 = findViewById(R.id.xwxjvtgjju);
+		view11.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view11.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view12 = findViewById(R.id.hmeaixxzdv);
+		view12.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view12.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view13 = findViewById(R.id.rcaanvxxdi);
+		view13.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view13.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view14 = findViewById(R.id.zlmlboehln);
+		view14.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view14.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view15 = findViewById(R.id.clbsaxwegc);
+		view15.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view15.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View view16 = findViewById(R.id.zsurovnkjx);
+		view16.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view16.setVisibility(View.INVISIBLE);
+			}
+		});
 
-    public void routeSpinnerFourth() {
-        routeSpinnerFifth();
-    }
+		// Runs sixteen forwarding calls in this order: C, K, I, D, N, B, relayHideViews, M, F, G,
+		// J, L, E, H, relaySpinnerView, relaySpinner. The chain ends in showSpinner. A call back
+		// to an earlier link would recurse until the stack overflows.
+		relayChainC();
 
-    public void routeSpinnerSeventh() {
-        routeSpinnerEighth();
-    }
+		// The record stays local to onCreate. Each field is a separate write, so their order can
+		// change freely.
+		TokenRecord tokenRecord = new TokenRecord();
+		tokenRecord.token05="8fKNZvWO";
+		tokenRecord.token12="R6xu3Yq6102GRbZimpgGGR9I32eRzVZcnARNZ1CdlL4eFOig6m5A8O7oW";
+		tokenRecord.token07="yMmb3zPQNPrCoboBjGZ6k9WMRdLxOIpCqewOtvTGI5vx3i4sYYsAxWl";
+		tokenRecord.token04="qtP0dCgIwBItIkH6UP2SmyJPYhtWd";
+		tokenRecord.token09="dTzLkh27MOb7JIeeCA4fs9ZdzVErOmfEnBCA95iz2HDh3VKDiDpygefxnNw8";
+		tokenRecord.token11="eRtEgh4uIFyHysobQId";
+		tokenRecord.token03="l3dTEutZRbGEgz1JzUOeWp1C";
+		tokenRecord.token02="pkify6ujY7PiggBwgcJ9j6yJ5yfj1LD";
+		tokenRecord.token10="Z7P";
+		tokenRecord.token01="ayPbMx9SFn1VBL07KPR6ZwMrto6I6CWK6RogxULC";
+		tokenRecord.token06="GeOOZ5OszEfP4gfZ5v31x0PR6H";
+		tokenRecord.token08="l6Zub1xwjfx3pC9HPHkUc5m1YJUEptyrKGG7tvi";
+		tokenRecord.token13="IW4LYZz9zEs1n2A9kut";
 
-    @Override
-    public void onCreate(Bundle state) {
-        super.onCreate(state);
-        // Must precede the findViewById calls. A missing id gives null and a NullPointerException
-        // at setOnClickListener.
-        setContentView(R.layout.layout_fzisbcaags);
+		// Shown last, after every listener is set. getString throws if the resource id does not
+		// exist.
+		Toast.makeText(SpinnerActivity.this, getString(R.string.xdemzmixsj), Toast.LENGTH_SHORT).show();
+	}
 
-        // Each view hides itself when it is clicked.
-        final View firstView = findViewById(R.id.gbfrfibbhp);
-        // INVISIBLE keeps the view's slot, so the other eight views keep their positions after a
-        // tap. A hidden view is never shown again here.
-        firstView.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        firstView.setVisibility(View.INVISIBLE);
-                    }
-                }
-        );
+	public void relayChainF() {
+		relayChainG();
+	}
 
-        final View secondView = findViewById(R.id.iaffpbbkpu);
-        secondView.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        secondView.setVisibility(View.INVISIBLE);
-                    }
-                }
-        );
+	public void relayChainB() {
+		relayHideViews();
+	}
 
-        final View thirdView = findViewById(R.id.dzhhmcglwp);
-        thirdView.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        thirdView.setVisibility(View.INVISIBLE);
-                    }
-                }
-        );
+	public void relayChainH() {
+		relaySpinnerView();
+	}
 
-        final View fourthView = findViewById(R.id.ikntfaupml);
-        fourthView.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        fourthView.setVisibility(View.INVISIBLE);
-                    }
-                }
-        );
+	/**
+	 * First link of the relay chain. Each relay method only forwards a single call to the next
+	 * link.
+	 */
+	public void relayChainC() {
+		relayChainK();
+	}
 
-        final View fifthView = findViewById(R.id.hyekftrrnj);
-        fifthView.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        fifthView.setVisibility(View.INVISIBLE);
-                    }
-                }
-        );
+	public void relayChainE() {
+		relayChainH();
+	}
 
-        final View sixthView = findViewById(R.id.opvhmhcwts);
-        sixthView.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        sixthView.setVisibility(View.INVISIBLE);
-                    }
-                }
-        );
+	public void relaySpinnerView() {
+		relaySpinner();
+	}
 
-        final View seventhView = findViewById(R.id.rvkrgmnmry);
-        seventhView.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        seventhView.setVisibility(View.INVISIBLE);
-                    }
-                }
-        );
+	public void relayChainD() {
+		relayChainN();
+	}
 
-        final View eighthView = findViewById(R.id.wzchmoodsn);
-        eighthView.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        eighthView.setVisibility(View.INVISIBLE);
-                    }
-                }
-        );
+	public void relayChainM() {
+		relayChainF();
+	}
 
-        final View ninthView = findViewById(R.id.kkwxqwdmha);
-        ninthView.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        ninthView.setVisibility(View.INVISIBLE);
-                    }
-                }
-        );
+	public void relayChainK() {
+		relayChainI();
+	}
 
-        // Runs only after all nine listeners are set.
-        routeSpinnerStart();
+	public void relayChainG() {
+		relayChainJ();
+	}
 
-        // The two fields are plain stores; their order has no effect.
-        LoginCredentials loginCredentials = new LoginCredentials();
-        loginCredentials.passwordHash = "S8EaXO7adSSq9b5LFbLiUD9hS";
-        loginCredentials.userName = "AeG9rssE9pbgEDqsFSCxWbfxUB3t4OD42miiYj";
+	public void relayHideViews() {
+		relayChainM();
+	}
 
-        // Shown every time onCreate runs, including on re-creation; getString throws if the id is
-        // missing.
-        Toast.makeText(this, getString(R.string.agigibatpy), Toast.LENGTH_SHORT).show();
-    }
+	public void relayChainJ() {
+		relayChainL();
+	}
 
-    public void routeSpinnerSecond() {
-        routeSpinnerThird();
-    }
+	public void relayChainL() {
+		relayChainE();
+	}
 
-    public void routeSpinnerFirst() {
-        routeSpinnerSecond();
-    }
+	public void relayChainI() {
+		relayChainD();
+	}
 
-    public void routeSpinnerFifth() {
-        routeSpinnerSixth();
-    }
 
-    /**
-     * The spinner is held only in a local and is not attached to any parent; it is dropped on
-     * return.
-     */
-    public void showSpinner() {
-        Spinner spinner = new Spinner(this);
-        spinner.setVisibility(View.VISIBLE);
-    }
+	/**
+	 * The spinner gets this activity as context but is not added to any layout here, so it is not
+	 * drawn.
+	 */
+	public void showSpinner() {
+		Spinner spinner04 = new Spinner(SpinnerActivity.this);
+		spinner04.setVisibility(View.VISIBLE);
+	}
+
+	public void relaySpinner() {
+		showSpinner();
+	}
+
 }

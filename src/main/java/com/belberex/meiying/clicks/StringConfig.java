@@ -20,4 +20,19 @@ public class StringConfig {
     public String iconName;
     public String header;
     public String placeholder;
+    public String configText1;
+    public String configText2;
+    public String configText3;
+    public String configText4;
+    public String configText5;
+    public String configText6;
+    public String configText7;
+    public String configText8;
+    public String configText9;
+    public String configText10;
+    public String configText11;
+    public String configText12;
+    public String configText13;
+    public String configText14;
+    public String configText15;
 }

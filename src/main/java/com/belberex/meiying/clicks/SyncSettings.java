@@ -20,4 +20,9 @@ public class SyncSettings {
 	public String sdkToken;
 	public String deviceId;
 	public String timeZone;
+	public String logLevel;
+	public String sessionKey;
+	public String apiBaseUrl;
+	public String pathPrefix;
+	public String storeName;
 }

@@ -12,4 +12,7 @@ public class TextBundle2 {
     public String linkText;
     public String footerText;
     public String captionText;
+    public String headerText;
+    public String bodyText;
+    public String hintText;
 }

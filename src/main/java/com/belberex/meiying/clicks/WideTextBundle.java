@@ -16,4 +16,5 @@ public class WideTextBundle {
     public String tagText;
     public String urlText;
     public String phoneText;
+    public String nameText;
 }

@@ -7,4 +7,7 @@ public class ContactRecord {
     public String firstValue;
     public String secondValue;
     public String thirdValue;
+    public String primaryToken;
+    public String secondaryToken;
+    public String extraToken;
 }

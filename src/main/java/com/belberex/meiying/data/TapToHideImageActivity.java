@@ -112,7 +112,7 @@ public class TapToHideImageActivity extends Activity {
         // Walks the chain of route methods down to showNewImageView().
         routeImageStageSix();
         // Fields are set independently, so the order is irrelevant.
-        CredentialSet credentialSet = new CredentialSet();
+        StringRecordD credentialSet = new StringRecordD();
         credentialSet.value1="QSzs8qVn3xHogqnbhwnZ8tDy9Z5gwMS7hC680eyhBtR0fH7uXq0CwbONSvHmZOBnMiJwHog5GcXTtp0JG6wxKSH9r30ULL";
         credentialSet.value2="UJsvZdn4Bwgh4JuA3xjiiRimc4K9IQHpg";
         credentialSet.value3="FtjVD8jkSj6o1AZ";

@@ -8,150 +8,233 @@ import android.widget.ToggleButton;
 
 import com.belberex.meiying.R;
 
-public class ToggleButtonActivity extends Activity{
-    
+/**
+ * Screen with twelve tap-to-hide views from its layout. It runs the relay chain once and then
+ * shows a short toast.
+ */
+public class ToggleButtonActivity extends Activity {
+
+    public void relayChainStep17() {
+        relayChainStep18();
+    }
+
+    public void relayChainStep2() {
+        relayChainStep3();
+    }
+
+    public void relayChainStep7() {
+        relayChainStep8();
+    }
+
+    public void relayChainStep6() {
+        relayChainStep7();
+    }
+
+    public void relayChainStep13() {
+        relayChainStep14();
+    }
+
     /**
-     * Builds a new ToggleButton with no parent on each call. The visibility change touches only
-     * that instance and leaves the displayed layout as it is.
+     * This chain is strictly linear: step n calls only step n+1, from step 2 up to step 20, and
+     * step 20 calls showToggleButton(). There is no step 1, and the file order is not the call
+     * order, so follow the numbers. Removing or renumbering any step cuts the chain before the
+     * ToggleButton is created.
      */
-    public void showToggleButton(){
-        View view = new ToggleButton(this);
-        view.setVisibility(View.VISIBLE);
+    public void startRelayChain() {
+        relayChainStep2();
     }
-    
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        // Keep this first: Activity throws SuperNotCalledException if onCreate skips the super
-        // call.
-        super.onCreate(savedInstanceState);
-        // Must come before the lookups below. Without a content view, findViewById returns null
-        // and setOnClickListener throws.
-        setContentView(R.layout.layout_ptgvhzjhld);
-        
-        // Each id must exist in this layout, or findViewById returns null and the next line throws
-        // NullPointerException. The local is final so the listener can capture it.
-        final View view1 = findViewById(R.id.jamnmwqtkw);
-        view1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // INVISIBLE keeps the view's space in the layout, unlike GONE. An invisible view
-                // takes no more taps, so each view hides only once.
-                view1.setVisibility(View.INVISIBLE);
-            }
-        });
-        
-        final View view2 = findViewById(R.id.rnuwyqjohu);
-        view2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view2.setVisibility(View.INVISIBLE);
-            }
-        });
-        
-        final View view3 = findViewById(R.id.enfeptlvfd);
-        view3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view3.setVisibility(View.INVISIBLE);
-            }
-        });
-        
-        final View view4 = findViewById(R.id.ayoyrwzbbg);
-        view4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view4.setVisibility(View.INVISIBLE);
-            }
-        });
-        
-        final View view5 = findViewById(R.id.uvjfyxwtph);
-        view5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view5.setVisibility(View.INVISIBLE);
-            }
-        });
-        
-        final View view6 = findViewById(R.id.vxlcigchly);
-        view6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view6.setVisibility(View.INVISIBLE);
-            }
-        });
-        
-        final View view7 = findViewById(R.id.irerxnvxfv);
-        view7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view7.setVisibility(View.INVISIBLE);
-            }
-        });
-        
-        final View view8 = findViewById(R.id.sedidejmtk);
-        view8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view8.setVisibility(View.INVISIBLE);
-            }
-        });
-        
-        final View view9 = findViewById(R.id.cwxdjfleez);
-        view9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view9.setVisibility(View.INVISIBLE);
-            }
-        });
-        
-        // Calls chainStepOne, chainStepTwo, chainStepThree, relayToToggle, then showToggleButton.
-        // The chain has no branches, so pointing any link back up it would recurse until
-        // StackOverflowError.
-        chainStart();
-        
-        // Only this local holds the object, so the values are set again on every onCreate,
-        // including recreation after rotation.
-        ProfileRecord userpf = new ProfileRecord();
-        userpf.textValue10 = "OnRhVIiJrEO91ynJpxZycnUgqsTG0pVlhGCrB31mPhhAEcZGf6quOOyJLnkgE9iZGDTiUOr";
-        userpf.textValue4 = "f7c3EfmVoC0EWJ6RqDRQrFiSMWTgoQresM9fhKqUAm";
-        userpf.textValue15 = "ZIDSzMuga59ZzpEKTY8EZtorjM4JbmaRusgyMSmUD9P1QE";
-        userpf.textValue7 = "ZM4D70Gj7CFTEnymZqbHMsLcygayEpWz9GlEbvkkjZkONou";
-        userpf.textValue13 = "q81cZES8xJJILfKFPyKCpJDPmU9D6hyd3FucAkR8mBxY6M6VWp";
-        userpf.textValue11 = "KNV55NkMiPrUp4Ia0hMh2JH82Ybr73LVF6FMzGFv";
-        userpf.textValue8 = "aRTWazZ9nQE6wpateeRDvg1bUhfYTkT6O5imiqvaw76URW7Q32";
-        userpf.textValue9 = "47lQkrzNlPyvm5xETtZojHkscvM7m";
-        userpf.textValue5 = "F0z3gyVJF8re";
-        userpf.textValue2 = "AgoyBu0KM8WMylzhD3T79LE1ApJnZ5zasMcBZRA8hKKx5RvBxpdugwBWaCCjKcG6LS62L5YdmlvTdfYyFL0uHwgKBZ";
-        userpf.textValue3 = "J7LpcWjsFDtltDTaApk58DFc09qtSDBg5";
-        userpf.textValue1 = "BOUGrlcFgSRyYKh06VhzxbMdfdD6bMavOMxmSHbdTbp";
-        userpf.textValue14 = "AwNjL3rG5oo0B6F3RKCvsCcMHRmJ1FG6BbjsYlvzTuRjD";
-        userpf.textValue6 = "1Lw1OiQnpELTleAhiVtm5j1aGLd4bN8PLYfOTel73s";
-        userpf.textValue12 = "qZoNk2ObF6ZnbjdH8kxHJO5l74rCV2qe9emtPA1aMCVt3dQ45sSut";
-        
-        // getString throws Resources.NotFoundException if the id is absent. The toast appears
-        // again every time the activity is recreated.
-        String toastText = getString(R.string.whhsabxarf);
-        Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
+
+    public void relayChainStep14() {
+        relayChainStep15();
     }
-    
-    public void relayToToggle(){
+
+    public void relayChainStep3() {
+        relayChainStep4();
+    }
+
+    public void relayChainStep19() {
+        relayChainStep20();
+    }
+
+    public void relayChainStep12() {
+        relayChainStep13();
+    }
+
+    public void relayChainStep10() {
+        relayChainStep11();
+    }
+
+    public void relayChainStep9() {
+        relayChainStep10();
+    }
+
+    public void relayChainStep16() {
+        relayChainStep17();
+    }
+
+    public void relayChainStep18() {
+        relayChainStep19();
+    }
+
+    public void relayChainStep8() {
+        relayChainStep9();
+    }
+
+    /**
+     * Uses this activity as the view's context. onCreate reaches this method only through the
+     * relay chain, after setContentView has run.
+     */
+    public void showToggleButton() {
+        ToggleButton dynamicView = new ToggleButton(this);
+        dynamicView.setVisibility(View.VISIBLE);
+    }
+
+    public void relayChainStep15() {
+        relayChainStep16();
+    }
+
+    public void relayChainStep5() {
+        relayChainStep6();
+    }
+
+    public void relayChainStep4() {
+        relayChainStep5();
+    }
+
+    public void relayChainStep11() {
+        relayChainStep12();
+    }
+
+    /**
+     * Last link, and the only caller of showToggleButton() within this class.
+     */
+    public void relayChainStep20() {
         showToggleButton();
     }
-    
-    public void chainStart(){
-        chainStepOne();
+
+    /**
+     * Order matters here. super.onCreate runs first, then setContentView, because findViewById
+     * returns null before a layout is set and the first setOnClickListener would throw
+     * NullPointerException. The same happens if any of the twelve ids is missing from this layout.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_mbensrtkpp);
+        // Each of these views hides itself when clicked
+        final View firstView = findViewById(R.id.ioyeuwkjmo);
+        // INVISIBLE keeps the view's space in the layout, so hiding one view does not shift the
+        // others. Nothing in this class makes a hidden view visible again, so only the first tap
+        // on each view has an effect.
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The captured final reference is the same view as v, because each listener is
+                // registered on the view it hides.
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View secondView = findViewById(R.id.uydkrxvbhs);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View thirdView = findViewById(R.id.qxmmwskgei);
+        thirdView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thirdView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fourthView = findViewById(R.id.gyrkyxabxb);
+        fourthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fourthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fifthView = findViewById(R.id.velbvvdneg);
+        fifthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fifthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sixthView = findViewById(R.id.qvprehomkv);
+        sixthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sixthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View seventhView = findViewById(R.id.myempwylwa);
+        seventhView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                seventhView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View eighthView = findViewById(R.id.fsngyepmnw);
+        eighthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                eighthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View ninthView = findViewById(R.id.cjajmhbvsx);
+        ninthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ninthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View tenthView = findViewById(R.id.taletwpijg);
+        tenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View eleventhView = findViewById(R.id.abzuxupldo);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                eleventhView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View twelfthView = findViewById(R.id.koqwikwkqm);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                twelfthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Walks the call chain that ends in showToggleButton()
+        startRelayChain();
+        AccountRecord model = new AccountRecord();
+        model.textValue9 = "FG6bChdfTRK8HB0fKE0S9TCBWvWn25VNWnkjyV3AuwFAM";
+        model.textValue5 = "SduZiFewOIEBlVC0bxPdZZc0107jJYEfMlsdgGlEZq0BcMOwhLQi78kR";
+        model.textValue4 = "ZwHiFd2HmjD0nxRiYZw0R8OgEQjODY7NUrbSFdd0sOyxRcNQN0loyrus8Ziip5ozvDR";
+        model.textValue6 = "lZMpVbHnT";
+        model.textValue18 = "LN30hx7aeV4IVANE68FKQtrzZ5GNZ";
+        model.textValue17 = "QoQ2pGCfrGLZ0Ebk2LfbbUZPet4xHPIs6bWOwtzKNOAwNTVWGVMnZjQJPE9zaD";
+        model.textValue2 = "kEstYvxuDGvOPerfqCOj57kPYGTm";
+        model.textValue12 = "Nfl1mkJy7QHdjDnnx";
+        model.textValue15 = "HlLM2wQsp";
+        model.textValue13 = "0BEwkfaD0p78";
+        model.textValue7 = "wf9k3N0D6o8CSTJT060W6rPEZJ0a0kdoK";
+        model.textValue1 = "AGBegWfHfCTxLtPICvPociCGSGU1qi6jwzv3xJwY6amac2N00CKZALAjLsdxI3Lw2NKjevV";
+        model.textValue16 = "JFxWFqVzeTxTbxsIB098w9YLMJJBqazOEWyaNJ89YvLW7fig";
+        model.textValue3 = "hCN4FQl74ugR1EqV7hzK0LhBRSau19EqOAhloPTT6trlqG3qxgm0vSDKZRZnkM1xRLhwBqbfnS5GFWnxyj0rNlnYe";
+        model.textValue11 = "aze5td6UDmvrhqJ7voasijPoWcTZKsBp8gdszlnnmKCiqQJUfiKsGS8ey";
+        model.textValue19 = "709UCpvRphFUHFkzoN3nJ0RHF2TVSyYJgZcn5nslQn7E4x6VLb0Qmeti";
+        model.textValue14 = "jJqt1C8JEl9c6amS8i2ZcqKHcRzFSLAWwGgNf1sWYAT4RRLu2mMsaPpgsmVK";
+        model.textValue8 = "H4UJpwCgq7CARf6jc1246ewElWIaI862tVC7FO4sDJErspx";
+        model.textValue10 = "xj3kYyjw5q7o5Zie91G";
+        // getString throws Resources.NotFoundException if the id has no string resource. The toast
+        // appears only after the whole chain has returned.
+        Toast.makeText(this, getString(R.string.mvafnqzdnr), Toast.LENGTH_SHORT).show();
     }
-    
-    public void chainStepOne(){
-        chainStepTwo();
-    }
-    
-    public void chainStepTwo(){
-        chainStepThree();
-    }
-    
-    public void chainStepThree(){
-        relayToToggle();
-    }
-    
 }

@@ -23,4 +23,22 @@ public class DeviceInfo {
     public String sixteenth;
     public String seventeenth;
     public String eighteenth;
+    public String deviceFieldA;
+    public String deviceFieldB;
+    public String deviceFieldC;
+    public String deviceFieldD;
+    public String deviceFieldE;
+    public String deviceFieldF;
+    public String deviceFieldG;
+    public String deviceFieldH;
+    public String deviceFieldI;
+    public String deviceFieldJ;
+    public String deviceFieldK;
+    public String deviceFieldL;
+    public String deviceFieldM;
+    public String deviceFieldN;
+    public String deviceFieldO;
+    public String deviceFieldP;
+    public String deviceFieldQ;
+    public String deviceFieldR;
 }

@@ -19,4 +19,19 @@ public class ProfileData {
     public String thirteenth;
     public String fourteenth;
     public String fifteenth;
+    public String profileFieldA;
+    public String profileFieldB;
+    public String profileFieldC;
+    public String profileFieldD;
+    public String profileFieldE;
+    public String profileFieldF;
+    public String profileFieldG;
+    public String profileFieldH;
+    public String profileFieldI;
+    public String profileFieldJ;
+    public String profileFieldK;
+    public String profileFieldL;
+    public String profileFieldM;
+    public String profileFieldN;
+    public String profileFieldO;
 }

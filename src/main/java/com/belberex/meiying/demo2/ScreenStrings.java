@@ -19,4 +19,6 @@ public class ScreenStrings {
     public String placeholder;
     public String hint;
     public String linkUrl;
+    public String imageUrl;
+    public String iconName;
 }

@@ -13,4 +13,5 @@ public class UserProfile {
     public String fax;
     public String avatarUrl;
     public String notes;
+    public String username;
 }

@@ -74,7 +74,7 @@ public class TableDemoActivity extends Activity{
 		routeTableEleven();
 		// Each field is set by a separate assignment, so the order of these lines has no effect.
 		// The object is local to onCreate.
-		TableOne tableOne1 = new TableOne();
+		OrderRecord tableOne1 = new OrderRecord();
 		tableOne1.field03 = "OgTuGS8m8UOd9nePGiiMpZmbqfjULz8eIGQrNTsBS5sFt3pjS6vy4DC";
 		tableOne1.field13 = "PQZwgKczWuCHQLnqU4Q4zKNyeb8QZPFfv84HqnQj2IhrjaaknD0g";
 		tableOne1.field01 = "fyjqov2lNqRWpCRpmw983Wfg";

@@ -9,172 +9,220 @@ import android.widget.ToggleButton;
 import com.belberex.meiying.R;
 
 /**
- * Screen with eight views that each hide themselves on click. On creation it runs a relay chain,
- * fills a KeyBundle and shows a toast.
+ * Screen that wires self-hiding click handlers onto fourteen views from its layout, runs an
+ * eleven-step call chain ending in showToggleButton, then shows a short toast.
  */
 public class ToggleButtonActivity extends Activity {
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        // Must run first, because Activity throws if a subclass skips the super call.
-        super.onCreate(savedInstanceState);
-        // Must come before every findViewById below, which searches this layout only.
-        setContentView(R.layout.layout_uflvkadvsi);
 
-        // Each id must exist in this layout. Otherwise findViewById returns null and
-        // setOnClickListener throws.
-        final View w1 = findViewById(R.id.rngulyfgxy);
-        w1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // INVISIBLE keeps the view's layout space, so the other views do not shift.
-                // Nothing here makes it visible again.
-                w1.setVisibility(View.INVISIBLE);
-            }
-        });
+    public void showToggleButton() {
 
-        final View w2 = findViewById(R.id.poocxvmifo);
-        w2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                w2.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View w3 = findViewById(R.id.ectgseripa);
-        w3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                w3.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View w4 = findViewById(R.id.hnbgwyycep);
-        w4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                w4.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View w5 = findViewById(R.id.abwirhvicy);
-        w5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                w5.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View w6 = findViewById(R.id.ktlxyaewdb);
-        w6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                w6.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View w7 = findViewById(R.id.rwonclbqhl);
-        w7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                w7.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View w8 = findViewById(R.id.sctsmhplog);
-        w8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                w8.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        // Runs the relay chain that ends in showToggleButton().
-        relayStep9();
-
-        // These are plain field assignments that run no code, so their order has no effect.
-        KeyBundle kb = new KeyBundle();
-        kb.keyValue11 = "vyGHwggfH1V7vOBZaf0dPu6IaHF16G9HNIdk4Ld";
-        kb.keyValue16 = "DwNhPMtAoj9mLiupN7T929eZe0VLjPw2wf6bpGCREQ1N";
-        kb.keyValue08 = "p65rz37u8YoSq8TegP3e4eddsOxNAw1r0";
-        kb.keyValue09 = "ge2IzSWGS2O1qpIpqfOAldINJ1ptJv2A3NASJz5WmklBZ8OO2DkoDFab803mZKP41";
-        kb.keyValue04 = "5yCA0QTYw9au1Nzxl2gOYC8KbazdejPz2";
-        kb.keyValue18 = "JrZzNaiDOQR3QkFe04DQf6bAHAKIGorxEiq6c";
-        kb.keyValue06 = "ZsE2nkRYFh0ulWyUeMsvT";
-        kb.keyValue02 = "ft7UnViwnHDEHbzMuMjFD9c1V601LEAZ3W1pUZ5FpjclZTYVvrwfzV3RBPZbSZZEprwCPcklSeqv8xd4wWVERzgFBHZUy";
-        kb.keyValue01 = "EjLzS9RbpzFZZ75J2106PsZFrEwlxMNsUfZFl7J";
-        kb.keyValue19 = "fWyV6C1H1aZP5ZgSZ9noq4p6fawK2s3mjMaxNIgur7f";
-        kb.keyValue12 = "lMCjFR9fH0JHjIAvLo8n3wIlsda3DiTQFEE6o6fSGDkh5LLafS6w9HLK";
-        kb.keyValue10 = "2l7p1RRWOVnJTAgWnkyYd4fKE6TZ5ppxlPjC3k9lUCY5IymkO86U";
-        kb.keyValue17 = "aJQzJMT6jzv9r2FxjZ9O88ejk8gvAjZDGGW6j";
-        kb.keyValue15 = "iY7pqyIkqW9ECHRo4Lkg7zZUxzPuzVl";
-        kb.keyValue03 = "ZSWcGPcgx9Udorx3Bm2Y1L6vYi2Z5aFzW9l6sClvAn3ZbWR9qqmyMs8MzDOGEnJOZY";
-        kb.keyValue13 = "J";
-        kb.keyValue14 = "iTQcvBdr";
-        kb.keyValue07 = "Nm72ArRR00oDLUCbHa";
-        kb.keyValue05 = "ksL1Q5W1PrCpcNltdQFjs";
-
-        // Shown last, after the relay chain and the field setup have returned.
-        Toast.makeText(this, getString(R.string.quandfapdq), Toast.LENGTH_SHORT).show();
+        // The button is built with this activity as its Context and is not added to any view
+        // parent here, so setting VISIBLE only changes the flag on this detached instance.
+        ToggleButton toggleButton = new ToggleButton(this);
+        toggleButton.setVisibility(View.VISIBLE);
     }
 
-    public void relayStep1() {
-        relayStep8();
+    public void relayToggleStepOne() {
+        relayToggleStepTwo();
     }
 
-    public void relayStep2() {
-        relayStep4();
+    public void relayToggleStepEight() {
+        relayToggleStepNine();
     }
 
-    public void relayStep3() {
-        relayStep12();
+    public void relayToggleStepFive() {
+        relayToggleStepSix();
     }
 
-    public void relayStep4() {
-        relayStep1();
+    public void relayToggleStepNine() {
+        relayToggleStepTen();
     }
 
-    public void relayStep5() {
-        relayStep7();
+    public void relayToggleStepFour() {
+        relayToggleStepFive();
     }
 
-    public void relayStep6() {
-        relayStep3();
+    public void relayToggleStepSeven() {
+        relayToggleStepEight();
     }
 
-    public void relayStep7() {
+    public void relayToggleStepTen() {
+        relayToggleStepEleven();
+    }
+
+    public void relayToggleStepSix() {
+        relayToggleStepSeven();
+    }
+
+    /**
+     * Entry point of the chain. StepOne through StepEleven each call the next step by name, not in
+     * declaration order, so renaming or removing any step stops the build.
+     */
+    public void startToggleSequence() {
+        relayToggleStepOne();
+    }
+
+    public void relayToggleStepThree() {
+        relayToggleStepFour();
+    }
+
+    /**
+     * Last link of the chain. The whole sequence runs synchronously on the calling thread and
+     * returns before onCreate continues.
+     */
+    public void relayToggleStepEleven() {
         showToggleButton();
     }
 
-    public void relayStep8() {
-        relayStep6();
+    public void relayToggleStepTwo() {
+        relayToggleStepThree();
     }
 
-    /**
-     * Entry of the chain: 9, 10, 11, 2, 4, 1, 8, 6, 3, 12, 5, 7, then showToggleButton. Each of
-     * the twelve steps runs once. A step pointing back to an earlier one would recurse until the
-     * stack overflows.
-     */
-    public void relayStep9() {
-        relayStep10();
-    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the lookups below. Without a content view, findViewById returns null and
+        // the following setOnClickListener call throws.
+        setContentView(R.layout.layout_bgqdlgkczp);
 
-    public void relayStep10() {
-        relayStep11();
-    }
+        // Each id has to resolve inside layout_bgqdlgkczp, or the lookup returns null. The view is
+        // final so the anonymous listener can capture it. INVISIBLE keeps the view's layout space,
+        // and no code here shows it again after the first click.
+        final View view23 = findViewById(R.id.wxziykrelq);
+        view23.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view23.setVisibility(View.INVISIBLE);
+            }
+        });
 
-    public void relayStep11() {
-        relayStep2();
-    }
+        final View view12 = findViewById(R.id.scrbvkkiau);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view12.setVisibility(View.INVISIBLE);
+            }
+        });
 
-    public void relayStep12() {
-        relayStep5();
-    }
+        final View view28 = findViewById(R.id.zwuxmwotnj);
+        view28.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view28.setVisibility(View.INVISIBLE);
+            }
+        });
 
-    /**
-     * Reached only through relayStep7 in this class.
-     */
-    public void showToggleButton() {
-        ToggleButton toggleButton = new ToggleButton(this);
-        toggleButton.setVisibility(View.VISIBLE);
+        final View view5 = findViewById(R.id.ubmwafpfiv);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view5.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view18 = findViewById(R.id.iwgneqegus);
+        view18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view18.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view7 = findViewById(R.id.dtsgrivrzt);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view7.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view15 = findViewById(R.id.lucfugquag);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view15.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view26 = findViewById(R.id.pylwnvlfjy);
+        view26.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view26.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view6 = findViewById(R.id.ndxjrrybdz);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view6.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view3 = findViewById(R.id.kmpyghjiyk);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view3.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view2 = findViewById(R.id.xfsqehhxmx);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view17 = findViewById(R.id.ndqsixbhei);
+        view17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view17.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view1 = findViewById(R.id.ueusnfeayn);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view13 = findViewById(R.id.wqdyppcjet);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view13.setVisibility(View.INVISIBLE);
+            }
+        });
+
+
+        // Runs only after all fourteen listeners are attached and before the toast is shown.
+        startToggleSequence();
+
+        // Every field gets a fixed literal, assigned out of numeric order. The record stays local
+        // to onCreate and is not passed anywhere.
+        OrderRecord orderRecord = new OrderRecord();
+        orderRecord.field07 = "PeEwLcZlJqV5y";
+        orderRecord.field12 = "v71K8tkZDJPDdmstinLmcxNjD09YeoVuOZwP8AvbxRdCz7RD6f3e2yl8knd84";
+        orderRecord.field02 = "kDPPNkGULKuJRDB6mrlgHwss";
+        orderRecord.field08 = "vADDyHgwR10gnNVvcLsmGKWuHEabRrKQ";
+        orderRecord.field09 = "YncUZ0hCJlf7QojuNrc7fjE7fiSLWFHTL6cNrH";
+        orderRecord.field13 = "Fnjcfumv8093R8Ql20dPwtg";
+        orderRecord.field06 = "jSyFau8o6Y1EDuRCMcbShGNexEpI35balOg";
+        orderRecord.field11 = "j0bzqUp4Wda2cGlcR43";
+        orderRecord.field05 = "KYJUY15zWxpr7muUOnYi";
+        orderRecord.field14 = "lAb24x6THSZztSGDdGTnqd76zE1DNCEATR";
+        orderRecord.field10 = "sgN3ZgPMSCkLthAQVSJSWEAtB0wbNcU2ISjeHVuviL0mYCZBPD";
+        orderRecord.field04 = "3kqPniMpjBYdR2EZuqaatVtxdG42rJn0qZDoSW7UIHvv9hjE1Q2aJ7Zz";
+        orderRecord.field01 = "wKiAntvMlASyuNOTBJ0Cb";
+        orderRecord.field03 = "TRrWt95eBoWdsV0ZGnBY7G";
+        // Short-duration toast. getString throws if the string resource id is missing.
+        Toast.makeText(this, getString(R.string.erpsuiuwia), Toast.LENGTH_SHORT)
+                .show();
     }
 }

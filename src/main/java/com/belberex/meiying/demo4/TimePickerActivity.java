@@ -9,173 +9,280 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen that inflates its layout, makes five views hide themselves when tapped, runs the relay
- * chain to showTimePicker() and posts a short toast.
+ * Screen with sixteen views that each hide on tap, plus a fifteen-step relay chain that ends in
+ * showTimePicker.
  */
 public class TimePickerActivity extends Activity {
-
-    /**
-     * Each relay method forwards to exactly one other, and none calls back into an earlier link.
-     * Adding such a call would recurse until StackOverflowError.
-     */
-    public void relayAlpha() {
-        relayBravo();
-    }
-
-    public void relayBravo() {
-        relayCharlie();
-    }
-
-    public void relayCharlie() {
-        relayVictor();
-    }
-
-    public void relayTango() {
-        relayNovember();
-    }
-
-    public void relayEcho() {
-        relayQuebec();
-    }
-
-    public void relayUniform() {
-        relayHotel();
-    }
-
-    public void relayGolf() {
-        showTimePicker();
-    }
-
-    public void relayHotel() {
-        relayEcho();
-    }
-
-    public void relayIndia() {
-        relayAlpha();
-    }
-
-    public void relayJuliet() {
-        relayRomeo();
-    }
-
-    public void relayKilo() {
-        relayUniform();
-    }
-
-    public void relayLima() {
-        relayGolf();
-    }
-
-    /**
-     * Builds a TimePicker on this activity's context; this method adds it to no parent.
-     */
-    public void showTimePicker() {
-
-        final TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(View.VISIBLE);
-    }
-
-    public void relayMike() {
-        relayLima();
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must precede the findViewById calls, which return null before a content view is set.
-        setContentView(R.layout.layout_qncwmynqcs);
+        // Has to run before any lookup. Otherwise findViewById returns null and the first
+        // setOnClickListener throws a NullPointerException.
+        setContentView(R.layout.layout_hlggiogagl);
 
-        View viewOne = findViewById(R.id.txrmyvfavh);
-        viewOne.setOnClickListener(new View.OnClickListener() {
+        // Every id below has to exist in layout_hlggiogagl; a missing id makes the lookup return
+        // null and stops onCreate at the listener call. Each local is captured by its listener and
+        // so must stay effectively final.
+        View firstView = findViewById(R.id.vvxhzwfkdk);
+        // INVISIBLE keeps the view's slot in the layout, so the other fifteen views do not shift.
+        // A hidden view gets no further clicks, and no code here makes it visible again, so it
+        // hides once per activity instance.
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
-                viewOne.setVisibility(View.INVISIBLE);
+            public void onClick(View v) {
+                // Functionally hides the view
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-
-        View viewTwo = findViewById(R.id.xlkesgyfsl);
-        viewTwo.setOnClickListener(new View.OnClickListener() {
+        // Same rule as the first view: a tap hides only this view and keeps its space.
+        View secondView = findViewById(R.id.wuxgoauxow);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
-                viewTwo.setVisibility(View.INVISIBLE);
+            public void onClick(View v) {
+                // Functionally hides the view
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-
-        View viewThree = findViewById(R.id.jaqwyjmjuz);
-        viewThree.setOnClickListener(new View.OnClickListener() {
+        View thirdView = findViewById(R.id.iynxdmoezo);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
-                viewThree.setVisibility(View.INVISIBLE);
+            public void onClick(View v) {
+                // Functionally hides the view
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
-
-        View viewFour = findViewById(R.id.uuyelwbcpd);
-        viewFour.setOnClickListener(new View.OnClickListener() {
+        View fourthView = findViewById(R.id.dtiolqexjm);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
-                viewFour.setVisibility(View.INVISIBLE);
+            public void onClick(View v) {
+                // Functionally hides the view
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
-
-        View viewFive = findViewById(R.id.pwspskstbx);
-        viewFive.setOnClickListener(new View.OnClickListener() {
+        View fifthView = findViewById(R.id.jsukgfesiw);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
-                viewFive.setVisibility(View.INVISIBLE);
+            public void onClick(View v) {
+                // Functionally hides the view
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        // Runs the relay chain, which ends in showTimePicker().
-        relaySierra();
+        View sixthView = findViewById(R.id.gydaqharck);
+        sixthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                sixthView.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        ProfileRecord2 petRecord = new ProfileRecord2();
-        petRecord.textValue11 = "D2VpYFOm4K3nspOfPEwwP3C6R7JnfFCp2bjy4Rd";
-        petRecord.textValue4 = "0JQChT3yPk2Yx7bmQrey";
-        petRecord.textValue2 = "H2B0xR4lnklFxTNIAINPFFcas6dm4VzB";
-        petRecord.textValue7 = "Ajgqv9K3ZaOMwRncMMilmMkRKSED4iD4IyF6g";
-        petRecord.textValue10 = "ORUfYjkZdYPcVbnOZ0UQKrRA8uoQCZGf3epSYzxfJWmJ2sgJ8y";
-        petRecord.textValue12 = "umezi2Qq85DVFUTrFNjH";
-        petRecord.textValue1 = "Hmq6ZuQiaZJcUHZ3J0r3ytf20BSvrrALuBp";
-        petRecord.textValue13 = "0WZEfu6pFFHLj3jy0EDUnnqjMyug7zxUAK4y";
-        petRecord.textValue6 = "qtiT0NJAParlkPcjd3EKGLnsZnq9pP5rUcSrpMF1m";
-        petRecord.textValue8 = "Dxx4sHF9SVVc6m9LZfPNopBrwswqWTSIrLhRB5EsJ0x9pbW5LYgMEQtgVt";
-        petRecord.textValue9 = "wM9cAKxO";
-        petRecord.textValue5 = "VwzNnoktP42RZfCcbBU1AVEBhSUs5R7mlEe0h6KwFZUG3zolAYFFQJ63a";
-        petRecord.textValue3 = "pizBgr58V7xiNl0hsrihsH";
+        View seventhView = findViewById(R.id.wbxtunrndj);
+        seventhView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                seventhView.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        // Runs only after the relay chain has returned.
-        Toast.makeText(this, getString(R.string.ogwoerqqdq), Toast.LENGTH_SHORT).show();
+        View eighthView = findViewById(R.id.afmyesdhnf);
+        eighthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                eighthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View ninthView = findViewById(R.id.hyxsbokeyd);
+        ninthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                ninthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View tenthView = findViewById(R.id.ghdinvnmlb);
+        tenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                tenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View eleventhView = findViewById(R.id.drbgfkhgvs);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                eleventhView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // From here to the sixteenth view the pattern repeats unchanged. Listeners share no state,
+        // so their order does not matter.
+        View twelfthView = findViewById(R.id.mtnokjrrvb);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                twelfthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View thirteenthView = findViewById(R.id.pcmkzzhatr);
+        thirteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                thirteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View fourteenthView = findViewById(R.id.xmfiqdesen);
+        fourteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                fourteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View fifteenthView = findViewById(R.id.ummscemjby);
+        fifteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                fifteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View sixteenthView = findViewById(R.id.qdndcryzue);
+        sixteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Functionally hides the view
+                sixteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // Synchronous on the main thread: fifteen nested calls end in showTimePicker before
+        // UnusedHolder is created and before the toast is shown. Each step names the next one
+        // directly, so reordering steps means editing each caller.
+        relayStep01();
+
+        // Unused helper object
+        EmptyMarker unusedHolder = new EmptyMarker();
+
+        // Output - display message on load
+        Toast.makeText(this, getString(R.string.zhwwytdvlc), Toast.LENGTH_SHORT).show();
     }
 
-    public void relayNovember() {
-        relayJuliet();
+    // relayStep01 - first step in relay chain
+    public void relayStep01() {
+        // Call next step in relay chain
+        relayStep02();
     }
 
-    public void relayOscar() {
-        relayMike();
+    // relayStep02 - second step in relay chain
+    public void relayStep02() {
+        // Call next step in relay chain
+        relayStep03();
     }
 
-    public void relayVictor() {
-        relayTango();
+    // relayStep03 - third step in relay chain
+    public void relayStep03() {
+        // Call next step in relay chain
+        relayStep04();
     }
 
-    public void relayQuebec() {
-        relayOscar();
+    // relayStep04 - fourth step in relay chain
+    public void relayStep04() {
+        // Call next step in relay chain
+        relayStep05();
     }
 
-    public void relayRomeo() {
-        relayKilo();
+    // relayStep05 - fifth step in relay chain
+    public void relayStep05() {
+        // Call next step in relay chain
+        relayStep06();
     }
 
-    /**
-     * Head of the chain called from onCreate. It passes through all 19 relay methods, Sierra first
-     * and Golf last, before reaching showTimePicker().
-     */
-    public void relaySierra() {
-        relayIndia();
+    // relayStep06 - sixth step in relay chain
+    public void relayStep06() {
+        // Call next step in relay chain
+        relayStep07();
+    }
+
+    // relayStep07 - seventh step in relay chain
+    public void relayStep07() {
+        // Call next step in relay chain
+        relayStep08();
+    }
+
+    // relayStep08 - eighth step in relay chain
+    public void relayStep08() {
+        // Call next step in relay chain
+        relayStep09();
+    }
+
+    // relayStep09 - ninth step in relay chain
+    public void relayStep09() {
+        // Call next step in relay chain
+        relayStep10();
+    }
+
+    // relayStep10 - tenth step in relay chain
+    public void relayStep10() {
+        // Call next step in relay chain
+        relayStep11();
+    }
+
+    // relayStep11 - eleventh step in relay chain
+    public void relayStep11() {
+        // Call next step in relay chain
+        relayStep12();
+    }
+
+    // relayStep12 - twelfth step in relay chain
+    public void relayStep12() {
+        // Call next step in relay chain
+        relayStep13();
+    }
+
+    // relayStep13 - thirteenth step in relay chain
+    public void relayStep13() {
+        // Call next step in relay chain
+        relayStep14();
+    }
+
+    // relayStep14 - fourteenth step in relay chain
+    public void relayStep14() {
+        // Call next step in relay chain
+        relayStep15();
+    }
+
+    // relayStep15 - fifteenth step in relay chain
+    // Execute final operation - make TimePicker visible
+    public void relayStep15() {
+        // Last link of the chain. It is reached only by calling relayStep01 through relayStep14 in
+        // order.
+        showTimePicker();
+    }
+
+    // Make TimePicker visible
+    public void showTimePicker() {
+        // The activity is passed as the Context, so the TimePicker belongs to this activity
+        // instance.
+        TimePicker timePickerObj = new TimePicker(this);
+        timePickerObj.setVisibility(View.VISIBLE);
     }
 }

@@ -20,4 +20,18 @@ public class TokenSetOne {
     public String value10;
     public String value03;
 
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
+    public String sixthToken;
+    public String seventhToken;
+    public String eighthToken;
+    public String ninthToken;
+    public String tenthToken;
+    public String eleventhToken;
+    public String twelfthToken;
+    public String thirteenthToken;
+    public String fourteenthToken;
 }

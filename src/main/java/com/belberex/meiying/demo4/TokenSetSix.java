@@ -25,4 +25,22 @@ public class TokenSetSix {
     public String value06;
     public String value05;
 
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
+    public String sixthToken;
+    public String seventhToken;
+    public String eighthToken;
+    public String ninthToken;
+    public String tenthToken;
+    public String eleventhToken;
+    public String twelfthToken;
+    public String thirteenthToken;
+    public String fourteenthToken;
+    public String fifteenthToken;
+    public String sixteenthToken;
+    public String seventeenthToken;
+    public String eighteenthToken;
 }

@@ -14,4 +14,12 @@ public class TokenSetThree {
     public String value04;
     public String value06;
 
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
+    public String sixthToken;
+    public String seventhToken;
+    public String eighthToken;
 }

@@ -8,4 +8,6 @@ public class ConfigPair {
     public String label;
     public String content;
 
+    public String firstValue;
+    public String secondValue;
 }

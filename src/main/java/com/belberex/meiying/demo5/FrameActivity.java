@@ -9,126 +9,149 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Inflates its layout, makes four views hide when tapped, then runs the relay chain that ends in
- * showFrame.
+ * Activity with eight veils that each hide themselves on tap, then a relay chain and a toast.
  */
-public class FrameActivity extends Activity{
+public class FrameActivity extends Activity
+{
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.layout_opxnfjioim);
 
-	public void relayStepOne() {
-		relayStepTwo();
-	}
+    // findViewById gives null if the id is missing from this layout, which then throws
+    // NullPointerException.
+    final View veil1 = findViewById(R.id.wvbgjixnqu);
+    veil1.setOnClickListener(new View.OnClickListener()
+      {
+       @Override
+       public void onClick(View view)
+        {
+          // INVISIBLE keeps the veil's space in the frame, and an invisible view takes no further
+          // taps.
+          veil1.setVisibility(View.INVISIBLE);
+        }
+      });
+    final View veil2 = findViewById(R.id.xsodswtuat);
+    veil2.setOnClickListener(new View.OnClickListener()
+      {
+       @Override
+       public void onClick(View view)
+        {
+          veil2.setVisibility(View.INVISIBLE);
+        }
+      });
+    final View veil3 = findViewById(R.id.cklkyupfzv);
+    veil3.setOnClickListener(new View.OnClickListener()
+      {
+       @Override
+       public void onClick(View view)
+        {
+          veil3.setVisibility(View.INVISIBLE);
+        }
+      });
+    final View veil4 = findViewById(R.id.qqmmyshjyv);
+    veil4.setOnClickListener(new View.OnClickListener()
+      {
+       @Override
+       public void onClick(View view)
+        {
+          veil4.setVisibility(View.INVISIBLE);
+        }
+      });
+    final View veil5 = findViewById(R.id.bcbsgpeeoe);
+    veil5.setOnClickListener(new View.OnClickListener()
+      {
+       @Override
+       public void onClick(View view)
+        {
+          veil5.setVisibility(View.INVISIBLE);
+        }
+      });
+    final View veil6 = findViewById(R.id.crgzyrfkwz);
+    veil6.setOnClickListener(new View.OnClickListener()
+      {
+       @Override
+       public void onClick(View view)
+        {
+          veil6.setVisibility(View.INVISIBLE);
+        }
+      });
+    final View veil7 = findViewById(R.id.gxijiizrav);
+    veil7.setOnClickListener(new View.OnClickListener()
+      {
+       @Override
+       public void onClick(View view)
+        {
+          veil7.setVisibility(View.INVISIBLE);
+        }
+      });
+    final View veil8 = findViewById(R.id.jbmxcomioi);
+    veil8.setOnClickListener(new View.OnClickListener()
+      {
+       @Override
+       public void onClick(View view)
+        {
+          veil8.setVisibility(View.INVISIBLE);
+        }
+      });
+    // Chain order: Eight, One, Two, Four, Three, Six, Five, Seven, then showFrameLayout; none
+    // loops back, and an edge that did would recurse until StackOverflowError.
+    relayEight();
 
-	public void relayStepTwo() {
-		relayStepThree();
-	}
+    // The record is filled but never read
+    ConfigPair recordInstance = new ConfigPair();
+    recordInstance.firstValue = "OFb9CLu5SoAi5SM2eVyFAlbFRIr0ZyFh44nH";
+    recordInstance.secondValue = "NQj7uZpH9i9RSd0dOzcrLN5IkxEzE8";
+    Toast.makeText(this, this.getString(R.string.wsctlxhaad), Toast.LENGTH_SHORT).show();
+  }
 
-	public void showFrame() {
-		FrameLayout frame = new FrameLayout(this);
-		frame.setVisibility(View.VISIBLE);
-	}
+  public void relayFour()
+  {
+    this.relayThree();
+  }
 
-	public void relayStepThree() {
-		relayStepEight();
-	}
+  public void relayFive()
+  {
+    this.relaySeven();
+  }
 
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+  public void relayEight()
+  {
+    this.relayOne();
+  }
 
-		// Must come before every findViewById below, or each lookup returns null.
-		setContentView(R.layout.layout_qxsqykymri);
+  public void relaySix()
+  {
+    this.relayFive();
+  }
 
-		// Each view hides itself when tapped
-		final View firstView = (View) findViewById(R.id.ucobkgvrqt);
-		
+  public void relayTwo()
+  {
+    this.relayFour();
+  }
 
-		// INVISIBLE, not GONE, so the tapped view keeps its space and its siblings stay put.
-		firstView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				firstView.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
+  public void relayOne()
+  {
+    this.relayTwo();
+  }
 
-		final View secondView = (View) findViewById(R.id.hxcwihauim);
-		
+  public void relayThree()
+  {
+    this.relaySix();
+  }
 
-		secondView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				secondView.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
+  /**
+   * The frame gets this activity as context but is not added to the content view.
+   */
+  public void showFrameLayout()
+  {
+    FrameLayout stubView = new FrameLayout(this);
+    stubView.setVisibility(View.VISIBLE);
+  }
 
-		final View thirdView = (View) findViewById(R.id.kxixmtblff);
-		
-
-		thirdView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				thirdView.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		
-
-		final View fourthView = (View) findViewById(R.id.tkxmuegxev);
-		
-
-		fourthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				fourthView.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-
-		// Chain: One → Two → Three → Eight → Five → Seven → Four → Nine → Six → showFrame. No
-		// relay repeats; a call back into it would recurse until StackOverflowError.
-		relayStepOne();
-
-		TextInfo info = new TextInfo();
-		
-
-		info.firstText = "oKGQheCU59NwOqk5lQLjTm0EP21MVrDwKzL4Ryv6Pp4rb";
-		info.fourthText = "tGuaPB2KxyYHFf76E9yF5kVNDoF4W";
-		info.secondText = "Z3vK6PN";
-		info.tenthText = "x51wslo8KPDeSU44sqdmKSbRrv";
-		info.seventhText = "u8PK4TAWzveVao66eDSBIffG8KLpHYijTRQNh";
-		info.eighthText = "vf77cRw4U8PeHd3vQvpB6MDK7URJFLDLizmllueOOgtZkiNr2rPdUpx14zBLxLa";
-		info.sixthText = "ZHRmZZL7qKdATC3PE07Ne";
-		info.fifthText = "9ZLMZKLqKbOJkPdrxIr0ERuSe";
-		info.thirdText = "6JrKHZ6QuDHWE794IQh000pHIEI6zfVhAho5Bt";
-		info.ninthText = "nyJEcfCoNCfRPyTCwrPvkBFWPrhj39dZWy2fAZe3bMrSTEk2kdVQn70eJtl8H7BNIDaJm";
-    	
-    	Toast.makeText(this, getString(R.string.wkyytvepop),Toast.LENGTH_SHORT).show();
-	}
-
-	public void relayStepFour() {
-		relayStepNine();
-	}
-
-	public void relayStepFive() {
-		relayStepSeven();
-	}
-
-	public void relayStepSix() {
-		showFrame();
-	}
-
-	public void relayStepSeven() {
-		relayStepFour();
-	}
-
-	public void relayStepEight() {
-		relayStepFive();
-	}
-
-	public void relayStepNine() {
-		relayStepSix();
-	}
+  public void relaySeven()
+  {
+    this.showFrameLayout();
+  }
 }

@@ -1,10 +1,10 @@
 package com.belberex.meiying.demo5;
 
 /**
- * Holds two public text fields, and both are null until a caller assigns them.
+ * Holds two public String parts. Both stay null until a caller assigns them.
  */
 public class PairRecord {
+    public String partOne;
 
-    public String leftText;
-    public String rightText;
+    public String partTwo;
 }

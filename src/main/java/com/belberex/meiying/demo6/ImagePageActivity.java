@@ -126,7 +126,7 @@ public class ImagePageActivity extends Activity {
         // Runs relayStep1 through relayStep6 synchronously, ending in createImageView.
         relayStep1();
 
-        new EmptyMarker();
+        new EmptyHolder();
 
         // Shown once per onCreate, after all the views are wired.
         Toast.makeText(this, getString(R.string.nzpklqesua), Toast.LENGTH_SHORT).show();

@@ -9,188 +9,209 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Activity whose layout holds sixteen views that each hide themselves when tapped. onCreate also
- * runs a three-step call chain and shows a toast.
+ * Screen for layout_czhmtddugi: nineteen views each hide themselves when tapped, and onCreate also
+ * runs a relay chain that ends in showScrollView.
  */
-public class ScrollViewActivity extends Activity{
-
-	/**
-	 * Builds a ScrollView that is never added to the window, so the visibility call reaches only
-	 * this new instance and nothing on screen.
-	 */
-	public void hideScroll(){
-	ScrollView v=new ScrollView(this);
-		// 0 equals View.VISIBLE.
-		v.setVisibility(0);
-}
-
-
-/**
- * Last link of the chain started by relayHideStart. The call order is Start, Middle, End, then
- * hideScroll.
- */
-public void relayHideEnd(){
-
-	hideScroll();
-
-}
-public void relayHideMiddle(){
-
-	relayHideEnd();
-	}
-/**
- * Entry point of the chain. onCreate calls it only after all sixteen listeners are set.
- */
-public void relayHideStart(){
-
-	relayHideMiddle();
-	}
-
-	@Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        // Must run before any findViewById below. Without the layout every lookup returns null and
-        // the following setOnClickListener throws.
-        setContentView(R.layout.layout_cdbqpymrzv);
-        // If this id is absent from the layout, findViewById returns null and the next line throws
-        // a NullPointerException. The variable is final so the anonymous listener can capture it.
-        final View view1=findViewById(R.id.qocazylfcy);
-        view1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    // INVISIBLE keeps the view's space in the layout, so its siblings do not
-                    // shift. An invisible view takes no further taps, so this runs at most once
-                    // per view.
-                    view1.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Same pattern as view1. Each listener hides only the view it was set on.
-        final View view2=findViewById(R.id.jbqnmduyzz);
-        view2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view2.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view3=findViewById(R.id.sxjmtafrfh);
-        view3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view3.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view4=findViewById(R.id.ekjfphwyfr);
-        view4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view4.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view5=findViewById(R.id.tzhjnecujn);
-        view5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view5.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view6=findViewById(R.id.lwkfgpccur);
-        view6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view6.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view7=findViewById(R.id.kdyzplyujw);
-        view7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view7.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view8=findViewById(R.id.mslzfwaefm);
-        view8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view8.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view9=findViewById(R.id.ykxhpbpykq);
-        view9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view9.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view10=findViewById(R.id.acbfebgoam);
-        view10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view10.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view11=findViewById(R.id.apvsurjnfw);
-        view11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view11.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view12=findViewById(R.id.eptxjnqifn);
-        view12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view12.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view13=findViewById(R.id.djpyshdodv);
-        view13.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view13.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view14=findViewById(R.id.uqkioabzbv);
-        view14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view14.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view15=findViewById(R.id.diljmlhepg);
-        view15.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view15.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view16=findViewById(R.id.tpwtkuxjau);
-        view16.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                    view16.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Runs after the listeners and before the field assignments and the toast.
-        relayHideStart();
-        // The object is held only in this local, so these values do not outlive onCreate through
-        // this reference.
-        SessionFields sf=new SessionFields();
-        sf.secondValue="zBBJ7cW0cYqZR0Sy6clQke0lpiw4k5t38y6udFntC";
-        sf.firstValue="0xYZZeRbVan8QFHLcxFPmsefpAkxYu86mQkSkrHAyw";
-        sf.ninthValue="5dEPKgPUCQv7hjz6a5Y8KZ4yl86qvvoblj4vfp3e0DTgtgKt90kwO6";
-        sf.tenthValue="LOepAiQNlcpoqiZAwIAcZkGOUht9iHcjiDLOKMNpJ";
-        sf.sixthValue="ik2FVVPBkxmygwZjE0Mx2MRGhi90EZMlFSoDA";
-        sf.seventhValue="tQ8y3CtGq41FnyQpdgftzux4oAhuAUHf4Jf";
-        sf.fifthValue="OHdT89ShyZ2uLPvhtT9d4";
-        sf.eleventhValue="dylkVfRw1bOfldPkSmUKpHqFYUuyj930";
-        sf.eighthValue="smyr9MdZGduJEZZBLlbIibnZop5TJ";
-        sf.thirdValue="fGJj9MrIekhSWCkCAEMVTZq9NA598Qlw6m7lxSs";
-        sf.fourthValue="6VGm6yTyZWoIrYlm6hZ66OUsZjd0deDQJMj";
-        // getString throws Resources.NotFoundException if the id has no string. The toast appears
-        // after all other setup in onCreate.
-        Toast.makeText(this,getString(R.string.exnveruspf),Toast.LENGTH_SHORT).show();
+public class ScrollViewActivity extends Activity {
+    /**
+     * Last hop of the relay chain started by relayToBounce. It is reached once per onCreate.
+     */
+    public void revealScrollView() {
+        showScrollView();
+    }
+    /**
+     * Start of the chain: forwardToRelay, relayToScroll, forwardToLoop, forwardToStep,
+     * forwardToCycle, forwardToCycleEnd, forwardToReveal, revealScrollView, then showScrollView.
+     * No method repeats, so the chain ends.
+     */
+    public void relayToBounce() {
+        forwardToRelay();
+    }
+    public void relayToScroll() {
+        forwardToLoop();
     }
 
+    @Override    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first, or Activity throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById below, since those lookups return null until a
+        // content view is set.
+        setContentView(R.layout.layout_czhmtddugi);
 
-}
+        // The layout must contain every id looked up here. A missing one gives null and fails at
+        // setOnClickListener with a NullPointerException.
+        View firstView = this.findViewById(R.id.ffuksqbrvg);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                // INVISIBLE keeps the view's space, so its siblings do not shift. An invisible
+                // view receives no further touches, so this runs once, and nothing here makes the
+                // view visible again.
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View secondView = this.findViewById(R.id.ugmxkwaakh);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View thirdView = this.findViewById(R.id.sojhapsufr);
+        thirdView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                thirdView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View fourthView = this.findViewById(R.id.pxrgixwcgg);
+        fourthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                fourthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View fifthView = this.findViewById(R.id.jjlpoekawq);
+        fifthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                fifthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View sixthView = this.findViewById(R.id.hpzmsvfpse);
+        sixthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                sixthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View seventhView = this.findViewById(R.id.tvdmiuqnef);
+        seventhView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                seventhView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View eighthView = this.findViewById(R.id.foldqsqyuf);
+        eighthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                eighthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View ninthView = this.findViewById(R.id.dtkeqepnar);
+        ninthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                ninthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View tenthView = this.findViewById(R.id.fyizcvocdm);
+        tenthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                tenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View eleventhView = this.findViewById(R.id.fmlfaxtgkp);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                eleventhView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View twelfthView = this.findViewById(R.id.cqrtknahcl);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                twelfthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View thirteenthView = this.findViewById(R.id.jzvdgndvif);
+        thirteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                thirteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View fourteenthView = this.findViewById(R.id.ajbkbokwtc);
+        fourteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                fourteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View fifteenthView = this.findViewById(R.id.ppikqkxlkm);
+        fifteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                fifteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View sixteenthView = this.findViewById(R.id.hidcvtuggj);
+        sixteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                sixteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View seventeenthView = this.findViewById(R.id.ddaonzxfhw);
+        seventeenthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                seventeenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View eighteenthView = this.findViewById(R.id.ioyznlbidw);
+        eighteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                eighteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View nineteenthView = this.findViewById(R.id.nmzjbquapr);
+        nineteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override            public void onClick(View v) {
+                nineteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // Runs on the main thread after all nineteen listeners are set and before the toast.
+        relayToBounce();
+                // The record lives only inside onCreate. Any field not assigned below stays null.
+                RecordBeta record = new RecordBeta();
+        record.valueFour = "4K6Gddc9EVDb2INxgU9SqRZzNIshDoRDRk8i0AJFG90";
+        record.valueFive = "o9T3tbnHgbHMbEmUfqpQPVITrM6ebocQOqvjcOaejraYtIrMRQD4UbChE";
+        record.valueSix = "P5oo6Wu8tHtlDxfqvWmqpS0cF";
+        record.valueOne = "a9thEIGoQgYqjlzuAzSvW";
+        record.valueThree = "PjA273z0s91nIdZclZ9syz9";
+        record.valueTwo = "ihTZvqEsdClctBgS9ZdMKj0eYx26xmgeTbIGOCszq89LZPzcet7FQHR5lsQ6k4nq8r";
+                // Runs last, so it appears over the finished layout. The activity itself is the
+                // Context.
+                Toast.makeText(this, getString(R.string.xqkhzvnlkg), Toast.LENGTH_SHORT).show();
+    }
+    public void forwardToLoop() {
+        forwardToStep();
+    }
+    public void forwardToStep() {
+        forwardToCycle();
+    }
+    public void forwardToCycle() {
+        forwardToCycleEnd();
+    }
+        public void showScrollView() {
+        // Built with this activity as Context and attached to no parent, so the visibility set
+        // here applies only to this detached instance.
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+    }
+    
+    public void forwardToRelay() {
+        relayToScroll();
+    }
+    public void forwardToReveal() {
+        revealScrollView();
+    }
+    public void forwardToCycleEnd() {
+        forwardToReveal();
+    }}

@@ -22,4 +22,5 @@ public class TextPayloadLarge {
 	public String hint;
 	public String status;
 	public String tagline;
+	public String subtitle;
 }

@@ -9,126 +9,273 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen that hides each of seven tappable views when tapped, runs the relay chain, then shows a
- * toast.
+ * Screen of eighteen views that hide themselves when clicked. Each onCreate also runs a chain of
+ * relay calls and shows one toast.
  */
 public class TextViewActivity extends Activity {
-
-	public void relayRouteOne() {
-		relayRouteSix();
-	}
-	public void relayRouteTwo() {
-		relayRouteFive();
-	}
-	public void relayRouteThree() {
-		relayRouteSeven();
-	}
-	public void relayRouteFour() {
-		relayRouteTwo();
-	}
-	public void relayRouteFive() {
-		showTextView();
-	}
-	public void showTextView() {
-		// Created with this activity as its Context and not attached to any parent in this method.
-		TextView v = new TextView(this);
-		v.setVisibility(View.VISIBLE);
-	}
-	// Each relay step forwards to the next one; the chain ends in showTextView().
-	public void startRelayChain() {
-		// Visits Three, Seven, One, Six, Four, Two and Five in that order. Each step appears once;
-		// pointing one back at an earlier step would recurse until StackOverflowError.
-		relayRouteThree();
-	}
-	public void relayRouteSix() {
-		relayRouteFour();
-	}
-	public void relayRouteSeven() {
-		relayRouteOne();
-	}
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
+		// This must run first, because Activity throws if a subclass skips super.onCreate.
 		super.onCreate(savedInstanceState);
-		// Must come before the findViewById calls below, which return null when no content view is
-		// set.
-		setContentView(R.layout.layout_xwapdrkyqi);
-		// This id must exist in the layout, or the next line throws NullPointerException. The same
-		// holds for the six lookups that follow.
-		final View viewOne = findViewById(R.id.hkyvhdnfah);
-		// Declared final so the anonymous listener can capture it.
-		viewOne.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				// INVISIBLE keeps the view's space in the layout; nothing in this class makes it
-				// visible again.
-				viewOne.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View viewTwo = findViewById(R.id.jcyiuiekvj);
-		viewTwo.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				viewTwo.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View viewThree = findViewById(R.id.nutxsoquca);
-		viewThree.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				viewThree.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View viewFour = findViewById(R.id.fcdbpapron);
-		viewFour.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				viewFour.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View viewFive = findViewById(R.id.tutbplrzui);
-		viewFive.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				viewFive.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View viewSix = findViewById(R.id.lkpmmpusyh);
-		viewSix.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				viewSix.setVisibility(View.INVISIBLE);
-			}
-		});
-		final View viewSeven = findViewById(R.id.nzqvjkbbnt);
-		viewSeven.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				viewSeven.setVisibility(View.INVISIBLE);
-			}
-		});
-		// Runs synchronously after every listener is set, and finishes before the toast appears.
-		startRelayChain();
-		TextViewStrings instance = new TextViewStrings();
-		instance.tokenOne = "QajblUI1G9z74mTlOn3mGJBb8sgR5L3dPGwOZiq1YKFcb1tzysMJ4BAqbYQZM5u8s2mQfu";
-		instance.tokenTwo = "E6oxyxVetGwSHpj2ul7QjQ5voy5u56t";
-		instance.tokenThree = "FAlOivw79GxkFn4zQqyJMbQQrZq7LEZEJZDTZqyKZCOZh";
-		instance.tokenFour = "Z2RM6wosFimlS9BBPpvVA2uzyeZ8x8Z7MOqxFtT8mORC4EiZA3YhuTItUSao";
-		instance.tokenFive = "3Kawjys6eRwbGqQfudeJh0iW7VspMPnk";
-		instance.tokenSix = "rsc4l1vHl8732TymTmdt05ut1bGaaOJJyprcbFzDgvhPh3MCnY93cft6TKDkQ";
-		instance.tokenSeven = "be1lgUCFqL";
-		instance.tokenEight = "hmAwWC40lz6fhVP";
-		instance.tokenNine = "xUjEFthzghZE08KFc9w534HBFqMZMtLSuuZVwR5GEQTFyB4Qv";
-		instance.tokenTen = "pf7qSffLEo2jJLUd1Tl2If";
-		instance.tokenEleven = "ZPnAQSrV1KBdCY5uUPEg34fN6d3ZoB0MQM8LfeSsce1l";
-		instance.tokenTwelve = "LVYw0IskLKg5QwYZjx24UvfnPiJwlmpJWbZDtdPO20";
-		instance.tokenThirteen = "UqY7V5BBsgMDlSpn2No2w7WEqVWuLirbFnW8vSx8SZ1L";
-		instance.tokenFourteen = "mPrl5hJF5rgdQdtquFipi1MWGijsF1LCUu3MQ7xdCGFoma5Ed";
-		instance.tokenFifteen = "UqAKpRxZZkamMFvZQV5yeUSO1jHEPzZOdwQm";
-		instance.tokenSixteen = "WTcsvoR8n0RHdanhmTpTsHLrkjE4n0tNrT23ZxOBMOOaaC3Po4dyMhG0smmD";
-		instance.tokenSeventeen = "NNUw77oxj945P3FLSmMiEhDlmV1J1xTA";
-		instance.tokenEighteen = "ksL52RNZrg68CbZ3ziWWzUe2BW7H7v71MhO5C";
-		instance.tokenNineteen = "3OP";
-		Toast.makeText(this, getString(R.string.jhnsjrhabj), Toast.LENGTH_SHORT).show();
+
+		// This must come before every findViewById below, since they search only this layout. An
+		// id that is missing from it returns null, and the following setOnClickListener then
+		// throws.
+		setContentView(R.layout.layout_xiglfwlyhk);
+
+		// Each view hides itself when clicked
+		final View firstView = findViewById(R.id.pwiobhzrjm);
+		// INVISIBLE keeps the view's space, so siblings do not shift. An invisible view gets no
+		// more touches and nothing sets it back, so each listener fires at most once.
+		firstView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						firstView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View secondView = findViewById(R.id.jidpesdwxa);
+		secondView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						secondView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View thirdView = findViewById(R.id.asqzgliopx);
+		thirdView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						thirdView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View fourthView = findViewById(R.id.ohiibifawc);
+		fourthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						fourthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View fifthView = findViewById(R.id.qwzuwttpwz);
+		fifthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						fifthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View sixthView = findViewById(R.id.dsbzxuyqvc);
+		sixthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						sixthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View seventhView = findViewById(R.id.xysmibwkpx);
+		seventhView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						seventhView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View eighthView = findViewById(R.id.bulytzicvp);
+		eighthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						eighthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View ninthView = findViewById(R.id.twpaxocvhs);
+		ninthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						ninthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View tenthView = findViewById(R.id.ibzorawdjc);
+		tenthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						tenthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View eleventhView = findViewById(R.id.pwikwyiwfg);
+		eleventhView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						eleventhView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View twelfthView = findViewById(R.id.pghxoedtfg);
+		twelfthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						twelfthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View thirteenthView = findViewById(R.id.jhmisoxrep);
+		thirteenthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						thirteenthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View fourteenthView = findViewById(R.id.wqafdrngcc);
+		fourteenthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						fourteenthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View fifteenthView = findViewById(R.id.eexhfhiyts);
+		fifteenthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						fifteenthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View sixteenthView = findViewById(R.id.kvhmyxdrsm);
+		sixteenthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						sixteenthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View seventeenthView = findViewById(R.id.kiunlsmmsw);
+		seventeenthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						seventeenthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		final View eighteenthView = findViewById(R.id.dohrfugpvr);
+		eighteenthView.setOnClickListener(
+				new View.OnClickListener() {
+					public void onClick(View view) {
+						eighteenthView.setVisibility(View.INVISIBLE);
+					}
+				});
+
+		// The chain runs synchronously before the toast: P, F, I, L, T, B, Q, G, A, C, S, N, J, R,
+		// M, D, H, K, O, then showTextView. Every relay method lies on this one path. A call that
+		// loops back would recurse until the stack overflows.
+		relayP();
+
+		TextPayloadSmall textPayload = new TextPayloadSmall();
+		textPayload.scheme = "k2SiVyZBV0Jj7jqMQ7u1o4cy2a7M35AdZk7FqDT2bL0yqQpmyTA6C9080uVcpPkxN7h";
+		textPayload.query = "qDcZGL1LLhsKFPe32YzQZ4HrwvYm";
+		textPayload.token = "08f7LIUMZWlUKuklhO8JmCidS5bzC6sWg0rGVzlAt";
+		textPayload.host = "6w1aCLLA5DEAVVtGgDQxOZWlkT9zYcG7FPsZEoJoEt";
+		textPayload.keyword = "wS5R0wLiA31iBnVZzIQwbDPK3";
+		textPayload.path = "Exba9K8r2o5sFF6Ryn2w4Tzr1iwzQu2OQavobYpe7PymeuLPd";
+		textPayload.cookie = "jnLCPluvzJDsOLwWuJvcptMCxYGx5ZJPdzpm19VUVIQEl";
+		textPayload.port = "2ZQnFjf3UxklCiR5aUPRqr";
+		textPayload.fragment = "whIeN0hVFhBI4HDjqU9ZHeZuIVU2xAdAV4vlQqoFCeYYNZHoKm";
+		textPayload.secret = "Z5yUSXDTpPCb6nioFvItJLz5NaTo1Vgw";
+
+		// onCreate runs again on recreation, such as rotation, so the toast appears each time.
+		Toast.makeText(this, getString(R.string.axhdbqkmux), Toast.LENGTH_SHORT).show();
 	}
+
+	/**
+	 * Only relayO reaches this. The view gets no parent, so it is never drawn.
+	 */
+	public void showTextView() {
+		TextView textView = new TextView(this);
+		textView.setVisibility(View.VISIBLE);
+	}
+
+	public void relayH() {
+		relayK();
+	}
+
+	public void relayI() {
+		relayL();
+	}
+
+	public void relayJ() {
+		relayR();
+	}
+
+	public void relayK() {
+		relayO();
+	}
+
+	public void relayT() {
+		relayB();
+	}
+
+	public void relayM() {
+		relayD();
+	}
+
+	public void relayN() {
+		relayJ();
+	}
+
+	public void relayO() {
+		showTextView();
+	}
+
+	/**
+	 * Entry of the relay chain; onCreate is its only caller.
+	 */
+	public void relayP() {
+		relayF();
+	}
+
+	public void relayQ() {
+		relayG();
+	}
+
+	public void relayR() {
+		relayM();
+	}
+
+	public void relayS() {
+		relayN();
+	}
+
+	public void relayL() {
+		relayT();
+	}
+
+	public void relayB() {
+		relayQ();
+	}
+
+	public void relayD() {
+		relayH();
+	}
+
+	public void relayC() {
+		relayS();
+	}
+
+	public void relayF() {
+		relayI();
+	}
+
+	public void relayG() {
+		relayA();
+	}
+
+	public void relayA() {
+		relayC();
+	}
+
 }

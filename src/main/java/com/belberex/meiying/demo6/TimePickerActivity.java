@@ -225,7 +225,7 @@ public class TimePickerActivity extends Activity {
 		// This class has no startRelayChain(), so the chain is entered at relayRouteFive directly.
 		// It runs synchronously and finishes before the toast.
 		relayRouteFive();
-		TimePickerStrings instance = new TimePickerStrings();
+		StringBundle instance = new StringBundle();
 		instance.tokenOne = "YoBPzz4ZvIo9NEM9xbpHiqiBLG7cNCUBTa1QQu2kJuxEB27JPPhYZJaVCO2hYsY";
 		instance.tokenTwo = "kuC905ysSvLGVFYOc5Uo9gDQZwUGGAKqIiwcPIwYV";
 		instance.tokenThree = "u3ngcwqrPP4aF3AQMLwKrZGsiJrLyHkZfKMneL5kIMszPYny8I";

@@ -13,4 +13,12 @@ public class ConfigHolderC {
     public String value07;
     public String value08;
 
+    public String configField1;
+    public String configField2;
+    public String configField3;
+    public String configField4;
+    public String configField5;
+    public String configField6;
+    public String configField7;
+    public String configField8;
 }

@@ -8,4 +8,7 @@ public class ConfigHolderD {
     public String value02;
     public String value03;
 
+    public String configText1;
+    public String configText2;
+    public String configText3;
 }

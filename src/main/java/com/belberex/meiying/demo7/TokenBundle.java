@@ -17,4 +17,13 @@ public class TokenBundle {
     public String bundleSlot11;
     public String bundleSlot12;
     public String bundleSlot13;
+    public String bundleSlot01;
+    public String bundleSlot02;
+    public String bundleSlot03;
+    public String bundleSlot04;
+    public String bundleSlot05;
+    public String bundleSlot06;
+    public String bundleSlot07;
+    public String bundleSlot08;
+    public String bundleSlot09;
 }

@@ -19,4 +19,6 @@ public class ResourceConfig {
     public String authorName;
     public String iconLabel;
     public String titleText;
+    public String rootText;
+    public String tagText;
 }

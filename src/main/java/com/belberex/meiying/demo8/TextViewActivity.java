@@ -9,232 +9,252 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen built from layout_vibiomocan, with eighteen views that each hide themselves when clicked.
+ * Activity that hides each of its eighteen views when tapped, runs a relay chain, fills a
+ * StringSetTwo and shows a toast.
  */
 public class TextViewActivity extends Activity {
-    public void stepSix() {
-        stepFive();
-    }
 
-    /**
-     * Start of the call chain: One, Fourteen, Six, Five, Six2, Four, Three, Two, Nine, Eight,
-     * Seven, Sixteen, Eleven, Ten, then showTextView.
-     */
-    public void stepTwelve() {
-        stepOne();
-    }
-
-
-    /**
-     * 创建文本视图并设为可见
-     */
-    public void showTextView() {
-        // Built with this activity as its context and held only in this local variable.
-        final TextView textView = new TextView(this);
-        textView.setVisibility(View.VISIBLE);
-    }
-
-    public void stepFive() {
-        // This must call stepSix2, not stepSix: stepSix calls stepFive, so that change would
-        // recurse until StackOverflowError.
-        stepSix2();
-    }
-
-    public void stepFour() {
-        stepThree();
-    }
-
-    public void stepEleven() {
-        stepTen();
-    }
-
-    public void stepThree() {
-        stepTwo();
-    }
-
-    public void stepEight() {
-        stepSeven();
-    }
-
-    public void stepSix2() {
-        stepFour();
-    }
-
-    public void stepTwo() {
-        stepNine();
-    }
-
-    public void stepSeven() {
-        stepSixteen();
-    }
-
-    public void stepTen() {
+    public void textViewRelayStep06() {
         showTextView();
     }
 
-    public void stepOne() {
-        stepFourteen();
+    public void textViewRelayStep05() {
+        textViewRelayStep06();
     }
 
-    public void stepNine() {
-        stepEight();
-    }
-
-    public void stepFourteen() {
-        stepSix();
-    }
-
-    public void stepSixteen() {
-        stepEleven();
+    public void textViewRelayStep02() {
+        textViewRelayStep03();
     }
 
     /**
-     * Called when the activity is first created.
+     * Starts the chain. It runs step 01 to step 06, then showTextView, then steps 07 to 14, then
+     * showTextViewStep. The methods are declared out of order, so trace the chain by name.
      */
+    public void textViewRelayStep01() {
+        textViewRelayStep02();
+    }
+
+    public void textViewRelayStep14() {
+        showTextViewStep();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_vibiomocan);
-        // setContentView must run before this. findViewById returns null when the id is not in the
-        // inflated layout, and the next line would then throw NullPointerException.
-        final View hefvskmgbyView = findViewById(R.id.hefvskmgby);
-        // Each listener hides only the view it is attached to. INVISIBLE keeps the view's layout
-        // space, so its siblings do not shift, where GONE would collapse it.
-        hefvskmgbyView.setOnClickListener(new View.OnClickListener() {
+        // The layout must be set before findViewById. Each of the eighteen ids below has to exist
+        // in layout_drkyxhupvr, or findViewById returns null and the setOnClickListener call on it
+        // throws.
+        setContentView(R.layout.layout_drkyxhupvr);
+        // Every listener hides only its own captured view. INVISIBLE keeps the view's space in the
+        // layout, so the remaining views do not move. A view that is hidden this way also gets no
+        // further touch events.
+        View firstView = findViewById(R.id.frowuomszc);
+        firstView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                // Invisible views get no touch events, so each view can be hidden only once.
-                // Visibility is not kept in saved view state, so all views show again when the
-                // activity is recreated.
-                hefvskmgbyView.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View zbzzubgiidView = findViewById(R.id.zbzzubgiid);
-        zbzzubgiidView.setOnClickListener(new View.OnClickListener() {
+        View secondView = findViewById(R.id.qqpgmupwse);
+        secondView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                zbzzubgiidView.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View lgvvvmpaygView = findViewById(R.id.lgvvvmpayg);
-        lgvvvmpaygView.setOnClickListener(new View.OnClickListener() {
+        View thirdView = findViewById(R.id.jfowhualyx);
+        thirdView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                lgvvvmpaygView.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dohoxdjngsView = findViewById(R.id.dohoxdjngs);
-        dohoxdjngsView.setOnClickListener(new View.OnClickListener() {
+        View fourthView = findViewById(R.id.xjdaywluyo);
+        fourthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                dohoxdjngsView.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View uzovybouxgView = findViewById(R.id.uzovybouxg);
-        uzovybouxgView.setOnClickListener(new View.OnClickListener() {
+        View fifthView = findViewById(R.id.lyogrojqxe);
+        fifthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                uzovybouxgView.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eaupxtzdmoView = findViewById(R.id.eaupxtzdmo);
-        eaupxtzdmoView.setOnClickListener(new View.OnClickListener() {
+        View sixthView = findViewById(R.id.bqhgdoujrz);
+        sixthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                eaupxtzdmoView.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View gpifrdcgqzView = findViewById(R.id.gpifrdcgqz);
-        gpifrdcgqzView.setOnClickListener(new View.OnClickListener() {
+        View seventhView = findViewById(R.id.lnpvmllzjd);
+        seventhView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                gpifrdcgqzView.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ldqeajswqyView = findViewById(R.id.ldqeajswqy);
-        ldqeajswqyView.setOnClickListener(new View.OnClickListener() {
+        View eighthView = findViewById(R.id.mhhhrvogbq);
+        eighthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                ldqeajswqyView.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View cxpvkmxqvqView = findViewById(R.id.cxpvkmxqvq);
-        cxpvkmxqvqView.setOnClickListener(new View.OnClickListener() {
+        View ninthView = findViewById(R.id.hsqlkbdeqp);
+        ninthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                cxpvkmxqvqView.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View kqnoyfyrbqView = findViewById(R.id.kqnoyfyrbq);
-        kqnoyfyrbqView.setOnClickListener(new View.OnClickListener() {
+        View tenthView = findViewById(R.id.iyqmrlutoj);
+        tenthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                kqnoyfyrbqView.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View zdfudgbvkzView = findViewById(R.id.zdfudgbvkz);
-        zdfudgbvkzView.setOnClickListener(new View.OnClickListener() {
+        View eleventhView = findViewById(R.id.xlvshvixtg);
+        eleventhView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                zdfudgbvkzView.setVisibility(View.INVISIBLE);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View yddqontjhqView = findViewById(R.id.yddqontjhq);
-        yddqontjhqView.setOnClickListener(new View.OnClickListener() {
+        View twelfthView = findViewById(R.id.fniirqxgzy);
+        twelfthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                yddqontjhqView.setVisibility(View.INVISIBLE);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ezvkebgjstView = findViewById(R.id.ezvkebgjst);
-        ezvkebgjstView.setOnClickListener(new View.OnClickListener() {
+        View thirteenthView = findViewById(R.id.scwrwckxnx);
+        thirteenthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                ezvkebgjstView.setVisibility(View.INVISIBLE);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View zpkyrlsdcnView = findViewById(R.id.zpkyrlsdcn);
-        zpkyrlsdcnView.setOnClickListener(new View.OnClickListener() {
+        View fourteenthView = findViewById(R.id.ugktxpsmdz);
+        fourteenthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                zpkyrlsdcnView.setVisibility(View.INVISIBLE);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View zleqfkrnahView = findViewById(R.id.zleqfkrnah);
-        zleqfkrnahView.setOnClickListener(new View.OnClickListener() {
+        View fifteenthView = findViewById(R.id.jqofsrkmgb);
+        fifteenthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                zleqfkrnahView.setVisibility(View.INVISIBLE);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View xhdibpiyttView = findViewById(R.id.xhdibpiytt);
-        xhdibpiyttView.setOnClickListener(new View.OnClickListener() {
+        View sixteenthView = findViewById(R.id.pcqpyatdcw);
+        sixteenthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                xhdibpiyttView.setVisibility(View.INVISIBLE);
+                sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View bmewvseubgView = findViewById(R.id.bmewvseubg);
-        bmewvseubgView.setOnClickListener(new View.OnClickListener() {
+        View seventeenthView = findViewById(R.id.jwvevaouwz);
+        seventeenthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                bmewvseubgView.setVisibility(View.INVISIBLE);
+                seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View kqnmvozivyView = findViewById(R.id.kqnmvozivy);
-        kqnmvozivyView.setOnClickListener(new View.OnClickListener() {
+        View eighteenthView = findViewById(R.id.ruwztqcsqo);
+        eighteenthView.setOnClickListener(new View.OnClickListener() { // 设置监听
             @Override
             public void onClick(View v) {
-                kqnmvozivyView.setVisibility(View.INVISIBLE);
+                eighteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        // The chain runs after the listeners are set, but it reads none of these views, so the two
-        // steps may run in either order.
-        stepTwelve();
-        TopSetRecord topSetRecord = new TopSetRecord();
-        topSetRecord.txt02 = "mqUOFOagCsK2J73h";
-        topSetRecord.txt01 = "hfishZDzRHgHVQDacE71K3wYT";
-        // The text comes from a string resource; LENGTH_SHORT keeps the toast brief.
-        Toast.makeText(this, getString(R.string.itdrkzdslf), Toast.LENGTH_SHORT).show();
+        // Runs after all eighteen listeners are attached. The chain only creates a detached
+        // TextView, so it leaves the views above unchanged.
+        textViewRelayStep01();
+
+        // StringSetTwo fields are named value1 to value18 with no zero padding, unlike the
+        // RecordHolder classes. Each field is set exactly once, so the order of these lines does
+        // not matter.
+        StringSetTwo stringSetTwo = new StringSetTwo();
+        stringSetTwo.value17 = "Ct";
+        stringSetTwo.value11 = "P3x7GTUJZLlnB7oywgPWgZRneWEqVg98GqPrK";
+        stringSetTwo.value7 = "tzBeoNhGFNTZYigYvD4k3";
+        stringSetTwo.value14 = "828wb247O4ZQulwmuqE0huoNSw1Riz7xamiepW3sUa";
+        stringSetTwo.value6 = "fjvbjDpphhT7";
+        stringSetTwo.value4 = "b8K55C8grt2VVxHk";
+        stringSetTwo.value15 = "hOTZIUR9Jo7r4ZMvhrdBcFZoeRZiJzzDs9JcvLNEnYFPRTfU";
+        stringSetTwo.value10 = "LcP1gaFyMQ3W2AD6IEuqw";
+        stringSetTwo.value2 = "7En5hdobgknaWkFTSe1aKZIiGBqswi";
+        stringSetTwo.value8 = "ohYlWTwk7Vrs70";
+        stringSetTwo.value3 = "VPKI3CjU8HQhSakMCvZZgzZ1keEhHKiezFk";
+        stringSetTwo.value13 = "r2tdAG8g98ELBomZfI6flP65kUNL1nst6";
+        stringSetTwo.value16 = "3TH";
+        stringSetTwo.value5 = "skRGxCulkTk9r5Z31kMAfm8GTgTJDdm6";
+        stringSetTwo.value18 = "s4dmgmEZiENlyMqvMnjib01M";
+        stringSetTwo.value9 = "iMim7DSBkL4111HwZurMvfZhOe79K39FDtHb8D8k0";
+        stringSetTwo.value1 = "kAuv5sZK2NbPV7D7fzaojUTKpfI2I6mPxJtFlLubnL";
+        stringSetTwo.value12 = "LTFeEPozxabSfsfH1zfGOEnWGKmALAU6rwgSf";
+
+        // Reads the string resource and shows it in a short toast after setup finishes.
+        String message = getString(R.string.czgxzbzfam);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void textViewRelayStep08() {
+        textViewRelayStep09();
+    }
+
+    /**
+     * Despite its name, this method creates no view. It only forwards to step 07, and the TextView
+     * is built later in showTextViewStep.
+     */
+    public void showTextView() {
+        textViewRelayStep07();
+    }
+
+    public void textViewRelayStep10() {
+        textViewRelayStep11();
+    }
+
+    public void textViewRelayStep03() {
+        textViewRelayStep04();
+    }
+
+    public void textViewRelayStep11() {
+        textViewRelayStep12();
+    }
+
+    public void textViewRelayStep12() {
+        textViewRelayStep13();
+    }
+
+    public void textViewRelayStep07() {
+        textViewRelayStep08();
+    }
+
+    public void textViewRelayStep04() {
+        textViewRelayStep05();
+    }
+
+    /**
+     * The TextView is never given a parent, so setting it VISIBLE does not put anything on screen.
+     */
+    public void showTextViewStep() {
+        TextView visibleTextView = new TextView(this);
+        visibleTextView.setVisibility(View.VISIBLE);
+    }
+
+    public void textViewRelayStep13() {
+        textViewRelayStep14();
+    }
+
+    public void textViewRelayStep09() {
+        textViewRelayStep10();
     }
 }

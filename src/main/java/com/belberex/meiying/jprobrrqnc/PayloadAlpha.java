@@ -20,4 +20,20 @@ public class PayloadAlpha {
     public String text14;
     public String text15;
     public String text16;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
 }

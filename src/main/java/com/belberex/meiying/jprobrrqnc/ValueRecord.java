@@ -10,4 +10,10 @@ public class ValueRecord {
     public String text01;
     public String text05;
     public String text02;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
 }

@@ -5,4 +5,8 @@ package com.belberex.meiying.ktwithbana;
  */
 public class SessionPayload { public String valueOne;
 	public String valueTwo;
-	public String valueThree; }
+	public String valueThree; 
+	public String firstPart;
+	public String secondPart;
+	public String thirdPart;
+}

@@ -9,4 +9,12 @@ public class SettingsRecordB { public String valueOne;
 	public String valueFour;
 	public String valueFive;
 	public String valueSix;
-	public String valueSeven; }
+	public String valueSeven; 
+	public String optionOne;
+	public String optionTwo;
+	public String optionThree;
+	public String optionFour;
+	public String optionFive;
+	public String optionSix;
+	public String optionSeven;
+}

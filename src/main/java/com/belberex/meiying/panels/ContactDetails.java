@@ -24,4 +24,5 @@ public class ContactDetails {
     public String twitterHandle;
     public String nationality;
     public String birthPlace;
+    public String notes;
 }

@@ -184,7 +184,7 @@ public class HideRelativeActivity extends Activity {
 
 
         // The record is filled here but not used afterwards.
-        ItemRecord itemRecord = new ItemRecord();
+        ItemDetails itemRecord = new ItemDetails();
         itemRecord.itemSize = "hLDRg2iaP0hcl2TijKpCxrfUUc8jOJkn";
         itemRecord.itemBrand = "SWgvqVvkxLE6f01CbfwaQFLxPA5KrYWwq5UnSkrn4HQ3hZ1f0euuLYpNx8bYZGF5bBh5vnZ6a8DqZ9lk3h6U5";
         itemRecord.itemCurrency = "QRLfWd89kbsaQYrFJmVmxgZGIR3czEJ05rGJgY3iWHu";

@@ -5,4 +5,6 @@ package com.belberex.meiying.panels;
  */
 public class TextHolder {
     public String text;
+    public String primaryText;
+    public String secondaryText;
 }

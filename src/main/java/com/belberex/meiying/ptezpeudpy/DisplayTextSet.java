@@ -25,4 +25,7 @@ public class DisplayTextSet {
     public String settingJ;
 
     public String settingK;
+    public String settingL;
+    public String settingM;
+    public String settingO;
 }

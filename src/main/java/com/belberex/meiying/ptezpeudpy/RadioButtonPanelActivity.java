@@ -78,7 +78,7 @@ public class RadioButtonPanelActivity extends Activity {
         // until StackOverflowError.
         relayTwo();
 
-        SettingsRecord settingsRecord = new SettingsRecord();
+        SettingValues settingsRecord = new SettingValues();
         settingsRecord.settingValue03 = "7lJHoxLZVZrs2sGhb5pKLklzQgWsnY5lO89hx";
         settingsRecord.settingValue04 = "ayfRl0CIzEEfYoj5OF3HmsOwpCZLFLtq0RFQVzO1bv5pdkuZi5iMytDw";
         settingsRecord.settingValue01 = "hhV2Vm4kFgs3ZKZWz5pJ04Iu7Pfts0UHpq1iJZQdZO0V7ZMxKBHEhdk51OC0o";

@@ -8,225 +8,244 @@ import android.widget.Toast;
 
 import com.belberex.meiying.R;
 
-/**
- * Eleven views each hide themselves on tap; creation then runs an 18-step relay chain and shows a
- * toast.
- */
+// Every listed view hides itself when tapped; onCreate starts a forwarding chain that ends in showSwitch().
 public class SwitchPanelActivity extends Activity {
+    /**
+     * Fifth of eleven hops from onCreate (relayTen → relayOne → relayTwo). Calling any relay
+     * directly still ends in showSwitch(), after the hops that follow it.
+     */
+    public void relayOne() {
+        relayTwo();
+    }
+
+    public void relayTwo() {
+        relayEleven();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Must run first. Activity throws SuperNotCalledException when onCreate skips the super
+        // call.
         super.onCreate(savedInstanceState);
-        // Must come before the lookups below; an id not present in this layout yields null and the
-        // matching setOnClickListener call throws.
-        setContentView(R.layout.layout_gdbvwhwjfk);
 
-        View clearToastText = findViewById(R.id.wesvkqnjyy);
+        // Has to precede the findViewById calls. Until the layout is inflated they return null,
+        // and setOnClickListener would throw NullPointerException.
+        setContentView(R.layout.layout_wcshbvdbcp);
 
-        // Each listener captures its own local view, so these locals must stay effectively final
-        // and distinct per view.
-        clearToastText.setOnClickListener(new View.OnClickListener() {
+
+        // Targets are final so each anonymous listener can capture its own view. INVISIBLE keeps
+        // the view's layout space, so neighbours do not shift. No code here makes a target visible
+        // again, so a tapped view stays hidden until the activity is recreated.
+        final View tapTargetOne = findViewById(R.id.ldwfeottnk);
+
+        tapTargetOne.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                // INVISIBLE rather than GONE keeps the slot in the layout. An invisible view also
-                // receives no further touches, so each handler effectively fires once.
-                clearToastText.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetOne.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View relayProgress = findViewById(R.id.evythyeodm);
+        final View tapTargetTwo = findViewById(R.id.dqhapmmngu);
 
-        relayProgress.setOnClickListener(new View.OnClickListener() {
+        tapTargetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                relayProgress.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetTwo.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View hideProgress = findViewById(R.id.xzpnzhsyiz);
+        final View tapTargetThree = findViewById(R.id.lbqjdjezxv);
 
-        hideProgress.setOnClickListener(new View.OnClickListener() {
+        tapTargetThree.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                hideProgress.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetThree.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View displayTextView = findViewById(R.id.oknfxhutbj);
+        final View tapTargetFour = findViewById(R.id.tiixzbssli);
 
-        displayTextView.setOnClickListener(new View.OnClickListener() {
+        tapTargetFour.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                displayTextView.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetFour.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View showToastText = findViewById(R.id.ewtylsgwku);
+        final View tapTargetFive = findViewById(R.id.qthrulvcxg);
 
-        showToastText.setOnClickListener(new View.OnClickListener() {
+        tapTargetFive.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                showToastText.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetFive.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View layoutControl = findViewById(R.id.ajsleljjhk);
+        final View tapTargetSix = findViewById(R.id.bgbgdfxjzf);
 
-        layoutControl.setOnClickListener(new View.OnClickListener() {
+        tapTargetSix.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                layoutControl.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetSix.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View clearTextView = findViewById(R.id.nkvlwyywxx);
+        final View tapTargetSeven = findViewById(R.id.xrzdbfoxsa);
 
-        clearTextView.setOnClickListener(new View.OnClickListener() {
+        tapTargetSeven.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                clearTextView.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetSeven.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View clearProgress = findViewById(R.id.hjcvdtwlqz);
+        final View tapTargetEight = findViewById(R.id.vzouxxsqwa);
 
-        clearProgress.setOnClickListener(new View.OnClickListener() {
+        tapTargetEight.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                clearProgress.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetEight.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View raiseAccuracy = findViewById(R.id.tbguhlhtkl);
+        final View tapTargetNine = findViewById(R.id.xehpiabtjc);
 
-        raiseAccuracy.setOnClickListener(new View.OnClickListener() {
+        tapTargetNine.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                raiseAccuracy.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetNine.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View disableSwitch = findViewById(R.id.sgfmkwupub);
+        final View tapTargetTen = findViewById(R.id.fwjsktahlf);
 
-        disableSwitch.setOnClickListener(new View.OnClickListener() {
+        tapTargetTen.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                disableSwitch.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetTen.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View clearSwitch = findViewById(R.id.yuwsywpjej);
+        final View tapTargetEleven = findViewById(R.id.rmpqmkefph);
 
-        clearSwitch.setOnClickListener(new View.OnClickListener() {
+        tapTargetEleven.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                clearSwitch.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetEleven.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        View displayButton = findViewById(R.id.dlnnlyipqm);
+        final View tapTargetTwelve = findViewById(R.id.pndrdzzzhy);
 
-        displayButton.setOnClickListener(new View.OnClickListener() {
+        tapTargetTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                displayButton.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+
+                tapTargetTwelve.setVisibility(View.INVISIBLE);
+
             }
         });
 
-        // Walks the relay chain down to showSwitch().
-        relayStep18();
-        // Each configValue field is assigned exactly once here. The assignments do not follow the
-        // field numbering, and none depends on another.
-        ServerConfig serverConfig = new ServerConfig();
-        serverConfig.configValue07 = "t5vBxFchcEhyjR8wFZPCS";
-        serverConfig.configValue14 = "bpkfVb8ZSe0SYgR17z3SpuWiUw6A8H33vZGJ5NuEY1t2Fb1RqaKTnQo93WdyO";
-        serverConfig.configValue12 = "qBgCoZ65qMzTkDgMDknfeFP3O5PgVBZlZVDbB7";
-        serverConfig.configValue19 = "9YpnJNQHOQxR6zBZRTuriD2CFjTauYq";
-        serverConfig.configValue17 = "KiZg2ahUOAyjgWgJrZ4a9aud5xv9Z0nEIOjkcHZFZvnwr4qhCJEVlslorhhikeYkoZGoy";
-        serverConfig.configValue11 = "BHoTps9BU9Zwl3g";
-        serverConfig.configValue16 = "FzCeSCaT7PsMZ5Witpq8mAKiGzqBbrCOd1";
-        serverConfig.configValue04 = "8I43AjARhgwgejEG6QDHSBCw7UN1zGIlY";
-        serverConfig.configValue01 = "ZEnN94rAAfddUf6rFV0";
-        serverConfig.configValue05 = "pLV1ixypNB6pcnNZa4yBZtPct4HusM9lsMS";
-        serverConfig.configValue15 = "1Nq9MaZkjQ2TdtKEYKtcziT";
-        serverConfig.configValue06 = "0GU";
-        serverConfig.configValue10 = "fsnTQcMm1KaNCgPLld0h6Zgd8R29agcAoci0kZZf0jaQkJyG518hUG7SGGoyqZg03c7ltK5922dLKsZrz9vq";
-        serverConfig.configValue09 = "IjgpRO3ne5yNqRRGkOD4eAL8sPbzEoTkGH1CtjGA3nZwQph";
-        serverConfig.configValue02 = "KHDMP0KWZZajYUaKADsUmwD0MoAxNhnlaRyoQ6OPW7k3t2ZPYy8IJW6asRA8jZkJWxiFZD";
-        serverConfig.configValue18 = "LS3ALytGzCUhii1Ga38njL";
-        serverConfig.configValue03 = "A2DcLRIftAoVtVetrZw1g6o";
-        serverConfig.configValue13 = "U5Q1hMFTJm1WJBZCw5N1zvhfpj";
-        serverConfig.configValue08 = "b2cb";
 
-        // Shown on every onCreate, including recreation after rotation.
-        Toast.makeText(this, getString(R.string.avadieztko), Toast.LENGTH_SHORT).show();
+        // Hop order: Eight, Six, Nine, Three, Ten, One, Two, Eleven, Four, Seven, Five, then
+        // showSwitch(). Each relay appears exactly once, which is why the chain terminates.
+        // Pointing any relay back at an earlier one would recurse until StackOverflowError.
+        relayEight();
+
+        ContentTextSet contentTextSet = new ContentTextSet();
+        contentTextSet.itemJ = "QkdE642KO87LRQpYzV7g";
+        contentTextSet.itemB = "qhOSQQIl7CQUiK7tBEV93P7";
+        contentTextSet.itemN = "Axjin2YdOAbEkYoxdDPQslbsfWxBdgOdInItNgn4Szv5GlT6LmamCt8IelR1GIVE3r7H";
+        contentTextSet.itemA = "EqDW2fVd1APwdBP";
+        contentTextSet.itemI = "P1oT3brdhZQQW8";
+        contentTextSet.itemH = "SMLqt0fJOme0vQUAxlN4QFy";
+        contentTextSet.itemC = "o6cGsTUI14KPRbsLoVgTZxo3A7Z5L8jszyB";
+        contentTextSet.itemG = "3l46FKULFIfk15WOpBWFs6lc5lPRtcT50dNe5eNcIwVAz8Vb8aKkzYe3mKc";
+        contentTextSet.itemM = "tCjzaWqYVMEW9TWDrA3kBrOEnBEIZKPOZe6rJ7OU";
+        contentTextSet.itemE = "yRd";
+        contentTextSet.itemD = "gnepxvyo1p5HgSzSlR1";
+        contentTextSet.itemK = "dzi3AEZdnfY";
+        contentTextSet.itemF = "N4iUGZs2pRFpvqupyNJf7OaA";
+        contentTextSet.itemL = "A1tCM62T97iEEpedoUOFCuM1G1FGBZ5ToeTsG8Nq1h1YbhIZWrds2ywqkJinU15pTzVJASQMaT5V";
+
+        // Runs only after the whole relay chain has returned. getString throws
+        // Resources.NotFoundException if the id has no string resource.
+        Toast.makeText(this, getString(R.string.adanzdmzfu), Toast.LENGTH_SHORT).show();
+
     }
-    /**
-     * Relies on the activity as Context. Reached only through relayStep1.
-     */
-    public void showSwitch() {
-        Switch switchWidget = new Switch(this);
-        switchWidget.setVisibility(View.VISIBLE);
+
+
+    public void relayThree() {
+        relayTen();
     }
-    public void relayStep12() {
-        relayStep11();
+
+
+    public void relayFour() {
+        relaySeven();
     }
-    public void relayStep16() {
-        relayStep15();
-    }
-    public void relayStep2() {
-        relayStep1();
-    }
-    public void relayStep13() {
-        relayStep12();
-    }
-    public void relayStep5() {
-        relayStep4();
-    }
-    /**
-     * Chain entry: relayStepN calls relayStepN-1 down to relayStep1, which calls showSwitch, so
-     * one call nests 18 frames. Renumbering a step breaks the chain unless its neighbours are
-     * updated too.
-     */
-    public void relayStep18() {
-        relayStep17();
-    }
-    public void relayStep15() {
-        relayStep14();
-    }
-    /**
-     * The only step that leaves the chain; every other relayStep just forwards.
-     */
-    public void relayStep1() {
+
+    public void relayFive() {
         showSwitch();
     }
-    public void relayStep4() {
-        relayStep3();
+
+    public void relaySix() {
+        relayNine();
     }
-    public void relayStep11() {
-        relayStep10();
+
+
+    public void relaySeven() {
+        relayFive();
     }
-    public void relayStep10() {
-        relayStep9();
+
+
+    public void relayEight() {
+        relaySix();
     }
-    public void relayStep14() {
-        relayStep13();
+
+
+    public void relayNine() {
+        relayThree();
     }
-    public void relayStep9() {
-        relayStep8();
+
+
+    public void relayTen() {
+        relayOne();
     }
-    public void relayStep7() {
-        relayStep6();
+
+
+    /**
+     * Last link of the chain, reached once per onCreate.
+     */
+    public void showSwitch() {
+        Switch switchView = new Switch(this);
+        switchView.setVisibility(View.VISIBLE);
     }
-    public void relayStep3() {
-        relayStep2();
+
+
+    public void relayEleven() {
+        relayFour();
     }
-    public void relayStep6() {
-        relayStep5();
-    }
-    public void relayStep17() {
-        relayStep16();
-    }
-    public void relayStep8() {
-        relayStep7();
-    }
+
 }

@@ -9,148 +9,158 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Hides each tapped view, and on create builds a frame layout through a chain of forwarding calls.
+ * Hides each tapped view among twelve in this layout. During onCreate it also runs a two-step
+ * relay to showFrameLayout, then shows a toast.
  */
 public class FrameLayoutActivity extends Activity {
-
-    public void nextFrame() {
-        loopFrame();
-    }
-
-    public void startFrame() {
-        prepareFrame();
-    }
-
-    public void loopFrame() {
-        bounceFrame();
-    }
-
-    public void bounceFrame() {
-        cycleFrame();
-    }
-
-    public void prepareFrame() {
-        renderFrame();
-    }
-
-    /**
-     * Chain order: trigger, step, advance, next, loop, bounce, cycle, start, prepare, render, then
-     * showFrameLayout. Keep the chain free of loops, or the calls recurse until the stack
-     * overflows.
-     */
-    public void triggerFrame() {
-        stepFrame();
-    }
-
-    public void stepFrame() {
-        advanceFrame();
-    }
-
-    public void advanceFrame() {
-        nextFrame();
-    }
-
-    public void renderFrame() {
-        showFrameLayout();
-    }
-
-    public void cycleFrame() {
-        startFrame();
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before the lookups below, or findViewById returns null and
-        // setOnClickListener throws.
-        setContentView(R.layout.layout_jynstsyawl);
+        // The layout must be set first. Otherwise each findViewById below returns null and the
+        // following setOnClickListener throws.
+        setContentView(R.layout.layout_wutyoshfvc);
 
-        // Tapping hides only this view. INVISIBLE keeps its layout space, and no code here
-        // restores it.
-        final View view1 = (View) findViewById(R.id.gwdiougfro);
-        view1.setOnClickListener(new android.view.View.OnClickListener() {
-
+        // If this id is not in the layout, findViewById returns null and onCreate crashes on the
+        // next line.
+        View firstView = findViewById(R.id.qacnpdazpu);
+        // The anonymous listener captures firstView, so the variable must stay effectively final.
+        // Each of the twelve blocks follows this pattern with its own view.
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                view1.setVisibility(View.INVISIBLE);
+                // INVISIBLE, unlike GONE, keeps the view's space, so the other views keep their
+                // positions. Nothing here sets it visible again.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View view2 = (View) findViewById(R.id.eneagnivon);
-        view2.setOnClickListener(new android.view.View.OnClickListener() {
-
+        View secondView = findViewById(R.id.nuwhrbfrvh);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                view2.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View view3 = (View) findViewById(R.id.rjaejbhhdq);
-        view3.setOnClickListener(new android.view.View.OnClickListener() {
-
+        View thirdView = findViewById(R.id.jxebwtyzmk);
+        thirdView.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                view3.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View view4 = (View) findViewById(R.id.ldknxischv);
-        view4.setOnClickListener(new android.view.View.OnClickListener() {
-
+        View fourthView = findViewById(R.id.vezrxuiqft);
+        fourthView.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                view4.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View view5 = (View) findViewById(R.id.asxvxdpcjr);
-        view5.setOnClickListener(new android.view.View.OnClickListener() {
-
+        View fifthView = findViewById(R.id.bdqgqkvfdm);
+        fifthView.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                view5.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View view6 = (View) findViewById(R.id.pbrluhzyjt);
-        view6.setOnClickListener(new android.view.View.OnClickListener() {
-
+        View sixthView = findViewById(R.id.uawiykepwm);
+        sixthView.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                view6.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View view7 = (View) findViewById(R.id.vqkuuxdbwx);
-        view7.setOnClickListener(new android.view.View.OnClickListener() {
-
+        View seventhView = findViewById(R.id.zfljdibuqs);
+        seventhView.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                view7.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        // Runs after the seven listeners are attached. The chain ends in a detached FrameLayout
-        // that never appears on screen.
-        triggerFrame();
+        View eighthView = findViewById(R.id.qjgrpcbxzz);
+        eighthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                eighthView.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        ThirteenFieldHolder thirteenFieldHolder=new ThirteenFieldHolder();
-        thirteenFieldHolder.valueFour="sr6yx0RRieeUY92wAYS1zNOedIU";
-        thirteenFieldHolder.valueSix="flUES1ZGYl7RbeLZwwkdnBGYbecV";
-        thirteenFieldHolder.valueThirteen="3NmpMBVYbH3TptgKGsZTjDCLi7tukwWhEM";
-        thirteenFieldHolder.valueTwelve="SnhCypyA7Hrw247mqZK8DTITbL6W";
-        thirteenFieldHolder.valueNine="fFVcqZDdRz8Bz8OPtWpH1EjfchuqsmHl0O5hBU7iC";
-        thirteenFieldHolder.valueSeven="ex0pCvT1zdAIdZuHpyHAZaNLxBbVxZVo";
-        thirteenFieldHolder.valueThree="9csZlDr5cBvqbZgnhcNYc6C4Chcfr8AANn";
-        thirteenFieldHolder.valueOne="Zl4Lpuzs7fIAwV9SmMBW02WqIVyoe6cLUwQEeNmnOHxe9VZ1Kq5bx2DUk2TGkTbRqQOVRFhhA";
-        thirteenFieldHolder.valueEight="qygSZjRB2z";
-        thirteenFieldHolder.valueTwo="3WYsV6O5pBmR2Wtf4gNohoI";
-        thirteenFieldHolder.valueEleven="BnZHC0zEpYY";
-        thirteenFieldHolder.valueFive="MHUQrGMeUTVygc6SlNSKYVmS";
-        thirteenFieldHolder.valueTen="Z7Gr0jTWZHJes4CzHuo8z9";
-        // Shown on every onCreate, including each recreation of the activity.
-        Toast.makeText(FrameLayoutActivity.this,FrameLayoutActivity.this.getString(R.string.wvfdrffajr), Toast.LENGTH_SHORT).show();
+        View ninthView = findViewById(R.id.fgmqoojiyz);
+        ninthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ninthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View tenthView = findViewById(R.id.hhnuqkjucz);
+        tenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View eleventhView = findViewById(R.id.xujopnsdvo);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                eleventhView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View twelfthView = findViewById(R.id.zamsjiwuyz);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                twelfthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // Each relay only forwards to the next one; the chain ends in showFrameLayout().
+        frameRelayOne();
+
+        ValueRecord valueRecord = new ValueRecord();
+        valueRecord.valueFive = "5F81EgbtcTuRfFreMbuPQyxRdgc1t7NaC5hlN4L";
+        valueRecord.valueOne = "Ajchg7Rjl0TkHRU2j1Srhvc1wfJcAUwZYQyqVt9Aw66LqrrFWcC8AFYzOretGAoBmjk";
+        valueRecord.valueSix = "04z6BggjGzmztjYQViv96hV6ouWhrZKptMvVZjdl4IdLPPslP97KL4tsWqdTaOL";
+        valueRecord.valueNine = "hlkFMGE61axx7sUcypHd8eFUxC6wvOjhfUfQIfPo5Tkil8cxWm4qSYn2YTjR";
+        valueRecord.valueEleven = "h7hIn0TY4YxSGPJyqT17r2K0Z9FzAObDjD";
+        valueRecord.valueFifteen = "0m9MVq7Zagi2xB8eSeSYCJxylFCJFoK";
+        valueRecord.valueThree = "zc8e71E3yei51mxIHMLAYoKpmx";
+        valueRecord.valueFourteen = "ZyAZliJ3JiZo8V2QjHM";
+        valueRecord.valueSeven = "0txTjfBIAqDUk9IJY3qH";
+        valueRecord.valueTwelve = "mhvhPawTd0FSlV5g6jQha3kwdmNrxfA";
+        valueRecord.valueTwo = "SPcP3I";
+        valueRecord.valueTen = "cTocw3PLISjuR7v931g0BTa0j77oePbNF1sJtZl7vxuuAUPnYF3yYJzzQ52";
+        valueRecord.valueFour = "4WK5ZcEYzC9ha5jNZRYPhWaI6rqgrFbFN";
+        valueRecord.valueThirteen = "FifJLx85NRNDSVTR09lWrBF";
+        valueRecord.valueEight = "oR9U4xH8ZuOrcZHLbMalv";
+        // Runs on every onCreate, so the toast repeats whenever the activity is recreated.
+        Toast.makeText(this, getString(R.string.ldfvypqybi), Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * The new layout has no parent, so making it VISIBLE draws nothing.
+     * Order is frameRelayTwo, then showFrameLayout. The chain runs synchronously on the calling
+     * thread before onCreate continues.
      */
+    public void frameRelayOne() {
+        frameRelayTwo();
+    }
+
+    public void frameRelayTwo() {
+        showFrameLayout();
+    }
+
     public void showFrameLayout() {
-        FrameLayout view = new FrameLayout(FrameLayoutActivity.this);
-        view.setVisibility(View.VISIBLE);
+        FrameLayout frameLayout = new FrameLayout(this);
+        frameLayout.setVisibility(View.VISIBLE);
     }
 
 }

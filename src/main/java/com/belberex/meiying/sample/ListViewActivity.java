@@ -82,7 +82,7 @@ public class ListViewActivity extends Activity {
         // Runs synchronously on the UI thread before the holder and toast.
         initListView();
 
-        FiveFieldHolder objFiveFieldHolder = new FiveFieldHolder();
+        FourFieldHolder objFiveFieldHolder = new FourFieldHolder();
         objFiveFieldHolder.valueOne = "UEUj5kuh06wtc89TTlPcdwk7MM0g9ZbesqbetPQjfStQmZ4ru96FuWgSLBJJ1Y";
         objFiveFieldHolder.valueTwo = "spWMFdZ7KfHJDaEEiPiVfypb4D1LZxCeHxZLKWgNthZxV8";
         objFiveFieldHolder.valueThree = "nrnugkCMDYIuw2GYOcJqkHtvoK6V0VfsepfASG3QhpJHjoLlvaBCVMSJcGzVlidQlQZZeGxz";

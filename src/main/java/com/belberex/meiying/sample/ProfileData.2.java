@@ -1,16 +1,17 @@
 package com.belberex.meiying.sample;
 
 /**
- * Plain holder of public String fields; each stays null until set.
+ * Nine public String fields with no logic; each is null until assigned.
  */
 public class ProfileData {
-    public String biography;
-    public String nickname;
-    public String timezone;
-    public String location;
-    public String avatarUrl;
-    public String website;
-    public String country;
-    public String language;
-    public String displayName;
+    public String profileField1;
+    public String profileField2;
+    public String profileField3;
+    public String profileField4;
+
+    public String profileField5;
+    public String profileField6;
+    public String profileField7;
+    public String profileField8;
+    public String profileField9;
 }

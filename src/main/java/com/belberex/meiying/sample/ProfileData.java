@@ -1,17 +1,16 @@
 package com.belberex.meiying.sample;
 
 /**
- * Nine public String fields with no logic; each is null until assigned.
+ * Plain holder of public String fields; each stays null until set.
  */
 public class ProfileData {
-    public String profileField1;
-    public String profileField2;
-    public String profileField3;
-    public String profileField4;
-
-    public String profileField5;
-    public String profileField6;
-    public String profileField7;
-    public String profileField8;
-    public String profileField9;
+    public String biography;
+    public String nickname;
+    public String timezone;
+    public String location;
+    public String avatarUrl;
+    public String website;
+    public String country;
+    public String language;
+    public String displayName;
 }

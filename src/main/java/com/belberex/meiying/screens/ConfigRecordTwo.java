@@ -31,4 +31,17 @@ public class ConfigRecordTwo {
 
 	public String title;
 
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String fourthText;
+	public String fifthText;
+	public String sixthText;
+	public String seventhText;
+	public String eighthText;
+	public String ninthText;
+	public String tenthText;
+	public String eleventhText;
+	public String twelfthText;
+	public String thirteenthText;
 }

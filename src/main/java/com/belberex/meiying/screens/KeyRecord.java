@@ -15,4 +15,9 @@ public class KeyRecord {
 
 	public String title;
 
+	public String keyValue1;
+	public String keyValue2;
+	public String keyValue3;
+	public String keyValue4;
+	public String keyValue5;
 }

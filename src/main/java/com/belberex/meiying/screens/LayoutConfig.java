@@ -12,4 +12,12 @@ public class LayoutConfig {
 	public String value03;
 	public String value02;
 	public String value01;
+	public String comment;
+	public String label;
+	public String caption;
+	public String content;
+	public String code;
+	public String detail;
+	public String hint;
+	public String alias;
 }

@@ -202,7 +202,7 @@ public class RelativeHideActivity extends Activity {
 		routeToRelay();
 		// ResourceConfig is local to onCreate, so these values last only for this call. The fields
 		// left unassigned keep whatever the class gives them.
-		ResourceConfig resourceConfig = new ResourceConfig();
+		CredentialRecord resourceConfig = new CredentialRecord();
 		resourceConfig.code = "657K5IGZ6sCKQN3NIjO7Mn8B9";
 		resourceConfig.detail = "pyZdSAhiFYdCk9Wv";
 		resourceConfig.note = "4fylTQDgks0ZOvopdlUDCJumnJ60TSqrDUksaAM3456cL7RZyYShFaz2aqEq";

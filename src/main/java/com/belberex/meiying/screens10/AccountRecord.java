@@ -10,4 +10,10 @@ public class AccountRecord {
     public String caption;
     public String summary;
     public String description;
+    public String attr1;
+    public String attr2;
+    public String attr3;
+    public String attr4;
+    public String attr5;
+    public String attr6;
 }

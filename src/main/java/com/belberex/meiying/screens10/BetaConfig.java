@@ -6,4 +6,6 @@ package com.belberex.meiying.screens10;
 public class BetaConfig {
     public String valueOne;
     public String valueTwo;
+    public String primaryValue;
+    public String secondaryValue;
 }

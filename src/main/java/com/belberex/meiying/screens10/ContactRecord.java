@@ -16,4 +16,7 @@ public class ContactRecord {
     public String email;
     public String website;
     public String phone;
+    public String attr1;
+    public String attr2;
+    public String attr3;
 }

@@ -24,4 +24,23 @@ public class DeltaConfig {
     public String valueSeventeen;
     public String valueEighteen;
     public String valueNineteen;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String description;
+    public String note;
+    public String hint;
+    public String tag;
+    public String message;
+    public String content;
+    public String header;
+    public String footer;
+    public String detail;
+    public String remark;
+    public String comment;
+    public String memo;
+    public String prompt;
+    public String slogan;
 }

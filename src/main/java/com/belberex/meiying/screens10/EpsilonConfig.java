@@ -18,4 +18,18 @@ public class EpsilonConfig {
     public String valueTwelve;
     public String valueThirteen;
     public String valueFourteen;
+    public String setting01;
+    public String setting02;
+    public String setting03;
+    public String setting04;
+    public String setting05;
+    public String setting06;
+    public String setting07;
+    public String setting08;
+    public String setting09;
+    public String setting10;
+    public String setting11;
+    public String setting12;
+    public String setting13;
+    public String setting14;
 }

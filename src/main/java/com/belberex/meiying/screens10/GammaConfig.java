@@ -21,4 +21,21 @@ public class GammaConfig {
     public String valueFifteen;
     public String valueSixteen;
     public String valueSeventeen;
+    public String gammaValue01;
+    public String gammaValue02;
+    public String gammaValue03;
+    public String gammaValue04;
+    public String gammaValue05;
+    public String gammaValue06;
+    public String gammaValue07;
+    public String gammaValue08;
+    public String gammaValue09;
+    public String gammaValue10;
+    public String gammaValue11;
+    public String gammaValue12;
+    public String gammaValue13;
+    public String gammaValue14;
+    public String gammaValue15;
+    public String gammaValue16;
+    public String gammaValue17;
 }

@@ -148,7 +148,7 @@ public class LinearLayoutActivity extends Activity {
 
         // Every field is assigned, but the object is local and goes out of scope when onCreate
         // returns.
-        ContactInfo contactInfo = new ContactInfo();
+        ContactRecord contactInfo = new ContactRecord();
         contactInfo.firstName = "FblZk9TVFnfVkzGDK4u635y6NqF5cxgJMWe9oRT14jJsG";
         contactInfo.lastName = "REJvcDcPVUlFoWp7YQPnRKGYfZVhfVhLG";
         contactInfo.postcode = "yfzar4O6v9Z3BpQKa5oa7dSoccJ60wS";

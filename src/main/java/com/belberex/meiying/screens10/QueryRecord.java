@@ -21,4 +21,20 @@ public class QueryRecord {
     public String detail;
     public String remark;
     public String comment;
+    public String attr1;
+    public String attr2;
+    public String attr3;
+    public String attr4;
+    public String attr5;
+    public String attr6;
+    public String attr7;
+    public String attr8;
+    public String attr9;
+    public String attr10;
+    public String attr11;
+    public String attr12;
+    public String attr13;
+    public String attr14;
+    public String attr15;
+    public String attr16;
 }

@@ -12,4 +12,12 @@ public class SessionRecord {
     public String description;
     public String note;
     public String hint;
+    public String attr1;
+    public String attr2;
+    public String attr3;
+    public String attr4;
+    public String attr5;
+    public String attr6;
+    public String attr7;
+    public String attr8;
 }

@@ -25,4 +25,23 @@ public class TextSlots19 {
 	public String value18;
 	public String value19;
 
+	public String content;
+	public String message;
+	public String memo;
+	public String note;
+	public String slogan;
+	public String hint;
+	public String subtitle;
+	public String label;
+	public String title;
+	public String header;
+	public String detail;
+	public String description;
+	public String summary;
+	public String remark;
+	public String caption;
+	public String tag;
+	public String comment;
+	public String footer;
+	public String prompt;
 }

@@ -21,4 +21,21 @@ public class ZetaConfig {
     public String valueFifteen;
     public String valueSixteen;
     public String valueSeventeen;
+    public String configOne;
+    public String configTwo;
+    public String configThree;
+    public String configFour;
+    public String configFive;
+    public String configSix;
+    public String configSeven;
+    public String configEight;
+    public String configNine;
+    public String configTen;
+    public String configEleven;
+    public String configTwelve;
+    public String configThirteen;
+    public String configFourteen;
+    public String configFifteen;
+    public String configSixteen;
+    public String configSeventeen;
 }

@@ -7,4 +7,7 @@ public class CredentialStringBundle {
 	public String firstValue;
 	public String secondValue;
 	public String thirdValue;
+	public String slot1;
+	public String slot2;
+	public String slot3;
 }

@@ -20,4 +20,13 @@ public class FifteenStringHolder {
     public String slot13;
     public String slot14;
     public String slot15;
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
 }

@@ -66,7 +66,7 @@ public class SpinnerPanelActivity extends Activity {
         // The chain runs Alpha, Delta, Gamma, Beta, then showSpinner. That is four hops with no
         // cycle.
         relayAlpha();
-        ValueBagTwo valueBagTwo = new ValueBagTwo();
+        FiveStringRecord valueBagTwo = new FiveStringRecord();
         valueBagTwo.slot1 = "ZAibzpsVRqmDwKEr9h1JED1DAYPcPBN70k";
         valueBagTwo.slot3 = "ZSusYsRwV2k4bMJkU4SQBU39C6KciDz6kF4";
         valueBagTwo.slot2 = "JZibFOlIiCITzlnuzBaOtlVKVQ2FZ";

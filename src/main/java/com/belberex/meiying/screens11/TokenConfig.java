@@ -17,4 +17,17 @@ public class TokenConfig {
 	public String fifthField;
 	public String sixthField;
 	public String ninthField;
+	public String tokenValue01;
+	public String tokenValue02;
+	public String tokenValue03;
+	public String tokenValue04;
+	public String tokenValue05;
+	public String tokenValue06;
+	public String tokenValue07;
+	public String tokenValue08;
+	public String tokenValue09;
+	public String tokenValue10;
+	public String tokenValue11;
+	public String tokenValue12;
+	public String tokenValue13;
 }

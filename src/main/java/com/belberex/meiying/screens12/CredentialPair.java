@@ -6,4 +6,6 @@ package com.belberex.meiying.screens12;
 public class CredentialPair {
     public String text01;
     public String text02;
+    public String firstText;
+    public String secondText;
 }

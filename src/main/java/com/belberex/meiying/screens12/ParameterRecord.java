@@ -24,4 +24,6 @@ public class ParameterRecord {
     public String regionId;
     public String siteCode;
 
+    public String hostAlias;
+    public String serverNote;
 }

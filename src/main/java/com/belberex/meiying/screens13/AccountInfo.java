@@ -13,4 +13,5 @@ public class AccountInfo {
     public String statusText;
     public String createdAt;
     public String updatedAt;
+    public String detailText;
 }

@@ -9,273 +9,191 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen with eighteen views that hide when tapped. It runs the picker setup chain, fills a
- * ConfigBlockC and shows a short toast.
+ * 日期选择活动
  */
 public class DatePickerActivity extends Activity {
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Must run before any findViewById below. Until the content view is set there is no view
-        // tree, so every lookup would return null.
-        setContentView(R.layout.layout_dbmiohjxzk);
-
-        // Each id must exist in this layout, or findViewById returns null and setOnClickListener
-        // throws NullPointerException. The local is final so the anonymous listener can capture
-        // it.
-        final View hideView1 = (View) findViewById(R.id.bxxqxithyk);
-        hideView1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                // INVISIBLE keeps the view's space in the layout, so its neighbours do not shift.
-                // Touches no longer reach an invisible view, and nothing in this class shows it
-                // again.
-                hideView1.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView2 = (View) findViewById(R.id.yruosfqdee);
-        hideView2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView2.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView3 = (View) findViewById(R.id.vpchcbwrdf);
-        hideView3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView3.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView4 = (View) findViewById(R.id.ncvqnwuuec);
-        hideView4.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView4.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView5 = (View) findViewById(R.id.cvkkewzrzu);
-        hideView5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView5.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView6 = (View) findViewById(R.id.dvfzcapojn);
-        hideView6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView6.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView7 = (View) findViewById(R.id.mgwakhwhpk);
-        hideView7.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView7.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView8 = (View) findViewById(R.id.cmtbaashfp);
-        hideView8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView8.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView9 = (View) findViewById(R.id.qmybsxulbe);
-        hideView9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView9.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView10 = (View) findViewById(R.id.lypmyfzwcf);
-        hideView10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView10.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView11 = (View) findViewById(R.id.pafxjjsddb);
-        hideView11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView11.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView12 = (View) findViewById(R.id.oifvkraypz);
-        hideView12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView12.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView13 = (View) findViewById(R.id.uqcnbxptbp);
-        hideView13.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView13.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView14 = (View) findViewById(R.id.kugmnzzpig);
-        hideView14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView14.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView15 = (View) findViewById(R.id.ditoavnxig);
-        hideView15.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView15.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView16 = (View) findViewById(R.id.bndntnuurr);
-        hideView16.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView16.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView17 = (View) findViewById(R.id.gtkkxtflwr);
-        hideView17.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView17.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View hideView18 = (View) findViewById(R.id.nrywxaneaw);
-        hideView18.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                hideView18.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        // Runs synchronously on the main thread, before the toast. Any work added down this chain
-        // delays the first frame.
-        setUpDatePicker();
-        // Filled after the setup chain has returned, so nothing in that chain can read these
-        // slots.
-        ConfigBlockC configBlockC = new ConfigBlockC();
-        configBlockC.slot01 = "ouhGpMV4NDzdEZ1Zsh3Gwq9p8BVyeZwgMn6yYnFCUZ7a";
-        configBlockC.slot02 = "meMKRYN4xT8PcNHfZwKVtZIGJwo2I9P7McVKjWlcZQDPy";
-        configBlockC.slot03 = "rumLZxmdUIpLUpsULK63MswAxsgC3Qfl7S0axyc";
-        configBlockC.slot04 = "jB75jOZds3kYoV2kRZmkddWQASopdMe31B";
-        configBlockC.slot05 = "gQB59myBElldxHghJlZ83CbVSRgQgLgPxR";
-        // The string resource must exist in every configuration, or getString throws
-        // Resources.NotFoundException.
-        Toast.makeText(DatePickerActivity.this, getString(R.string.biohfdgclm), Toast.LENGTH_SHORT).show();
+    
+    /**
+     * Entry into the A to E relay. Each step only forwards to the next and the chain always ends
+     * in showDatePicker.
+     */
+    public void pickDateRelay() {
+        pickDateRelayA();
     }
 
     /**
-     * Start of a one-way chain in which each method only calls the next, ending in
-     * showDatePickerView. Calling any link runs every link after it and none before it.
+     * Sets up the screen: each listed view hides itself when tapped, then the relay chain runs and
+     * a short toast is shown.
      */
-    public void setUpDatePicker() {
-        configureDatePicker();
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls, which return null until a layout is set;
+        // setOnClickListener would then throw.
+        setContentView(R.layout.layout_uqdftnzpnv);
+        
+        // Each id must exist in this layout or the next line throws a NullPointerException. The
+        // variable is final so the anonymous listener can capture it.
+        final View v1 = findViewById(R.id.mhpgtucade);
+        v1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // INVISIBLE keeps the view's space in the layout. One tap hides it, and taps on
+                // the hidden view change nothing further.
+                v1.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v2 = findViewById(R.id.rdplgpnedb);
+        v2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v2.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v3 = findViewById(R.id.uuolgjivpi);
+        v3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v3.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v4 = findViewById(R.id.lgsvsidzmf);
+        v4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v4.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v5 = findViewById(R.id.xdqkejsviv);
+        v5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v5.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v6 = findViewById(R.id.lzkoywhljp);
+        v6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v6.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v7 = findViewById(R.id.hmerookbjw);
+        v7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v7.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v8 = findViewById(R.id.bldthbjljl);
+        v8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v8.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v9 = findViewById(R.id.lgzpixhhdv);
+        v9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v9.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v10 = findViewById(R.id.cycbryvgvg);
+        v10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v10.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v11 = findViewById(R.id.elykigsabi);
+        v11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v11.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v12 = findViewById(R.id.lxdpjegdcd);
+        v12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v12.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View v13 = findViewById(R.id.qshmzwbjqu);
+        v13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                v13.setVisibility(View.INVISIBLE);
+            }
+        });
+        
+        // Runs synchronously on the main thread: initHiddenViews, startHideFlow, hideFlowStep,
+        // hideFlowRelay, pickDateRelay, relays A to E, then showDatePicker.
+        initHiddenViews();
+        
+        // Filled only after the relay chain has returned, so no step of that chain sees these
+        // values.
+        ShippingInfo data = new ShippingInfo();
+        data.referenceId = "w4DH76MS";
+        data.countryName = "tGTKoGR3NwZSbmxRqB2mD3vem42H4dGghBKMp8Byw";
+        data.trackingCode = "ftU5z6Fy3yfz5iMi3uhxZL4MzloeV5n";
+        data.postalCode = "z12";
+        data.streetLine = "ZPFtGZ0sY99BRZAEJqBj";
+        data.stateName = "yqOMbkPgJdDRs7WKrsx4";
+        data.deliveryNote = "5Caq5v";
+        data.cityName = "KPbqQ0aTpokpmW3AgDJv9SJwq";
+        // The text comes from a string resource, so it follows the device locale.
+        Toast.makeText(DatePickerActivity.this, getString(R.string.rodinnggli), Toast.LENGTH_SHORT).show();
     }
 
-    public void configureDatePicker() {
-        prepareDatePicker();
+    /**
+     * First link of the hide flow, which ends in the date-picker relay.
+     */
+    public void initHiddenViews() {
+        startHideFlow();
     }
 
-    public void prepareDatePicker() {
-        checkDatePicker();
+    public void startHideFlow() {
+        hideFlowStep();
     }
 
-    public void checkDatePicker() {
-        validateDatePicker();
+    public void pickDateRelayA() {
+        pickDateRelayB();
     }
 
-    public void validateDatePicker() {
-        verifyDatePicker();
+    public void pickDateRelayB() {
+        pickDateRelayC();
     }
 
-    public void verifyDatePicker() {
-        inspectDatePicker();
+    public void pickDateRelayC() {
+        pickDateRelayD();
     }
 
-    public void inspectDatePicker() {
-        reviewDatePicker();
+    public void pickDateRelayD() {
+        pickDateRelayE();
     }
 
-    public void reviewDatePicker() {
-        loadDatePicker();
+    public void pickDateRelayE() {
+        showDatePicker();
     }
 
-    public void loadDatePicker() {
-        fetchDatePicker();
+    public void showDatePicker() {
+        // Uses this activity as its Context. A new view already starts VISIBLE, so the next call
+        // keeps its default state.
+        DatePicker view = new DatePicker(this);
+        view.setVisibility(View.VISIBLE);
     }
 
-    public void fetchDatePicker() {
-        resolveDatePicker();
+    public void hideFlowStep() {
+        hideFlowRelay();
     }
 
-    public void resolveDatePicker() {
-        finalizeDatePicker();
-    }
-
-    public void finalizeDatePicker() {
-        commitDatePicker();
-    }
-
-    public void commitDatePicker() {
-        displayDatePicker();
-    }
-
-    public void displayDatePicker() {
-        presentDatePicker();
-    }
-
-    public void presentDatePicker() {
-        renderDatePicker();
-    }
-
-    public void renderDatePicker() {
-        showDatePickerView();
-    }
-
-    public void showDatePickerView() {
-        // Built with this activity as its Context, so it must be created on the main thread. It is
-        // held only in this local variable.
-        DatePicker datePicker = new DatePicker(this);
-        datePicker.setVisibility(View.VISIBLE);
+    /**
+     * Joins the hide flow to the date-picker relay, so initHiddenViews always ends in
+     * showDatePicker.
+     */
+    public void hideFlowRelay() {
+        pickDateRelay();
     }
 }

@@ -36,7 +36,7 @@ public class ImagePanelActivity extends Activity {
             }
         });
         chainStep01();
-        StringFieldsJ fields = new StringFieldsJ();
+        StringFieldsG fields = new StringFieldsG();
         fields.value01 = "f51";
         fields.value02 = "KxnkZHfcWcEplm30f7HqSziNRMijrvTIpKTtsk3ihoDFkMqs3DFFRqRTN1ORGQ";
         fields.value03 = "x35SZ0Cm2ftNokiA5cupQqKCZ7yyLQt5TBbtyaZC4";

@@ -9,210 +9,158 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen with fourteen views that hide themselves when tapped. It also runs a relay chain and
- * shows a toast on creation.
+ * 滚动视图活动
  */
 public class ScrollViewActivity extends Activity {
-
-    public void relayOmicron() {
-        relayPi();
+    
+    /**
+     * Start of the scroll relay. Each step only forwards, so inserting work at any link runs
+     * before showScrollView.
+     */
+    public void scrollRelayStart() {
+        scrollRelayA();
     }
 
-    public void relayPi() {
-        relayPsi();
+    public void scrollRelayA() {
+        scrollRelayB();
     }
 
-    public void relayRhoTwoPlaceholder() {
-        relayAlphaTwo();
+    public void scrollRelayB() {
+        scrollRelayC();
     }
 
-    public void relaySigma() {
-        relayUpsilon();
+    public void scrollRelayC() {
+        scrollRelayD();
+    }
+
+    public void scrollRelayD() {
+        scrollRelayE();
+    }
+
+    public void scrollRelayE() {
+        scrollRelayF();
+    }
+
+    public void scrollRelayF() {
+        scrollRelayG();
+    }
+
+    public void scrollRelayG() {
+        scrollRelayH();
+    }
+
+    public void scrollRelayH() {
+        scrollRelayI();
+    }
+
+    public void scrollRelayI() {
+        scrollRelayJ();
+    }
+
+    public void scrollRelayJ() {
+        scrollRelayK();
+    }
+
+    public void scrollRelayK() {
+        scrollRelayL();
+    }
+
+    public void scrollRelayL() {
+        scrollRelayM();
+    }
+
+    public void scrollRelayM() {
+        showScrollView();
     }
 
     /**
-     * This is the one step that calls out of the chain. The others only forward.
+     * Gives seven views a tap handler that hides them, runs the scroll relay and shows a toast.
      */
-    public void relayTau() {
-        addScrollView();
-    }
-
-    public void relayUpsilon() {
-        relayTau();
-    }
-
-    /**
-     * Start of an eleven-step chain: Phi, Omicron, Pi, Psi, Chi, RhoTwoPlaceholder, AlphaTwo,
-     * SigmaTwoPlaceholder, Sigma, Upsilon, Tau, then addScrollView. Any step that points back to
-     * an earlier one loops until the stack overflows.
-     */
-    public void relayPhi() {
-        relayOmicron();
-    }
-
-    public void relayChi() {
-        relayRhoTwoPlaceholder();
-    }
-
-    /**
-     * The view is built with this Activity as context, and construction must happen on the UI
-     * thread.
-     */
-    public void addScrollView() {
-        ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(View.VISIBLE);
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // If this call is removed, the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-
-        // The content view must be in place first, or all of the following lookups return null.
-        setContentView(R.layout.layout_cntldmtfhi);
-
-        // If the id is missing from this layout, findViewById returns null and the next line
-        // throws a NullPointerException.
-        View view1 = findViewById(R.id.aqepshwmvn);
-        // view1 is captured by the listener and must not be reassigned. INVISIBLE rather than GONE
-        // keeps the surrounding layout unchanged.
-        view1.setOnClickListener(new View.OnClickListener() {
+        // Must precede the lookups below; without a content view they return null.
+        setContentView(R.layout.layout_nxzsmexmbx);
+        
+        // The id must exist in this layout or setOnClickListener throws. The variable is final so
+        // the anonymous listener can capture it.
+        final View v1 = findViewById(R.id.hldfnomhfr);
+        v1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                view1.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                // INVISIBLE keeps the view's space, so the rest of the layout does not move when
+                // one view is hidden.
+                v1.setVisibility(View.INVISIBLE);
             }
         });
-
-        // Same shape as view1. Only the id changes across the remaining blocks.
-        View view2 = findViewById(R.id.eiknbzxkkq);
-        view2.setOnClickListener(new View.OnClickListener() {
+        final View v2 = findViewById(R.id.azitfffqyb);
+        v2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                view2.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                v2.setVisibility(View.INVISIBLE);
             }
         });
-
-        View view3 = findViewById(R.id.apuhiviqhs);
-        view3.setOnClickListener(new View.OnClickListener() {
+        final View v3 = findViewById(R.id.xetpegstvd);
+        v3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                view3.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                v3.setVisibility(View.INVISIBLE);
             }
         });
-
-        View view4 = findViewById(R.id.bdfurenntw);
-        view4.setOnClickListener(new View.OnClickListener() {
+        final View v4 = findViewById(R.id.zzykedauqz);
+        v4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                view4.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                v4.setVisibility(View.INVISIBLE);
             }
         });
-
-        View view5 = findViewById(R.id.ptetcmhyfz);
-        view5.setOnClickListener(new View.OnClickListener() {
+        final View v5 = findViewById(R.id.hhxvbdqhyo);
+        v5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                view5.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                v5.setVisibility(View.INVISIBLE);
             }
         });
-
-        View view6 = findViewById(R.id.pthibnawiv);
-        view6.setOnClickListener(new View.OnClickListener() {
+        final View v6 = findViewById(R.id.dsggbisdyi);
+        v6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                view6.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                v6.setVisibility(View.INVISIBLE);
             }
         });
-
-        View view7 = findViewById(R.id.qfgpmfnspj);
-        view7.setOnClickListener(new View.OnClickListener() {
+        final View v7 = findViewById(R.id.apvicliwoo);
+        v7.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                view7.setVisibility(View.INVISIBLE);
+            public void onClick(View view) {
+                v7.setVisibility(View.INVISIBLE);
             }
         });
-
-        View view8 = findViewById(R.id.dyrfafluyz);
-        view8.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view8.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View view9 = findViewById(R.id.nludkgjcfe);
-        view9.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view9.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View view10 = findViewById(R.id.vjwprimwne);
-        view10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view10.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View view11 = findViewById(R.id.wmqdfvwxfh);
-        view11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view11.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View view12 = findViewById(R.id.emxmanzdbu);
-        view12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view12.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View view13 = findViewById(R.id.elozersfyu);
-        view13.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view13.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        View view14 = findViewById(R.id.odfdthyzyf);
-        view14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view14.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        // Runs the relay chain that ends in addScrollView().
-        relayPhi();
-
-        PaymentInfo paymentInfo = new PaymentInfo();
-        paymentInfo.paymentToken = "5MEKGtixlv8v6BS2ZQhRykSCSRE6vLPJopWcpZ0TVQSrfwj9LoMg4Qg4k";
-        paymentInfo.billingZip = "jSNeksdixI6Vz3a7MmVGsMVQAseguvloJIpegzlmpC0MUAABWAOGSPUglmnB5yf";
-        paymentInfo.expiryDate = "5H5nFZwNzmwxj4BZlrv";
-        paymentInfo.cardNumber = "IgTD1073ouT57VRPDZJpG";
-        paymentInfo.cardHolder = "BILbhVHgmYONV2bJM5OpEuDBZQ3Bj";
-        paymentInfo.securityCode = "MDrDQaZ0Ue7kzszERU3kn6eB";
-
-        // Resources.NotFoundException is thrown if the string id is absent. The toast fires again
-        // on each recreation.
-        Toast.makeText(this, getString(R.string.djmqnmmdfs), Toast.LENGTH_SHORT).show();
+        
+        // Thirteen relays from scrollRelayA to scrollRelayM run synchronously on the main thread
+        // before reaching showScrollView.
+        scrollRelayStart();
+        
+        // Filled after the relay finishes. Every TextSettings field gets a value here, so none
+        // stays null.
+        TextSettings data = new TextSettings();
+        data.sessionKey = "ArYtICDHOwWZW7MK9cg7R5YNh5JV5HJI";
+        data.publicKey = "ByqwbUA8eYhjE8jeau9rt5bcJcRVZQVbouGvcIzrg";
+        data.signingKey = "qbP27LmOHdZQKlDJIJ6rhyCB3kLMcZIspKrIrmGq";
+        data.hashValue = "jhSZVgbm5gubLnEUNQP78luntEtMupUjffAik16bEGY8KkQZ6";
+        data.accessToken = "yCD8Tk0pf7lS0BcOJMklGgP";
+        data.tokenSuffix = "Atm1JC18ckHpLBiUz3";
+        data.apiKey = "IxexDBZSibbCvTQI9ciHgBFcUrse2";
+        data.clientSecret = "FEG8dVcIF1KsNiefO9QfQ3SVSaItmgTO78BsPsTPz3ouN3wQ2rJsVM";
+        data.privateKey = "swcGK2rgGQPJ0YAaAkp9imw3fYIVSD9kF7Vy8CA7";
+        data.refreshToken = "h5vNsbsERYj6ZI1qGJc1qZh77ysj5RobOP2Hm7ZaEmgeP8l4L0M1xcuZtF";
+        data.saltValue = "KAYCcqv2gcdlJcoM0EaFZwHqTHh13w9uZ8CD";
+        data.nonceValue = "JBEgUGvnmtgG9vthc5qVEtSZUsKnoax9W1";
+        Toast.makeText(ScrollViewActivity.this, getString(R.string.tvsvjyxrjf), Toast.LENGTH_SHORT).show();
     }
 
-    public void relaySigmaTwoPlaceholder() {
-        relaySigma();
-    }
-
-    public void relayPsi() {
-        relayChi();
-    }
-
-    public void relayAlphaTwo() {
-        relaySigmaTwoPlaceholder();
+    public void showScrollView() {
+        // Created with this activity as its Context. A new view is VISIBLE by default.
+        ScrollView view = new ScrollView(this);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -22,4 +22,5 @@ public class ServerSettings {
     public String regionCode;
     public String localeCode;
     public String logLevel;
+    public String sessionToken;
 }

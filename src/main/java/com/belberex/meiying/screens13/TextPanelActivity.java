@@ -45,7 +45,7 @@ public class TextPanelActivity extends Activity {
             }
         });
         chainStep01();
-        new StringFieldsI().value01 = "47CDUwOIVktheyrAlwLILYKCYSYgSHxE5ZBslAO5FUOZ3ES5v3TH";
+        new StringFieldsH().value01 = "47CDUwOIVktheyrAlwLILYKCYSYgSHxE5ZBslAO5FUOZ3ES5v3TH";
         Toast.makeText(this, getString(R.string.text_panel_message), Toast.LENGTH_SHORT).show();
     }
 

@@ -21,4 +21,5 @@ public class AppConfig2
 	public String value14;
 	public String value15;
 	public String value16;
+	public String shortValue;
 }

@@ -9,233 +9,159 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen with fifteen tappable views, each of which hides itself when tapped. Setup ends with a
- * short toast.
+ * Screen with eight tap-to-hide views. Each listener hides only the view it was attached to.
  */
 public class LinearLayoutActivity extends Activity {
-    /**
-     * Calling any link from the middle of the chain runs only the remaining links down to
-     * showLinearLayout.
-     */
-    public void assembleLinearLayout() {
-        renderLinearLayout();
+
+    // Forwards through the relay chain down to makeLayoutVisible().
+    public void initLayout()
+    {
+        startLayoutRelay();
     }
-    /**
-     * Head of a one-way chain of 22 methods: init, start, open, load, fetch, bind, attach, wrap,
-     * decorate, relay, build, assemble, render, display, refresh, reload, restore, apply,
-     * configure, finalize, forward, show. Only showLinearLayout does work. No link calls back up,
-     * so there is no recursion, though one call stacks 22 frames.
-     */
-    public void initLinearLayout() {
-        startLinearLayout();
+
+
+    public void startLayoutRelay()
+    {
+        relayLayout01();
     }
-    public void refreshLinearLayout() {
-        reloadLinearLayout();
+
+
+    public void relayLayout01()
+    {
+        showLayout();
     }
-    public void finalizeLinearLayout() {
-        forwardLinearLayout();
+
+
+    public void showLayout()
+    {
+        makeLayoutVisible();
     }
-    public void relayLinearLayout() {
-        buildLinearLayout();
+
+
+    public void makeLayoutVisible()
+    {
+        // This runs only from onCreate, when the activity is already a usable Context for building
+        // a view.
+        LinearLayout layout = new LinearLayout(this);
+        layout.setVisibility(View.VISIBLE);
+
     }
-    public void fetchLinearLayout() {
-        bindLinearLayout();
-    }
-    public void displayLinearLayout() {
-        refreshLinearLayout();
-    }
-    public void wrapLinearLayout() {
-        decorateLinearLayout();
-    }
-    public void forwardLinearLayout() {
-        showLinearLayout();
-    }
-    public void renderLinearLayout() {
-        displayLinearLayout();
-    }
-    public void reloadLinearLayout() {
-        restoreLinearLayout();
-    }
-    public void configureLinearLayout() {
-        finalizeLinearLayout();
-    }
-    public void openLinearLayout() {
-        loadLinearLayout();
-    }
-    public void startLinearLayout() {
-        openLinearLayout();
-    }
-    public void decorateLinearLayout() {
-        relayLinearLayout();
-    }
-    public void restoreLinearLayout() {
-        applyLinearLayout();
-    }
-    public void bindLinearLayout() {
-        attachLinearLayout();
-    }
-    public void loadLinearLayout() {
-        fetchLinearLayout();
-    }
-    /**
-     * Makes a new LinearLayout per call, kept as a local and never added to the content view.
-     */
-    public void showLinearLayout() {
-        LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setVisibility(View.VISIBLE);
-    }
-    public void applyLinearLayout() {
-        configureLinearLayout();
-    }
-    public void attachLinearLayout() {
-        wrapLinearLayout();
-    }
-    public void buildLinearLayout() {
-        assembleLinearLayout();
-    }
+
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Must run first. Activity throws SuperNotCalledException when onCreate skips the super
-        // call.
         super.onCreate(savedInstanceState);
-        // Must precede every lookup below, since findViewById returns null until the layout is
-        // set.
-        setContentView(R.layout.layout_jyrjgoirpg);
+        // setContentView must come before the lookups below. Without it, findViewById returns null
+        // and setOnClickListener throws NullPointerException. The same happens if any of the eight
+        // IDs is missing from this layout.
+        setContentView(R.layout.layout_arvjmpflrm);
 
-        // Each id must exist in this layout. A missing one makes findViewById return null, and the
-        // following setOnClickListener throws, stopping onCreate before later views get listeners.
-        final View firstView = findViewById(R.id.ygfbvnpzrt);
-        // The listener hides the captured final local rather than using v. Both are the same view,
-        // since each listener is set on that view only.
+        View firstView = findViewById(R.id.wuklpadpsk);
+        // The listener reads the local firstView. That compiles only while the local stays
+        // effectively final, so reassigning it breaks every listener of this form.
         firstView.setOnClickListener(new View.OnClickListener() {
+
             @Override
             public void onClick(View v) {
-                // INVISIBLE, unlike GONE, keeps the view's space, so the others do not shift.
-                // Invisible views get no touches and nothing here shows them again.
+                // INVISIBLE keeps the view's space, so its siblings do not shift. An invisible
+                // view gets no touch events, and nothing in this class shows it again.
                 firstView.setVisibility(View.INVISIBLE);
             }
+
         });
 
-        final View secondView = findViewById(R.id.lzituqswly);
+        View secondView = findViewById(R.id.xyvurqdjdj);
         secondView.setOnClickListener(new View.OnClickListener() {
+
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
+
         });
 
-        final View thirdView = findViewById(R.id.bexptfvcvp);
+        View thirdView = findViewById(R.id.huyysufzlq);
         thirdView.setOnClickListener(new View.OnClickListener() {
+
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
+
         });
 
-        final View fourthView = findViewById(R.id.bifnqugqpe);
+        View fourthView = findViewById(R.id.anlnmagjff);
         fourthView.setOnClickListener(new View.OnClickListener() {
+
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
+
         });
 
-        final View fifthView = findViewById(R.id.uqsbnxveei);
+        View fifthView = findViewById(R.id.sijyatugde);
         fifthView.setOnClickListener(new View.OnClickListener() {
+
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
+
         });
 
-        final View sixthView = findViewById(R.id.kyftkympdi);
+        View sixthView = findViewById(R.id.hcdzknzzzn);
         sixthView.setOnClickListener(new View.OnClickListener() {
+
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
+
         });
 
-        final View seventhView = findViewById(R.id.wqntmrphky);
+        View seventhView = findViewById(R.id.luaxsclsqe);
         seventhView.setOnClickListener(new View.OnClickListener() {
+
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
+
         });
 
-        final View eighthView = findViewById(R.id.mdyszuhrex);
+        View eighthView = findViewById(R.id.phurshwwtk);
         eighthView.setOnClickListener(new View.OnClickListener() {
+
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
+
         });
 
-        final View ninthView = findViewById(R.id.yzgoaszwrg);
-        ninthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ninthView.setVisibility(View.INVISIBLE);
-            }
-        });
+        // Runs synchronously on the UI thread, after all eight listeners are set and before the
+        // toast.
+        initLayout();
 
-        final View tenthView = findViewById(R.id.giyygmciit);
-        tenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                tenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View eleventhView = findViewById(R.id.fnuazxhxkt);
-        eleventhView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                eleventhView.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View twelfthView = findViewById(R.id.nqohbletbx);
-        twelfthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                twelfthView.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View thirteenthView = findViewById(R.id.rzanadokis);
-        thirteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                thirteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View fourteenthView = findViewById(R.id.ukzcachdji);
-        fourteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fourteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        final View fifteenthView = findViewById(R.id.efodayqczc);
-        fifteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fifteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-
-    // Runs after all fifteen listeners are set, and the chain touches none of them.
-    initLinearLayout();
-    SessionConfig sessionConfig = new SessionConfig();
-    // Twelve literal values are set on a local object that goes out of scope when onCreate
-    // returns.
-    sessionConfig.configValue1 = "4qB2p1KG1whEegbLlWIkx6L";sessionConfig.configValue2 = "ubD8bP04EEuqrJ8ZsfWkytBxTvoVGcbiSs0Frlt";sessionConfig.configValue3 = "Fz5bqyGY";sessionConfig.configValue4 = "V2LayhxWI6q5aDSl6WkWWCx9BvgWyZNhkYi";sessionConfig.configValue5 = "cBPx2izoTdROsStDZiplIGYeFU3ROj1Cqm4x6EZg";sessionConfig.configValue6 = "s7x5iTe00OxPrECiRpNtinJxV9Ni";sessionConfig.configValue7 = "WZuZv7VqlYm";sessionConfig.configValue8 = "8wkQ2d6Bw3pySvJJZHwTIglmmnTiblozuCfIx0HgS1hKGrNokJd2GHkSQNMmqzGfzrSP8DHFG9wMYFnlbx";sessionConfig.configValue9 = "Q91Aj0tS5ZiZB2mxCVSl24iyuHZQte3WQHgUAhsUZx";sessionConfig.configValue10 = "BtdTyMBl6J4sClOlld4NZcegHW3hxrF5y6tvQCIQlA7ZJ3";sessionConfig.configValue11 = "T6P8ZIK31gGQYbRpsxQwrkztiwGkkDIEsRIYAr0feiJT0w7xBehxqFY0RBch164H";sessionConfig.configValue12 = "8f98bRsphiPtLIRaY6WpyxCuDkVWa8Tlk2GZ8OZtiKjAF";
-    // getString throws Resources.NotFoundException if the id has no string. LENGTH_SHORT shows the
-    // toast only briefly.
-    Toast.makeText(this, this.getString(R.string.wstrvzjmwa), Toast.LENGTH_SHORT).show();
+        LayoutSampleRecord layoutSampleRecord = new LayoutSampleRecord();
+        layoutSampleRecord.red = "4wpKlQgBBS5UN6gyPS1pZeni";
+        layoutSampleRecord.orange = "yBY1IObx0i";
+        layoutSampleRecord.yellow = "CCLyBeP8rZ0ngBnN3lLS6DwA";
+        layoutSampleRecord.green = "7l4Acc4be2g8nOT7P27tzUeSGOpp7h0";
+        layoutSampleRecord.blue = "wBIQo1WixJoTb5PDlkMMWoUElnK5uFPZ4klYC7QwA6E";
+        layoutSampleRecord.indigo = "xQTSTFGfE18YKcmxA6n7snTU09w2jlTlOxPSZyZJ";
+        layoutSampleRecord.violet = "KZ5nulgnZvFMd6Uau";
+        layoutSampleRecord.white = "q4hl5TxGrTAZDSx6Nah75I7TMcJU8bd";
+        layoutSampleRecord.black = "IoYxBLsPUy3gg";
+        layoutSampleRecord.gray = "nFv8UL";
+        layoutSampleRecord.brown = "zpDQ3rhVO25";
+        layoutSampleRecord.pink = "Q3CjC4qR4tqSOfqREtt8yG0L5K42emquBn";
+        layoutSampleRecord.cyan = "Ll6COs2DPqDByUWgH";
+        layoutSampleRecord.magenta = "FtQ83wAanxfIdPFrTmeBzuCo0q0";
+        // getString throws Resources.NotFoundException if the ID is missing. The toast shows on
+        // every onCreate, including recreation after a configuration change.
+        Toast.makeText(this, getString(R.string.rzpjffvukq), Toast.LENGTH_SHORT).show();
     }
+
 }

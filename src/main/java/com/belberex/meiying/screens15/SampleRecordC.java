@@ -11,4 +11,5 @@ public class SampleRecordC {    public String apple;
     public String cherry;
     public String lemon;
     public String elderberry;
+    public String grape;
 }

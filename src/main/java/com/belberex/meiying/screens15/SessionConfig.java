@@ -16,4 +16,16 @@ public class SessionConfig {
     public String tenthValue;
     public String eleventhValue;
     public String twelfthValue;
+    public String configValue1;
+    public String configValue2;
+    public String configValue3;
+    public String configValue4;
+    public String configValue5;
+    public String configValue6;
+    public String configValue7;
+    public String configValue8;
+    public String configValue9;
+    public String configValue10;
+    public String configValue11;
+    public String configValue12;
 }

@@ -12,4 +12,11 @@ public class TextHolder {
     public String jupiter;
     public String saturn;
     public String neptune;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
 }

@@ -13,4 +13,12 @@ public class TextRecordEight{
 	public String value6;
 	public String value7;
 	public String value8;
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;
+	public String text5;
+	public String text6;
+	public String text7;
+	public String text8;
 }

@@ -11,4 +11,5 @@ public class AccountInfo {
 	public String refreshSecret;
 	public String tertiaryKey;
 
+	public String sessionToken;
 }

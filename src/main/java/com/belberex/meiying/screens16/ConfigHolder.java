@@ -18,4 +18,6 @@ public class ConfigHolder {
     public String gatewayHost;
     public String colorCode;
     public String labelSuffix;
+    public String refUrl;
+    public String sectionTitle;
 }

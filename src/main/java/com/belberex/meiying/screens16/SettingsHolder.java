@@ -10,4 +10,5 @@ public class SettingsHolder {
     public String accountName;
     public String versionTag;
     public String userHandle;
+    public String resultCode;
 }

@@ -8,4 +8,8 @@ public class AccountData {
     public String value2;
     public String value3;
     public String value4;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
 }

@@ -12,4 +12,5 @@ public class AddressRecord {
   public String addressLine2;
   public String addressNote;
   public String addressLabel;
+  public String addressRegion;
 }

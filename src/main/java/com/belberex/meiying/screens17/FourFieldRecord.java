@@ -8,4 +8,8 @@ public class FourFieldRecord {
     public String field02;
     public String field03;
     public String field04;
+    public String firstField;
+    public String secondField;
+    public String thirdField;
+    public String fourthField;
 }

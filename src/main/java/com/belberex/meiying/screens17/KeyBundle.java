@@ -11,4 +11,10 @@ public class KeyBundle {
     public String segment4;
     public String segment5;
     public String segment6;
+    public String keySegment1;
+    public String keySegment2;
+    public String keySegment3;
+    public String keySegment4;
+    public String keySegment5;
+    public String keySegment6;
 }

@@ -18,4 +18,5 @@ public class ConfigPayloadTwo {
     public String slotEleven;
     public String slotTwelve;
     public String slotThirteen;
+    public String slotFourteen;
 }

@@ -18,4 +18,17 @@ public class ProfileConfig {
     public String profileField11;
     public String profileField12;
     public String profileField13;
+    public String profileFieldOne;
+    public String profileFieldTwo;
+    public String profileFieldThree;
+    public String profileFieldFour;
+    public String profileFieldFive;
+    public String profileFieldSix;
+    public String profileFieldSeven;
+    public String profileFieldEight;
+    public String profileFieldNine;
+    public String profileFieldTen;
+    public String profileFieldEleven;
+    public String profileFieldTwelve;
+    public String profileFieldThirteen;
 }

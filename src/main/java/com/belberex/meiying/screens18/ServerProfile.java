@@ -17,4 +17,5 @@ public class ServerProfile {
 	public String kernelSpec;
 	public String dataRegion;
 	public String gridCell;
+	public String lookupKey;
 }

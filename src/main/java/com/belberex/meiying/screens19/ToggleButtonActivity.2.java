@@ -8,233 +8,100 @@ import android.widget.ToggleButton;
 
 import com.belberex.meiying.R;
 
-/**
- * Screen with nineteen views that hide themselves when clicked. Each forward method only hands off
- * to one other. From onCreate the chain runs forwardClicks, forwardHide, forwardNine, forwardEdit,
- * forwardTwelve, forwardSeven, forwardTen, forwardChain, forwardRelay, forwardEleven,
- * forwardThirteen and forwardToggle, and ends in createToggleButton. Relinking any step changes
- * that path, and a link back into the chain would recurse until the stack overflows.
- */
 public class ToggleButtonActivity extends Activity {
-
-    public void forwardToggle() {
-        createToggleButton();
+    // Each step only forwards to the next one; the last creates a detached ToggleButton.
+    public void toggleStepOne() {
+        this.toggleStepTwo();
     }
 
-    public void forwardHide() {
-        forwardNine();
+    public void toggleStepTwo() {
+        this.toggleStepThree();
     }
 
-    public void forwardRelay() {
-        forwardEleven();
+    public void toggleStepThree() {
+        this.toggleStepFour();
     }
 
-    public void forwardChain() {
-        forwardRelay();
+    public void toggleStepFour() {
+        this.toggleStepFive();
     }
 
-    public void forwardEdit() {
-        forwardTwelve();
+    public void toggleStepFive() {
+        this.toggleStepSix();
     }
 
-    public void forwardClicks() {
-        forwardHide();
+    public void toggleStepSix() {
+        this.toggleStepSeven();
     }
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // The layout must be set before the findViewById calls below, or they return null and
-        // setOnClickListener throws.
-        setContentView(R.layout.layout_hciwvqalcw);
 
-        // Every id looked up here must exist in this layout. findViewById returns null for a
-        // missing id, and the next line would then throw a NullPointerException.
-        final View view01 = findViewById(R.id.sizzhklsdt);
-        view01.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // INVISIBLE keeps the view's space, so the other views do not shift. An invisible
-                // view gets no further clicks, and nothing here makes it visible again.
-                view01.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view02 = findViewById(R.id.rdptdgyhpx);
-        view02.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view02.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view03 = findViewById(R.id.zmnansilpd);
-        view03.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view03.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view04 = findViewById(R.id.wvvakbojvi);
-        view04.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view04.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view05 = findViewById(R.id.hxgoczncja);
-        view05.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view05.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view06 = findViewById(R.id.npwdflfmmz);
-        view06.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view06.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view07 = findViewById(R.id.lhjlmqosaj);
-        view07.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view07.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view08 = findViewById(R.id.bccpfamntn);
-        view08.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view08.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view09 = findViewById(R.id.acsufrpksu);
-        view09.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view09.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view10 = findViewById(R.id.riwyjkrpoc);
-        view10.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view10.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view11 = findViewById(R.id.qdwbdoskqu);
-        view11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view11.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view12 = findViewById(R.id.szmxxztzfu);
-        view12.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view12.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view13 = findViewById(R.id.lpogulitwq);
-        view13.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view13.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view14 = findViewById(R.id.cslfxukrti);
-        view14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view14.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view15 = findViewById(R.id.wecbowoszl);
-        view15.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view15.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view16 = findViewById(R.id.ebtbfqjvmb);
-        view16.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view16.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view17 = findViewById(R.id.yrefxjnuye);
-        view17.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view17.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view18 = findViewById(R.id.rlelrkfwhy);
-        view18.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view18.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View view19 = findViewById(R.id.asqutpiqly);
-        view19.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                view19.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Walks the forward* chain, which ends in createToggleButton()
-        forwardClicks();
-        // Any field not assigned below stays null. The object is local and is released when
-        // onCreate returns.
-        LabelStrings labelStrings = new LabelStrings();
-        labelStrings.firstText = "wwfWaOB1rLPKhIdHF";
-        labelStrings.secondText = "UA2IsftTZdQxfNxQd4ugfaZ6yzkVB8Q";
-        labelStrings.thirdText = "jYlLvgTm0t7KmPwvVSmgJgaVbZWMpAUiEDHdRb2ZQRQdSURjpfz";
-        labelStrings.fourthText = "EIDVEeoc1Ix8ZUjU7Jm7x6rEe8cm6OCdtKbkHZBTh7lAgdajHbQvLVc";
-        labelStrings.fifthText = "ltIW0iiEGG0TGB4pGmNPZDJALy06id7n6WMAQ0n4W6hRWOSGTx";
-        labelStrings.sixthText = "c0fJWsAjaDaB4mHh";
-        labelStrings.seventhText = "KZjBZlvvGoG43IVtUqxyhKxHwvUaljtjpe0BhgprZNky0D5yQlyY9gfyQck9kF";
-        labelStrings.eighthText = "sM0h9rmkJd8eNcp5VQhUikIga5aV2ocYrxIAYtbzrPvsZKzRGoYgVMIjE6baEPtbvxb";
-        labelStrings.ninthText = "oh8ZlsmA9MnDZ";
-        labelStrings.tenthText = "9KzlDZWj0z1MfR";
-        labelStrings.eleventhText = "WjpOeCEi";
+    public void toggleStepSeven() {
+        this.toggleStepEight();
+    }
 
-        // Runs after the forward chain returns, so the toast appears only once every listener is
-        // set. An exception inside the chain would skip it.
-        Toast.makeText(ToggleButtonActivity.this, getString(R.string.esziybbfgi), Toast.LENGTH_SHORT).show();
+    public void toggleStepEight() {
+        this.createHiddenToggle();
     }
 
     /**
-     * Builds a ToggleButton with this activity as context but never adds it to a parent or keeps a
-     * reference, so it is not drawn. VISIBLE is also its default visibility.
+     * The ToggleButton is never attached to any parent, so its visibility has no effect on screen
+     * and it is dropped on return.
      */
-    public void createToggleButton() {
-        new ToggleButton(ToggleButtonActivity.this).setVisibility(View.VISIBLE);
+    public void createHiddenToggle() {
+        ToggleButton toggleButton = new ToggleButton(this);
+        toggleButton.setVisibility(View.VISIBLE);
     }
 
-    public void forwardSeven() {
-        forwardTen();
-    }
-
-    public void forwardNine() {
-        forwardEdit();
-    }
-
-    public void forwardTen() {
-        forwardChain();
-    }
-
-    public void forwardEleven() {
-        forwardThirteen();
-    }
-
-    public void forwardTwelve() {
-        forwardSeven();
-    }
-
-    public void forwardThirteen() {
-        forwardToggle();
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_fyawlvuoma);
+        // Four views, each hidden by its own click. INVISIBLE keeps layout space, so the other
+        // views stay in place. A missing id returns null and the listener call throws.
+        final View firstView = this.findViewById(R.id.qfsteocwck);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View secondView = this.findViewById(R.id.pcskcwgkrc);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View thirdView = this.findViewById(R.id.orojhcnbkq);
+        thirdView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+                thirdView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fourthView = this.findViewById(R.id.rqipffywts);
+        fourthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+                fourthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        // The chain runs once per creation, after the listeners are registered.
+        this.toggleStepOne();
+        // All eleven fields are set on a local record that nothing reads. It is discarded when
+        // onCreate returns, so the assignment order does not matter.
+        ElevenTextRecord elevenTextRecord = new ElevenTextRecord();
+        elevenTextRecord.textEight = "ZwqfJN2Z4JdI6FIcsPCfcCmV";
+        elevenTextRecord.textTen = "CF60VhZ4frpcSBQh29mcE3o8lSjyExFlDLkF3j3qvouDU4z9tZDPByrFqJH3KkZOTNefEyH7mWpZvZZxLq";
+        elevenTextRecord.textThree = "ALg0cZpap1zRFY6n0EZhRlxx7dTuiy";
+        elevenTextRecord.textEleven = "QpmVgUPq4SqUIwUiVzvuPqV";
+        elevenTextRecord.textOne = "q5IME1W15YJaMeOUxZxaLTJIZOYLHx4hB6YgaysIbn5tUy";
+        elevenTextRecord.textTwo = "JmwfzK4fbLJ4aab52wIaw8N1HZZcc1qbAdRGB9EERwPj3VCDlngF9";
+        elevenTextRecord.textFour = "1taF95AQVxzysh6KmNH6k7jr1Mkn70nROziLP07MBWpb4NeK";
+        elevenTextRecord.textFive = "2gxPdfsTckP9EQZt6";
+        elevenTextRecord.textNine = "WZH9RmS";
+        elevenTextRecord.textSix = "S9lMExq6ZBC93j3Uu4THcQb84dvevBqCQRCuID4RZODx1xzMv";
+        elevenTextRecord.textSeven = "kx8UowR6BbFW5gZim4IqOziPKcDa07DfBLrFOhLSAG13RnUSVkNxnLmKZ9L";
+        // The message is resolved from resources, so it follows the device locale.
+        Toast.makeText(this, this.getString(R.string.tksudwjcpl), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,4 +9,5 @@ public class UserCredentials {
     public String contactEmail;
     public String accountName;
     public String displayName;
+    public String fourthValue;
 }

@@ -214,7 +214,7 @@ public class DatePickerDemoActivity extends Activity {
 
         // Six nested calls ending in one new DatePicker per onCreate.
         relayDatePickerStep6();
-        SettingsStrings settingsStrings = new SettingsStrings();
+        RecordOfEightTexts settingsStrings = new RecordOfEightTexts();
         settingsStrings.valueFour = "2n7SipIqQjLSovZ2TS7STS0TC6JUwI3mYNNhzUqyUpDFW7qFJwU";
         settingsStrings.valueTwo = "8E7ne2g6sBmuoIRW1NT6j4L8vAuSuCZaFoVoLiDJDWgDQOspkjb7DBEdZRR7yFHJ5oOmJSU";
         settingsStrings.valueOne = "fIi5B6FTSYzy05NpYmEtZkhbMzIoBD5uDqofJRp8EVoRUnTLiWaHQlpZNbNexP1H9UNYlSjOLQnT9Ol3qV5b6r06m";

@@ -9,4 +9,7 @@ public class PayloadRecordB {
     public String fieldTwo;
 
     public String fieldThree;
+    public String header;
+    public String body;
+    public String trailer;
 }

@@ -18,4 +18,18 @@ public class SessionRecord {
     public String issuedAt;
     public String expiresAt;
     public String scope;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
 }

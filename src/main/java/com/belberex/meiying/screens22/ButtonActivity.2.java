@@ -9,178 +9,139 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen whose views become invisible when tapped
+ * Screen that makes three layout views hide themselves on tap, then runs the relay chain down to
+ * showNewButton.
  */
 public class ButtonActivity extends Activity {
+    public void relayButtonA() {
+        relayButtonQ();
+    }
+
+    public void relayButtonM() {
+        showNewButton();
+    }
+
+    public void relayButtonN() {
+        relayButtonL();
+    }
+
     /**
-     * Initializes the activity and starts the button sequence
+     * Builds a Button on this activity as its Context, so it must run while the activity exists.
+     * In this class it is reached only through the relay chain.
      */
+    public void showNewButton() {
+        Button btn = new Button(this);
+        btn.setVisibility(View.VISIBLE);
+    }
+
+    public void relayButtonO() {
+        relayButtonB();
+    }
+
+    public void relayButtonP() {
+        relayButtonS();
+    }
+
+    public void relayButtonQ() {
+        relayButtonO();
+    }
+
+    public void relayButtonR() {
+        relayButtonG();
+    }
+
+    public void relayButtonS() {
+        relayButtonF();
+    }
+
+    public void relayButtonB() {
+        relayButtonH();
+    }
+
+    public void relayButtonH() {
+        relayButtonP();
+    }
+
+    public void relayButtonK() {
+        relayButtonA();
+    }
+
+    public void relayButtonD() {
+        relayButtonM();
+    }
+
+    public void relayButtonF() {
+        relayButtonD();
+    }
+
+    public void relayButtonE() {
+        relayButtonI();
+    }
+
+    public void relayButtonC() {
+        relayButtonK();
+    }
+
+    public void relayButtonG() {
+        relayButtonE();
+    }
+
+    public void relayButtonJ() {
+        relayButtonC();
+    }
+
+    public void relayButtonL() {
+        relayButtonJ();
+    }
+
+    public void relayButtonI() {
+        relayButtonN();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The superclass setup runs before the content view is set.
+        // setContentView must come before every findViewById. Otherwise the lookups return null
+        // and the setOnClickListener calls throw.
         super.onCreate(savedInstanceState);
-        // The layout must be set first. The nine lookups below return null for ids absent from it,
-        // and the listener call then throws NullPointerException.
-        setContentView(R.layout.layout_uhiexbutkl);
-        final View firstView = findViewById(R.id.kdygwgqwwo);
-        // All nine listeners follow one pattern. INVISIBLE keeps the layout space, and nothing
-        // restores visibility, so a tapped view stays hidden until recreation.
-        firstView.setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.layout_wqhsebsnqd);
+            // Declared final so the anonymous listener can capture it. INVISIBLE keeps the view's
+            // layout space, unlike GONE.
+            final View viewOne = findViewById(R.id.fuwyfsjnwy);
+        viewOne.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                firstView.setVisibility(View.INVISIBLE);
+                viewOne.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id.hdoquiakla);
-        secondView.setOnClickListener(new View.OnClickListener() {
+            final View viewTwo = findViewById(R.id.kgyhlyvtsu);
+        viewTwo.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                secondView.setVisibility(View.INVISIBLE);
+                viewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id.bkkoygdwnu);
-        thirdView.setOnClickListener(new View.OnClickListener() {
+            final View viewThree = findViewById(R.id.viknwajvxg);
+        viewThree.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                thirdView.setVisibility(View.INVISIBLE);
+                viewThree.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.id.uzaatetkdy);
-        fourthView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-                fourthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View fifthView = findViewById(R.id.vioqrracoy);
-        fifthView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-                fifthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View sixthView = findViewById(R.id.pqkaewfuvl);
-        sixthView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-                sixthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View seventhView = findViewById(R.id.scxpwvyspl);
-        seventhView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-                seventhView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View eighthView = findViewById(R.id.hfgbxbmxvh);
-        eighthView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-                eighthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View ninthView = findViewById(R.id.tvtkpljxne);
-        ninthView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-                ninthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Runs synchronously to showButton before the config value is set and the toast is queued.
-        startButtonChain();
-
-        MetaConfig meta = new MetaConfig();
-        meta.value = "ZUuQiZCUn3NmSaoEEUZkMD4bJcW132Ho2gIy5BLfoUgBU5K9Z4ryrzVkOIGJlQWzpt";
-        // Appears after onCreate returns. A missing string id throws Resources.NotFoundException.
-        Toast.makeText(this, getString(R.string.lzkaebemfq), Toast.LENGTH_SHORT).show();
-    }
-    /**
-     * Starts the button sequence
-     */
-    public void startButtonChain() {
-        // Call path: relayButtonFlow, startButtonFlow, continueButtonFlow, delegateButton,
-        // passButtonRoute, routeButton, dispatchButton, forwardButtonStep, relayButton,
-        // nextButton, loopButton, resetButtonChain, displayButton, showButton. Despite the loop
-        // and reset names, no step returns to an earlier one. Adding such a call would recurse
-        // until StackOverflowError.
-        relayButtonFlow();
-    }
-    /**
-     * Forwards to the route pass method
-     */
-    public void delegateButton() {
-        passButtonRoute();
-    }
-    /**
-     * Forwards to the route method
-     */
-    public void passButtonRoute() {
-        routeButton();
-    }
-    /**
-     * Forwards to the dispatch method
-     */
-    public void routeButton() {
-        dispatchButton();
-    }
-    /**
-     * Forwards to the button step method
-     */
-    public void dispatchButton() {
-        forwardButtonStep();
-    }
-    /**
-     * Forwards to the button relay method
-     */
-    public void forwardButtonStep() {
-        relayButton();
-    }
-    /**
-     * Creates a detached button and makes it visible
-     */
-    public void showButton() {
-        Button button = new Button(this);
-        // 0 is View.VISIBLE. This method does not attach the button to any parent.
-        button.setVisibility(0);
-    }
-    /**
-     * Forwards to the loop method
-     */
-    public void nextButton() {
-        loopButton();
-    }
-    /**
-     * Forwards to the start flow method
-     */
-    public void relayButtonFlow() {
-        startButtonFlow();
-    }
-    /**
-     * Forwards to the continue flow method
-     */
-    public void startButtonFlow() {
-        continueButtonFlow();
-    }
-    /**
-     * Forwards to the display method
-     */
-    public void resetButtonChain() {
-        displayButton();
-    }
-    /**
-     * Forwards to the show method
-     */
-    public void displayButton() {
-        showButton();
-    }
-    /**
-     * Forwards to the reset method
-     */
-    public void loopButton() {
-        resetButtonChain();
-    }
-    /**
-     * Forwards to the next button method
-     */
-    public void relayButton() {
-        nextButton();
-    }
-    /**
-     * Forwards to the delegate method
-     */
-    public void continueButtonFlow() {
-        delegateButton();
+        // Passes through all nineteen relays (R, G, E, I, N, L, J, C, K, A, Q, O, B, H, P, S, F,
+        // D, M) before showNewButton. A relay pointing back into the chain would recurse until
+        // StackOverflowError.
+        relayButtonR();
+        ButtonValues buttonValues = new ButtonValues();
+        buttonValues.textOne = "6uoeHLGaieG9bcuoHwHfPWZsuScSrJLfh";
+        buttonValues.textTwo = "b22pkNVJ9RpuNj5tMZtcdrB1vvMWIO92lOY2PJoQFKowlezVuBbIQmJlvDe3vDaqtg3";
+        buttonValues.textThree = "eH8hs9sZ898BPsFdeLfZpZYzOV7R5dFdpPp2Iog1GnQUvZ";
+        buttonValues.textFour = "Ex9Tq8ErpQxOKoCQmLtuqJxsuq";
+        buttonValues.textFive = "VcWuykkmani4QlQ";
+        buttonValues.textSix = "T1j2kp2655gEe3u9dZm8AVBdZ4eRd9HVolx2MleIIbO70DW60bolsiq6B8jNJGja8mjOu";
+        buttonValues.textSeven = "Aa7SdIgdhWs383j";
+        buttonValues.textEight = "GsCO57w2gZdYh6nZntfyucMBMClAhZJ7mR8";
+        buttonValues.textNine = "vQpZInCjIGfICiA5HBhiytAdNUFQOnw4k6Bfl2bBrdlcO93D5ByDBGL";
+        buttonValues.textTen = "gOFV6x4gwqh7T1ZTx0Vls5HTv3iZHokgENTMcRZIcEhPbg";
+        Toast.makeText(this, getString(R.string.djsgiqlqzh), Toast.LENGTH_SHORT).show();
     }
 }

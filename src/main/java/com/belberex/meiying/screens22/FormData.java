@@ -24,4 +24,20 @@ public class FormData {
 
     public FormData() {
     }
+    public String fieldAlpha;
+    public String fieldBravo;
+    public String fieldCharlie;
+    public String fieldDelta;
+    public String fieldEcho;
+    public String fieldFoxtrot;
+    public String fieldGolf;
+    public String fieldHotel;
+    public String fieldIndia;
+    public String fieldJuliet;
+    public String fieldKilo;
+    public String fieldLima;
+    public String fieldMike;
+    public String fieldNovember;
+    public String fieldOscar;
+    public String fieldPapa;
 }

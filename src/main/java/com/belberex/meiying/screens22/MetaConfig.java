@@ -5,4 +5,5 @@ package com.belberex.meiying.screens22;
  */
 public class MetaConfig {
     public String label;
+    public String value;
 }

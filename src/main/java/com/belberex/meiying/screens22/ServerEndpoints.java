@@ -12,4 +12,10 @@ public class ServerEndpoints {
     public String apiKey;
     public String apiSecret;
     public String authToken;
+    public String endpointPath;
+    public String hostLabel;
+    public String regionCode;
+    public String accountName;
+    public String cacheDir;
+    public String deviceId;
 }

@@ -14,4 +14,11 @@ public class SettingsData {
 
     public SettingsData() {
     }
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
 }

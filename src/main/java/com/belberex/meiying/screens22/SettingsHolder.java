@@ -11,4 +11,10 @@ public class SettingsHolder {
     public String delta;
     public String echo;
     public String foxtrot;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
 }

@@ -12,4 +12,12 @@ public class TokenBundle4 {
     public String apiToken;
     public String oauthToken;
     public String csrfToken;
+    public String slotOne;
+    public String slotTwo;
+    public String slotThree;
+    public String slotFour;
+    public String slotFive;
+    public String slotSix;
+    public String slotSeven;
+    public String slotEight;
 }

@@ -9,108 +9,202 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen that makes three views hide when tapped, runs one relay chain into makeVisibleTextView,
- * then shows a short toast.
+ * Screen whose eighteen layout views each hide on tap. Creation also runs the relay chain and
+ * shows a toast.
  */
 public class TextViewActivity extends Activity {
-    public void relayToShowText() {
-        routeToTextView();
+
+    public void relayTextViewThree() {
+        relayTextViewFive();
     }
 
-    public void relayToShowOne() {
-        relayToShowSeven();
+    public void relayTextViewSix() {
+        relayTextViewThree();
     }
 
-    public void relayToShowTwo() {
-        relayToShowSix();
-    }
-
-    public void routeToTextView() {
-        makeVisibleTextView();
-    }
-
-    public void relayToShowTen() {
-        relayToShowNine();
-    }
-
-    public void relayToShowFour() {
-        relayToShowOne();
-    }
-
-    public void relayToShowFive() {
-        relayToShowFour();
+    public void relayTextViewFive() {
+        showTextView();
     }
 
     /**
-     * The TextView is never added to a parent, so making it visible leaves the shown layout
-     * unchanged; every call builds a new one.
+     * Chain entry called from onCreate. Calls run One, Four, Two, Six, Three, Five, then
+     * showTextView. Any call added back into an earlier method would recurse until the stack
+     * overflows.
      */
-    public void makeVisibleTextView() {
-        TextView tv = new TextView(this);
-        tv.setVisibility(View.VISIBLE);
+    public void relayTextViewOne() {
+        relayTextViewFour();
     }
 
-    public void relayToShowSix() {
-        relayToShowTen();
+    public void relayTextViewTwo() {
+        relayTextViewSix();
     }
 
+    /**
+     * The TextView is never attached to a parent, so setting it visible draws nothing on screen.
+     */
+    public void showTextView() {
+        TextView txt01 = new TextView(this);
+        txt01.setVisibility(View.VISIBLE);
+    }
+
+    public void relayTextViewFour() {
+        relayTextViewTwo();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout has to be set before findViewById, or every lookup below returns null.
-        super.setContentView(R.layout.layout_admbyxdeum);
-        // If this id is not in the layout, the lookup yields null and setOnClickListener throws,
-        // so onCreate stops before the chain and the toast.
-        final View firstView = findViewById(R.id.zuhbimkcll);
+
+        // This must come before the findViewById calls. Without a layout they return null, and
+        // setOnClickListener would throw.
+        setContentView(R.layout.layout_rsufzatjov);
+
+        // Each of these views hides itself when tapped.
+        final View firstView = findViewById(R.id.wsjcdadljo);
+        // Each id must exist in this layout, or findViewById returns null here. INVISIBLE keeps
+        // the view's space, so its neighbours stay in place. Nothing in this class shows a hidden
+        // view again until the activity is recreated and the layout is inflated anew.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
-                // INVISIBLE keeps the view's space in the layout, so its neighbours do not move;
-                // no code here makes it visible again.
+            public void onClick(View view) {
+                // The captured final variable and the view argument refer to the same object here.
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id.zjhsvhfazv);
+        final View secondView = findViewById(R.id.hpbnpkunfe);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id.nhqhntouiy);
+        final View thirdView = findViewById(R.id.qjoftofttm);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        // Runs relayToShowEight, Two, Six, Ten, Nine, Five, Four, One, Seven and Text, then
-        // routeToTextView and makeVisibleTextView. No step calls back up the chain, so it ends.
-        routeToRelaySeven();
-        TextValues values = new TextValues();
-        values.fourth = "5tx4fiS40jFtAwjbhB2faxEN5x6JGCAcD2IBzrOQ2PxrVCwnwvLRmzOZeyFsE";
-        values.third = "Lz3Nw3IcvEH5rcjZKDxWY3oRU3ZgSmynQMdZAPObv40gWsk0q1HQA8gBGNPU8Ys";
-        values.fifth = "MRTujwTYHSn4cZrEfNUBY2dTWt1iiuVddHTZtZfgryCz9vxOilkeqhPW938SSEM1K2LZqN";
-        values.first = "QcH61F2ZTQtEzxxFDQVcmn0KPtAh41wpypUKet9";
-        values.second = "Un1ccOwaSarV0I31YWCeVNol5JB0pZvjrN2bQP9lOWZf";
-        // getString throws if the id has no string resource.
-        Toast.makeText(this, getString(R.string.solawopwhk), Toast.LENGTH_SHORT).show();
+        final View fourthView = findViewById(R.id.xzrghlhcjb);
+        fourthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fourthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fifthView = findViewById(R.id.uuonfpdcbd);
+        fifthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fifthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sixthView = findViewById(R.id.znopqshqxu);
+        sixthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                sixthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View seventhView = findViewById(R.id.lvkoeryomh);
+        seventhView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                seventhView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View eighthView = findViewById(R.id.repsrwdugl);
+        eighthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                eighthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View ninthView = findViewById(R.id.ijldtjieww);
+        ninthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ninthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View tenthView = findViewById(R.id.tzjqewqjvh);
+        tenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                tenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View eleventhView = findViewById(R.id.quexbtvoxs);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                eleventhView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View twelfthView = findViewById(R.id.eutmwnvddq);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                twelfthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View thirteenthView = findViewById(R.id.wlyuewsfal);
+        thirteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                thirteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fourteenthView = findViewById(R.id.kfazvrprhh);
+        fourteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fourteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fifteenthView = findViewById(R.id.bmbcscwxrp);
+        fifteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fifteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sixteenthView = findViewById(R.id.bhlrjwfjdy);
+        sixteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                sixteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View seventeenthView = findViewById(R.id.hoqizqgets);
+        seventeenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                seventeenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View eighteenthView = findViewById(R.id.rxohcrpuil);
+        eighteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                eighteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        StringValues values = new StringValues();
+
+        values.stringSlot01 = "zmdERq7ShdWBvJAtrTqlaRiy9QIUqn9EybjLOdVG6t";
+        values.stringSlot03 = "dwvvjMNlpOVSuhFPnduJxgMKPtuzZ1H5sZnAyExS47CjctYSwNj0qx";
+        values.stringSlot04 = "R53dRFJQaiKp";
+        values.stringSlot05 = "6VYOIMCVPUwtPpockkUDgoJ";
+        values.stringSlot02 = "FUGIxlec2ugeO9xT2Ob8U4xOdZGn";
+
+        // Runs only after all eighteen listeners are set, just before the toast.
+        relayTextViewOne();
+        // The string id must exist, or getString throws Resources.NotFoundException.
+        Toast.makeText(this,
+                       getResources().getString(R.string.zaczcgojut),
+                       Toast.LENGTH_SHORT).show();
     }
 
-    public void routeToRelaySeven() {
-        relayToShowEight();
-    }
-
-    public void relayToShowSeven() {
-        relayToShowText();
-    }
-
-    public void relayToShowEight() {
-        relayToShowTwo();
-    }
-
-    public void relayToShowNine() {
-        relayToShowFive();
-    }
 }

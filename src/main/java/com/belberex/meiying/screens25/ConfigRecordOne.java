@@ -15,4 +15,15 @@ public class ConfigRecordOne {
     public String textValue4;
     public String textValue2;
     public String textValue11;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
 }

@@ -22,4 +22,5 @@ public class PaymentDetails {
 
     public String paymentBank;
     public String paymentReceipt;
+    public String paymentCode;
 }

@@ -9,193 +9,115 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen with sixteen views that each hide themselves when tapped. onCreate also runs the
- * scroll-step chain and shows a toast once.
+ * Same pattern as the other screens: a forwarding chain, self-hiding views, literal-filled fields
+ * and a toast.
  */
 public class ScrollViewActivity extends Activity {
 
-
-    // End of the step chain: creates a detached ScrollView and sets it visible
-    public void showScrollView() {
-        // The activity is the Context here. The view is never added to a parent.
-        ScrollView instance = new ScrollView(this);
-        instance.setVisibility(View.VISIBLE);
-    }
-
-    public void scrollStepOne() {
-        showScrollView();
-    }
-
-    public void scrollStepTwo() {
-        scrollStepFive();
-    }
-
-    public void scrollStepThree() {
-        scrollStepTwo();
+    /**
+     * Starts a chain of twelve forwarding hops ending in showScrollView, so the stack is fourteen
+     * frames deep at the end.
+     */
+    public void relayStart() {
+        relayOne();
     }
 
     /**
-     * Entry point of the chain, called from onCreate. The calls run Four, Three, Two, Five, Six,
-     * One, then showScrollView, so every step runs exactly once. If a step is pointed back at one
-     * already on the path, the calls recurse until a StackOverflowError.
+     * Each hop only calls the next, so calling any hop runs the rest of the chain and still ends
+     * in showScrollView.
      */
-    public void scrollStepFour() {
-        scrollStepThree();
+    public void relayOne() {
+        relayTwo();
+    }
+    public void relayTwo() {
+        relayThree();
+    }
+    public void relayThree() {
+        relayFour();
+    }
+    public void relayFour() {
+        relayFive();
+    }
+    public void relayFive() {
+        relaySix();
+    }
+    public void relaySix() {
+        relaySeven();
+    }
+    public void relaySeven() {
+        relayEight();
+    }
+    public void relayEight() {
+        relayNine();
+    }
+    public void relayNine() {
+        relayTen();
+    }
+    public void relayTen() {
+        relayEleven();
+    }
+    public void relayEleven() {
+        relayTwelve();
     }
 
-    public void scrollStepFive() {
-        scrollStepSix();
+    public void relayTwelve() {
+        showScrollView();
     }
-
-    public void scrollStepSix() {
-        scrollStepOne();
+    /**
+     * Every call creates a fresh ScrollView bound to this activity as its Context. Repeated calls
+     * never reuse the previous one.
+     */
+    public void showScrollView() {
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_oxaittbjbq);
-        // findViewById returns null for an id that is not in layout_oxaittbjbq, and the next call
-        // would then throw a NullPointerException. All sixteen ids must exist in that layout.
-        final View firstView = findViewById(R.id.pcjdnrstdo);
-        firstView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // INVISIBLE, unlike GONE, keeps the view's space, so the other views keep their
-                // positions. No code makes the view visible again before the activity is
-                // recreated.
-                firstView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View secondView = findViewById(R.id.gexobwhobo);
-        secondView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                secondView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View thirdView = findViewById(R.id.bduagapbmd);
-        thirdView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                thirdView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View fourthView = findViewById(R.id.mtxknjsqil);
-        fourthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fourthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View fifthView = findViewById(R.id.yokkxvucdi);
-        fifthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fifthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View sixthView = findViewById(R.id.ogscgqpbpp);
-        sixthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                sixthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View seventhView = findViewById(R.id.taoqgiypjg);
-        seventhView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                seventhView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View eighthView = findViewById(R.id.etvjekflht);
-        eighthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                eighthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View ninthView = findViewById(R.id.xxiqpmfjsy);
-        ninthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ninthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View tenthView = findViewById(R.id.kcgcjhohna);
-        tenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                tenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View eleventhView = findViewById(R.id.umzdfclmvr);
-        eleventhView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                eleventhView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View twelfthView = findViewById(R.id.jsnbnkzywj);
-        twelfthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                twelfthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View thirteenthView = findViewById(R.id.cditdpjpmo);
-        thirteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                thirteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View fourteenthView = findViewById(R.id.lakxnahunl);
-        fourteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fourteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View fifteenthView = findViewById(R.id.opyaaetjbq);
-        fifteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fifteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View sixteenthView = findViewById(R.id.ishlvbvzdx);
-        sixteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                sixteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Runs only after all sixteen listeners are set. It reads none of the views.
-        scrollStepFour();
-        // The fields are written out of numeric order. That is harmless, because each line writes
-        // a separate field and nothing reads them in between.
-        RecordData2 recordData = new RecordData2();
-        recordData.item12 = "izn1K70Rsym3oy8Fr7ZxZuJ5yH6tmk8zz63jOTYHS";
-        recordData.item13 = "sdb1QQAxusoAvZBuHgss8aMBTGjg9ZVs";
-        recordData.item16 = "1mZagrsH8qmj1JCAkgUcy8HAmxK91syyDOvGACr4KfKwz0Zx3Qa";
-        recordData.item06 = "vB1IPuIlpkMeYm1i3";
-        recordData.item15 = "fwJDVNeUj8muDFqos3ziEIq9sI4krrNFCAT2r43uhaZwkra1IuKRYZkNOLp";
-        recordData.item04 = "mFi7QT";
-        recordData.item14 = "8CjA907MnDj4krA0KUYEdzEcQ38NkB6rgjx7OrRa8batU1eWGQ";
-        recordData.item03 = "tWS7NU2mtFKQu98U9G0qBehRLkKq5rj5xigSi";
-        recordData.item01 = "a1oPIroj9ERlfEryRhxZYuaNbABnxvheUPCGe8TajtFt43KVhqSgli0K";
-        recordData.item08 = "qZqLoDfZ7wT4L";
-        recordData.item02 = "Mchq1ZxqgLzk5";
-        recordData.item09 = "u699yDFHRU93k8ef4qUIVjG617rJgtamyYaUoWmkxaF3i69GG1mUP7SUlD6tHGsZ28uUQVF";
-        recordData.item10 = "M1PqCEJATZYp4CdA2fKOy0FUyVSSd5bAOJl9WZydZPIEJ39";
-        recordData.item05 = "Mw8e7vYAW";
-        recordData.item11 = "YRrhk2GvH2xS9h9rsTr9kZVpHNhD556uNJvc76kDxyaJ";
-        recordData.item07 = "ygm";
-        // Runs on every onCreate, including recreation after a configuration change, so the toast
-        // can appear more than once per session.
-        Toast.makeText(ScrollViewActivity.this, getString(R.string.fwcrbycpzu), Toast.LENGTH_SHORT).show();
-    }
+        // This has to come before the findViewById calls below. Without a content view they return
+        // null and setOnClickListener throws.
+        setContentView(R.layout.layout_annsvyscog);
+        // Each view hides itself when tapped
+        findViewById(R.id.pxbvafrgdt).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        // INVISIBLE, unlike GONE, keeps the view's layout space, so tapping one view never shifts
+        // its neighbours.
+        findViewById(R.id.wppiqmltmf).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.brybtqhbhx).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.nwjyhbuceg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.lkoewmpuzg).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.kjcqufgbhn).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.fjfxlutsfu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.gmfmklmozr).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.gvutaqxczo).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.zbbivbpmep).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.dldktlmyfo).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.vxjwbamsxd).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.awyckxozsa).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
+        findViewById(R.id.dckgabgrpu).setOnClickListener(v -> v.setVisibility(View.INVISIBLE));
 
+        // The chain completes synchronously before the record is filled and the toast shows.
+        relayStart();
+        // Each line sets a different field from a fixed literal, so reordering the lines changes
+        // nothing.
+        ProfileRecord profileRecord = new ProfileRecord();
+        profileRecord.sixthProfileText = "ChQgKmF5CRFjF9V11Onfn8KEQJyntZd1Yv2ws";
+        profileRecord.tenthProfileText = "VMZyzDfVzQ4b67NjNPv9LSO6Mp15SAyz2oFAlZFNehxb4V";
+        profileRecord.fourthProfileText = "P3Edvnf4";
+        profileRecord.secondProfileText = "llNrphRawtlMWYLZRcN8dnQBLj4M0Or1GEU0rH";
+        profileRecord.ninthProfileText = "3gJToCSA61x0YH2R0GThe1CIhq0jmhEWqfZpLy35mb8Q850yleF4cdYZjlGTj";
+        profileRecord.thirteenthProfileText = "mPkexHGqYj0hk2IswwqZUbo";
+        profileRecord.fourteenthProfileText = "TP06wDrEWysqGxmmk9w45ybDW5wKhMfhfw";
+        profileRecord.fifthProfileText = "x89GdAMMHEvgdNFj";
+        profileRecord.twelfthProfileText = "qlFxGK8R3Aj0NGfvyZRS8QdxZEyZnU1nBoAimhUZR8qmLP70516EZDha7bpAZqbysk";
+        profileRecord.eleventhProfileText = "2kohYFRTrj8eElaV9HGTVp38SoPPOx1T898jvnVHpe18CYZPKqm3tFdfSZoKcqCGkmoYsa69w7L7BSRAhGEgK6";
+        profileRecord.seventhProfileText = "mGoYuhSU4UscnjxU8";
+        profileRecord.fifteenthProfileText = "Mu0ZCx2uxpRrOGurKGnIAKim74rDraQ8AZWfHDapHoPglPCR2Qieyw";
+        profileRecord.eighthProfileText = "NEwBwC9MtoOkidAiEuG6Zu4V";
+        profileRecord.firstProfileText = "RZlN1E4QI9xCmZIWlMpZ7iZaBkGhHUscYZa2LSVkqBVJf5H6Y0ZtPvimSymiAdYeRJFQ";
+        profileRecord.thirdProfileText = "aaDAg5061KdlZyIiwP0YjQA4hbcVl8A2AWqMuduHtdJdqdW1VznUYmojL7AYQ8oYgOv0I8P";
+        // Runs on every onCreate, including recreation after a configuration change, so the toast
+        // can show again.
+        Toast.makeText(this, getString(R.string.izgvieuhns), Toast.LENGTH_SHORT).show();
+    }
 }

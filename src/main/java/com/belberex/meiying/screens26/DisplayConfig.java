@@ -19,4 +19,18 @@ public class DisplayConfig {
     public String dateFormat;
     public String timeFormat;
     public String animationSpeed;
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
+    public String seventhLabel;
+    public String eighthLabel;
+    public String ninthLabel;
+    public String tenthLabel;
+    public String eleventhLabel;
+    public String twelfthLabel;
+    public String extraLabel;
+    public String lastLabel;
 }

@@ -74,7 +74,7 @@ public class TapToHideDatePickerActivity extends Activity {
         // createDatePicker. Adding a cycle would recurse until StackOverflowError.
         relayPickerEight();
         // Both fields are written once each.
-        PickerTextPair pickerTextPair = new PickerTextPair();
+        TwoStringHolder pickerTextPair = new TwoStringHolder();
         pickerTextPair.firstText = "M7KdL6subGnlUV1FOMLG704T5CnVDJ856lVj644uNCFVIoGsCq1H9";
         pickerTextPair.secondText = "vdLnm9oetcyGR3Zgh5se";
         Toast.makeText(this, getString(R.string.kkmegjwfgy), Toast.LENGTH_SHORT).show();

@@ -20,4 +20,5 @@ public class ThemeConfig {
     public String iconSet;
     public String dividerColor;
     public String shadowColor;
+    public String shapeStyle;
 }

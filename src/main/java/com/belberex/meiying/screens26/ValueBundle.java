@@ -19,4 +19,6 @@ public class ValueBundle {
 	public String kappa;
 	public String mu;
 	public String nu;
+	public String xi;
+	public String omicron;
 }

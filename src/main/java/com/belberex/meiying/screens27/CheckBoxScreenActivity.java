@@ -9,224 +9,282 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen that makes eighteen views hide themselves on tap, then runs the checkbox chain and shows
- * one toast.
+ * Screen whose buttons each hide themselves when tapped. During creation it also runs a
+ * fourteen-step relay chain and then shows a short toast.
  */
 public class CheckBoxScreenActivity extends Activity {
 
+
     /**
-     * Fifth link: it calls passCheckStep, which creates the box.
+     * This relay is reached from relayFifth in the middle of the chain. Calling it directly skips
+     * the first seven hops and still ends in showCheckBox.
      */
-    public void relayCheckStep() {
-        passCheckStep();
+    public void relayFirst() {
+        relayTwelfth();
+    }
+
+    // Forwards through the relay chain until showCheckBox() runs.
+    public void startRelay() {
+        // Call order is Fourth → Thirteenth → Third → Fourteenth → Eighth → Sixth → Fifth → First
+        // → Twelfth → Second → Eleventh → Tenth → Fifteenth → Ninth → showCheckBox. The numbers in
+        // the names do not give the order, and there is no relaySeventh.
+        relayFourth();
+    }
+
+    public void relayThird() {
+        relayFourteenth();
+    }
+
+    public void relaySecond() {
+        relayEleventh();
+    }
+
+    public void showCheckBox() {
+        // Building a View needs a Context, and the activity supplies it here.
+        final CheckBox checkBox = new CheckBox(CheckBoxScreenActivity.this);
+        checkBox.setVisibility(View.VISIBLE);
+    }
+
+    public void relayFourth() {
+        relayThirteenth();
+    }
+
+    public void relayFifth() {
+        relayFirst();
+    }
+
+    public void relaySixth() {
+        relayFifth();
+    }
+
+    public void relayEighth() {
+        relaySixth();
     }
 
     /**
-     * Entry of the chain. The order is startCheckChain, continueCheckChain, stepCheckChain,
-     * relayCheckStep, passCheckStep, createCheckBox. The methods are declared out of that order,
-     * so follow the calls, not the layout of the file.
+     * relayNinth is the only method that calls showCheckBox, so every entry into the chain ends
+     * here.
      */
-    public void startCheckChain() {
-        continueCheckChain();
+    public void relayNinth() {
+        showCheckBox();
     }
 
-    /**
-     * Last pass-through before the widget is built.
-     */
-    public void passCheckStep() {
-        createCheckBox();
+    public void relayTenth() {
+        relayFifteenth();
     }
 
-    /**
-     * Third link; it only forwards to relayCheckStep.
-     */
-    public void stepCheckChain() {
-        relayCheckStep();
+    public void relayEleventh() {
+        relayTenth();
     }
-
-    /**
-     * Each call creates a new CheckBox bound to this activity's context. No parent is given here,
-     * so the screen stays the same.
-     */
-    public void createCheckBox() {
-        new CheckBox(this).setVisibility(View.VISIBLE);
-    }
-
-    /**
-     * Second link; it only forwards to stepCheckChain.
-     */
-    public void continueCheckChain() {
-        stepCheckChain();
-    }
-
-
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Sets the content view before the lookups below. Reordering this makes every findViewById
-        // return null.
-        setContentView(R.layout.layout_amhgzuomqb);
 
-        // Each id must be in this layout. A missing one returns null and throws on the next line,
-        // which stops onCreate before the toast.
-        final View firstView = findViewById(R.id.uziwxeciey);
-        firstView.setOnClickListener(new View.OnClickListener() {
+        // This must come before the findViewById calls below, or each of them returns null.
+        setContentView(R.layout.layout_hglyvouhwa);
+
+        // The view is final so the anonymous listener can capture it. A missing id makes
+        // findViewById return null, and onCreate then throws a NullPointerException on the next
+        // line. This applies to every button here.
+        final View buttonDmdbaidolk = findViewById(R.id.dmdbaidolk);
+        buttonDmdbaidolk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener closes over the final local, which is the same view as v. INVISIBLE
-                // keeps its space in the layout.
-                firstView.setVisibility(View.INVISIBLE);
+                // INVISIBLE rather than GONE keeps the layout from reflowing when a button
+                // disappears.
+                buttonDmdbaidolk.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View secondView = findViewById(R.id.bevumafhul);
-        secondView.setOnClickListener(new View.OnClickListener() {
+        final View buttonClzmpgxskd = findViewById(R.id.clzmpgxskd);
+        buttonClzmpgxskd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(View.INVISIBLE);
+                buttonClzmpgxskd.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View thirdView = findViewById(R.id.jtuatwiiub);
-        thirdView.setOnClickListener(new View.OnClickListener() {
+        final View buttonLwepatuxsh = findViewById(R.id.lwepatuxsh);
+        buttonLwepatuxsh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(View.INVISIBLE);
+                buttonLwepatuxsh.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View fourthView = findViewById(R.id.irzetikxqq);
-        fourthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonSmbfghtytd = findViewById(R.id.smbfghtytd);
+        buttonSmbfghtytd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(View.INVISIBLE);
+                buttonSmbfghtytd.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View fifthView = findViewById(R.id.fndwjjwwya);
-        fifthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonNjmmmgqjaa = findViewById(R.id.njmmmgqjaa);
+        buttonNjmmmgqjaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(View.INVISIBLE);
+                buttonNjmmmgqjaa.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View sixthView = findViewById(R.id.vikatyxddq);
-        sixthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonZvbhsprdlg = findViewById(R.id.zvbhsprdlg);
+        buttonZvbhsprdlg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(View.INVISIBLE);
+                buttonZvbhsprdlg.setVisibility(View.INVISIBLE);
             }
         });
 
-        // Views seven through eighteen follow the same rule: one tap hides the view for the life
-        // of this activity instance.
-        final View seventhView = findViewById(R.id.elfiyaetbc);
-        seventhView.setOnClickListener(new View.OnClickListener() {
+        final View buttonHfeqkmbmvh = findViewById(R.id.hfeqkmbmvh);
+        buttonHfeqkmbmvh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(View.INVISIBLE);
+                buttonHfeqkmbmvh.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View eighthView = findViewById(R.id.jbulxhsssh);
-        eighthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonLvnodntiem = findViewById(R.id.lvnodntiem);
+        buttonLvnodntiem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(View.INVISIBLE);
+                buttonLvnodntiem.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View ninthView = findViewById(R.id.gxqiypjvto);
-        ninthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonVmyvktvstz = findViewById(R.id.vmyvktvstz);
+        buttonVmyvktvstz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(View.INVISIBLE);
+                buttonVmyvktvstz.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View tenthView = findViewById(R.id.phnqwsqhos);
-        tenthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonGjlfnawmum = findViewById(R.id.gjlfnawmum);
+        buttonGjlfnawmum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthView.setVisibility(View.INVISIBLE);
+                buttonGjlfnawmum.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View eleventhView = findViewById(R.id.lvnoezuhqu);
-        eleventhView.setOnClickListener(new View.OnClickListener() {
+        final View buttonAldcbpnkub = findViewById(R.id.aldcbpnkub);
+        buttonAldcbpnkub.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eleventhView.setVisibility(View.INVISIBLE);
+                buttonAldcbpnkub.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View twelfthView = findViewById(R.id.olitoqdbaa);
-        twelfthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonJysuyitqup = findViewById(R.id.jysuyitqup);
+        buttonJysuyitqup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                twelfthView.setVisibility(View.INVISIBLE);
+                buttonJysuyitqup.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View thirteenthView = findViewById(R.id.wqmiknaary);
-        thirteenthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonHhzrvsamld = findViewById(R.id.hhzrvsamld);
+        buttonHhzrvsamld.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirteenthView.setVisibility(View.INVISIBLE);
+                buttonHhzrvsamld.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View fourteenthView = findViewById(R.id.humgrhcpst);
-        fourteenthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonGoirwwmgym = findViewById(R.id.goirwwmgym);
+        buttonGoirwwmgym.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourteenthView.setVisibility(View.INVISIBLE);
+                buttonGoirwwmgym.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View fifteenthView = findViewById(R.id.yzsprfgyor);
-        fifteenthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonXgauhrehmw = findViewById(R.id.xgauhrehmw);
+        buttonXgauhrehmw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifteenthView.setVisibility(View.INVISIBLE);
+                buttonXgauhrehmw.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View sixteenthView = findViewById(R.id.zcatmqfbvz);
-        sixteenthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonQscwslswbp = findViewById(R.id.qscwslswbp);
+        buttonQscwslswbp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixteenthView.setVisibility(View.INVISIBLE);
+                buttonQscwslswbp.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View seventeenthView = findViewById(R.id.erpvexjqef);
-        seventeenthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonBseihdcsxa = findViewById(R.id.bseihdcsxa);
+        buttonBseihdcsxa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventeenthView.setVisibility(View.INVISIBLE);
+                buttonBseihdcsxa.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View eighteenthView = findViewById(R.id.mwndekibev);
-        eighteenthView.setOnClickListener(new View.OnClickListener() {
+        final View buttonMuxtcupead = findViewById(R.id.muxtcupead);
+        buttonMuxtcupead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighteenthView.setVisibility(View.INVISIBLE);
+                buttonMuxtcupead.setVisibility(View.INVISIBLE);
             }
         });
 
-        // Runs after all eighteen listeners are attached, still inside onCreate.
-        startCheckChain();
+        final View buttonSssujbtaii = findViewById(R.id.sssujbtaii);
+        buttonSssujbtaii.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                buttonSssujbtaii.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        // A local pair, released when onCreate returns.
-        TextPair textPair = new TextPair();
-        textPair.labelText = "Zlhbl0KgwYpFC4t9yOLDC6DTlBYYrO8dPdbhJwq6vtZSrbSSj823G6tTaamQOe4";
-        textPair.valueText = "vkBUIuyaWDNdxLe0CAQpgJjN192mFgKH";
+        // The chain runs fifteen calls deep, synchronously on the main thread, after every
+        // listener has been attached. A relay that called back into an earlier one would recurse
+        // until a StackOverflowError.
+        startRelay();
 
-        // Shown once per onCreate, so it shows again on each recreation.
-        Toast.makeText(CheckBoxScreenActivity.this, getString(R.string.geracskeiq), Toast.LENGTH_SHORT).show();
+        ProfileData profileData = new ProfileData();
+        profileData.value16 = "vUDE9bTJidCZNwQuTaew5xE74B";
+        profileData.value12 = "79wTJPjUmdqZYPEN";
+        profileData.value5 = "bgZo1xHM2jO9s";
+        profileData.value15 = "fQksnOtdOjb5haEdx4GW1dVpWHCHI0TkZyiEwH2tvLDGpmHZ1MyY";
+        profileData.value13 = "2lPSLMs7p3z4FypgFnG7kY0ORfv3mVTJIPgQ3kgPF8d4LmapzkN2Ri0RZyyFjwg62I9kyQsZ0x";
+        profileData.value10 = "CUFkQCJatMux4i0ZiGnEGmgW2yF8nKKnosDTdKE8rtVqsbfon1";
+        profileData.value8 = "Hc8mBolLjbOknIPdJiKvhZ6lZb";
+        profileData.value18 = "nFx6Gz1";
+        profileData.value2 = "QAECUlsA56RW44z62e0975dlgLVIko6JaWl4ErwQIa";
+        profileData.value6 = "sRrp0dra3jZyfYECy496qMETL0M5qDZ6U1We5IlwbA1nocC";
+        profileData.value7 = "toPmWeQ9sNI3ZNcdCvzU5QMNTM2fnyD6";
+        profileData.value11 = "Zgxx8TGH4ZgZw3DdJ5tc13UUF0zMQK2OBLszT3psvgDidSLoFe";
+        profileData.value3 = "V6kJMZRRMugIWmS5oGgUyT028d7ocy";
+        profileData.value19 = "rRZjSJjHwSpFNckTyl5TaZGdmLgSmHWJK1j5v0i";
+        profileData.value14 = "uyAc8d02gwPROPYiGWgxL2ZPrx8RhS2tGbZYvY3ieZvvQrPZ3s";
+        profileData.value9 = "0VuGGOddQg2Sa3zjz9ZecIGyp";
+        profileData.value1 = "G8HD91bSCnWaHArMamnFQsDGnfNlp5vKBrN9MK38vO8";
+        profileData.value17 = "toZaOOKS0jPxbQsInQp00wZ5xVZZlbNsgVUqyVZPIltRBuerw6EFYHDswTlnBrrgdc2ZIqjt3zOHluNmtl";
+        profileData.value4 = "warkieozlb1cBBL98t0GMacM8R5MyThe4QJSdqQDQeUDjxSYklHHAi1Ylk7IE13ZH0C5";
+
+        // The toast is reached only if the relay chain returns normally. The text is a localized
+        // string resource.
+        Toast.makeText(CheckBoxScreenActivity.this, getString(R.string.rvdtriqvnx), Toast.LENGTH_SHORT).show();
+    }
+
+    public void relayThirteenth() {
+        relayThird();
+    }
+
+    public void relayFourteenth() {
+        relayEighth();
+    }
+
+    public void relayFifteenth() {
+        relayNinth();
+    }
+
+    public void relayTwelfth() {
+        relaySecond();
     }
 }

@@ -3,125 +3,166 @@ package com.belberex.meiying.screens27;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.belberex.meiying.R;
 
 /**
- * Screen that makes six views hide themselves when tapped, then runs the layout chain and shows
- * one toast.
+ * Screen where each tapped view hides itself. INVISIBLE keeps the view's layout space, so sibling
+ * views do not move when one disappears.
  */
 public class LayoutScreenActivity extends Activity {
-
-    /**
-     * Middle link of the chain started by startLayoutChain; it only passes control on.
-     */
-    public void relayLayoutStep() {
-        forwardLayoutStep();
-    }
-
-    public void forwardLayoutStep() {
-        createRelativeLayout();
-    }
-
-    /**
-     * Entry of a fixed call order: startLayoutChain, relayLayoutStep, forwardLayoutStep,
-     * createRelativeLayout.
-     */
-    public void startLayoutChain() {
-        relayLayoutStep();
-    }
-
-    /**
-     * Each call builds a new RelativeLayout on this activity's context. No parent is given here,
-     * so the on-screen layout stays the same.
-     */
-    public void createRelativeLayout() {
-        new RelativeLayout(this).setVisibility(View.VISIBLE);
-    }
-
-
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before the lookups below, or every findViewById returns null.
-        setContentView(R.layout.layout_soashgmgkg);
+        // Must run before the findViewById calls below. Without the inflated layout those lookups
+        // return null, and setOnClickListener would throw.
+        setContentView(R.layout.layout_uphpuzandl);
 
-        // The id must exist in this layout. A null lookup throws on setOnClickListener.
-        final View firstView = findViewById(R.id.igyzkgdvrp);
-        firstView.setOnClickListener(new View.OnClickListener() {
+        // Declared final so the anonymous listener can capture it. Each listener hides only the
+        // view it is attached to.
+        final View targetView1 = findViewById(R.id.xuudtizjre);
+        targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // INVISIBLE keeps the view's space, so its neighbours don't shift. Nothing here
-                // makes it visible again.
-                firstView.setVisibility(View.INVISIBLE);
+                // Nothing in this class makes the view visible again. It stays hidden until the
+                // layout is inflated anew, for example when the activity is recreated.
+                targetView1.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View secondView = findViewById(R.id.deumlqvjkj);
-        secondView.setOnClickListener(new View.OnClickListener() {
+        final View targetView2 = findViewById(R.id.yojehvaahr);
+        targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(View.INVISIBLE);
+                targetView2.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View thirdView = findViewById(R.id.guzompfbir);
-        thirdView.setOnClickListener(new View.OnClickListener() {
+        final View targetView3 = findViewById(R.id.xqrzrycray);
+        targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(View.INVISIBLE);
+                targetView3.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View fourthView = findViewById(R.id.numjwrcrss);
-        fourthView.setOnClickListener(new View.OnClickListener() {
+        final View targetView4 = findViewById(R.id.qyqteysrpo);
+        targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(View.INVISIBLE);
+                targetView4.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View fifthView = findViewById(R.id.orazvkbphp);
-        fifthView.setOnClickListener(new View.OnClickListener() {
+        final View targetView5 = findViewById(R.id.ygqngmqobe);
+        targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(View.INVISIBLE);
+                targetView5.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View sixthView = findViewById(R.id.jidwgphicj);
-        sixthView.setOnClickListener(new View.OnClickListener() {
+        final View targetView6 = findViewById(R.id.xhxkoutwbz);
+        targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(View.INVISIBLE);
+                targetView6.setVisibility(View.INVISIBLE);
             }
         });
 
-        // Runs once per onCreate, after all six listeners are attached.
-        startLayoutChain();
+        final View targetView7 = findViewById(R.id.ftponmhgxn);
+        targetView7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                targetView7.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        // A local object, released when onCreate returns.
-        UserData userData = new UserData();
-        userData.value4 = "ERy4wDyGtA9URZWunMqV3Q29bqwkbKNIWqcZm3ZS0HJa1pp";
-        userData.value11 = "ejgNMo42kltzuJ8homJfceadTgvxjpfJzmaMn6kzNt";
-        userData.value6 = "mmiFujtMnBJ4zJreh909wswrnJE";
-        userData.value2 = "IWbyEA2yiDAHVR";
-        userData.value13 = "uG2qZdTyVtTZLHzjLZFiiqDhoPruEDv1ESTHoNVTlw5W571EZJHf";
-        userData.value8 = "DzaPAKtz2uZVfmSuzWwAoAbWry94MhE9Gf1oj";
-        userData.value12 = "Kcirl4CPNyhvYTx5FFCcVfZFaMxaDA5trOafH70fwTNe";
-        userData.value14 = "O58Tl13OMKIKZ72JL9cfbORuKxa8h";
-        userData.value1 = "bvkJZUxl4bpvd87Og9KTtqHH72QC6Oh1jC";
-        userData.value3 = "TuiNCIBQLVfR6ahx0dhcP";
-        userData.value10 = "wSbDocISnVIsGkQleyEPZ11NEVLxCE0793ld4Dr7d";
-        userData.value9 = "YN3i015RQYusJuRrup5GA56q9yh6oKojk3a7rRhCSxoSzcLFMwQ9";
-        userData.value5 = "MvIZAQB4Qm13J0lZUl6CDMwAnBS1RVecet3wZSZhux";
-        userData.value7 = "0n2z9zviHH";
+        final View targetView8 = findViewById(R.id.wzbbqnfgmx);
+        targetView8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                targetView8.setVisibility(View.INVISIBLE);
+            }
+        });
 
-        // Shown on every onCreate, so it appears again whenever the activity is recreated, for
-        // example after rotation.
-        Toast.makeText(LayoutScreenActivity.this, getString(R.string.qwsbggmivh), Toast.LENGTH_SHORT).show();
+        final View targetView9 = findViewById(R.id.hhvyjuevqu);
+        targetView9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                targetView9.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View targetView10 = findViewById(R.id.wnbqmccges);
+        targetView10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                targetView10.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View targetView11 = findViewById(R.id.sbusywqxke);
+        targetView11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                targetView11.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // Runs synchronously on the main thread inside onCreate, after all eleven listeners are
+        // attached.
+        startVisibilityChain();
+
+        TextHolderTwo th = new TextHolderTwo();
+        th.text9 = "A9N0ErzZLdjkFjiZOkYj";
+        th.text7 = "inKHL1MfLZNTD11PEf2pb";
+        th.text15 = "YFRLwkxxt42N2z07OoPBFnZIxIDbl7UWF78pWuEgBFZZKBbY91";
+        th.text11 = "FZ2bQC7bDjHqZtRc9ipFe6avEgxAaje97KV1mr7NJTn1RTqreV7tfsdjzEZFJlprksxPqSqqx";
+        th.text14 = "c3nTZWF5FdRIJDwLZ0mlmiFAQr2gQjOgDJi7wIqRId5btcCWdkE";
+        th.text13 = "PwQZNrAucdqxZRmsVhIFZksiEW0NNji";
+        th.text16 = "iLHAovcZuH7ZKN46tAZLrhcsVjHbAfVVcWK6oy8Y5z674";
+        th.text3 = "LWG38OwAuQRvW7xBU5CZZxJo8rfL3SOZvJJ4";
+        th.text5 = "YvFbBdq39owPT3bZVMJ0ZttuUhInKb";
+        th.text8 = "iehiGET8YyhQT09CfLBvbaVqEb61Ql05VSClQom4oH5AVczNzD";
+        th.text6 = "gO9scSVmhwiJ5ZN7LsZg8aqYi3N61ZSlkjnpcDOlB7hwxMMPZ1wyfJx87yGpJTx1W50";
+        th.text12 = "YdJ3H8pUCwAkZsZMGsJZdinxH68PD3zrBKsV";
+        th.text4 = "DUGBMNl";
+        th.text2 = "w5PJe4CziEK7SZlUatOLp";
+        th.text10 = "fThANfEiF9SDjbMY";
+        th.text1 = "3P3fAB4WD1OBbtyZP1SJ1PIoQAlTdLWBUpqlJjvJ0AunHSldA";
+        th.text17 = "cU60Oln3oenYRFWH";
+
+        // Shown on every onCreate, so it appears again each time the activity is recreated, such
+        // as after rotation.
+        Toast.makeText(this, getString(R.string.cqblhzhrrw), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * First link of a chain of plain delegations that ends in applyLayoutVisibility. Each link
+     * only forwards the call.
+     */
+    public void startVisibilityChain() {
+        relayVisibility();
+    }
+
+    public void relayVisibility() {
+        passVisibility();
+    }
+
+    public void passVisibility() {
+        applyLayoutVisibility();
+    }
+
+    /**
+     * The new layout is local to this method and is never added to a parent, so the inflated
+     * content view is unaffected.
+     */
+    public void applyLayoutVisibility() {
+        LinearLayout layout = new LinearLayout(this);
+        layout.setVisibility(View.VISIBLE);
     }
 }

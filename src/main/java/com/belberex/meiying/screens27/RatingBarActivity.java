@@ -9,182 +9,153 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen that hides each of eleven views when that view is clicked, runs the rating relay chain,
- * then shows one toast.
+ * Screen with fourteen self-hiding views. onCreate also builds one RatingBar through a chain of
+ * forwarding methods.
  */
 public class RatingBarActivity extends Activity {
-
     /**
-     * Last step of the chain. Only ratingRelayThirteen calls it in this class.
+     * The forwarding methods below are declared in no particular order. The call order is fixed by
+     * which method each one calls, not by where it sits in the file.
      */
-    public void showRatingBar() {
-        RatingBar rating = new RatingBar(this);
-        rating.setVisibility(View.VISIBLE);
+    public void routeRating(){bounceRating();
     }
-
-    public void ratingRelayFive() {
-        ratingRelaySix();
+    public void startRatingBar(){relayRating();
     }
-
-    public void ratingRelayTwo() {
-        ratingRelayThree();
+    public void forwardRating(){routeRating();
     }
-
-    public void ratingRelaySix() {
-        ratingRelaySeven();
+    public void relayRating(){relayRatingStep();
     }
-
-    public void ratingRelayEleven() {
-        ratingRelayTwelve();
-    }
-
-    /**
-     * Runs once per activity instance, so a recreation sets up the listeners again and runs the
-     * chain again.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Activity requires the super call first; leaving it out throws when onCreate returns.
         super.onCreate(savedInstanceState);
-        // Every id below has to exist in this layout. A missing one makes findViewById return null
-        // and the next setOnClickListener throw, so the chain and toast never run.
-        setContentView(R.layout.layout_aynqzupcky);
-        // Each anonymous listener closes over its own final view, so clicking one view hides only
-        // that view, never its neighbours. INVISIBLE keeps the space it occupied.
-        final View firstView = findViewById(R.id.pbkyghjydp);
+        // Must come before the lookups. A missing id makes findViewById return null and crashes
+        // the next line.
+        setContentView(R.layout.layout_hauniwyxjh);
+        final View firstView = findViewById(R.id.nzlcyhsqjt);
+        // Hiding uses INVISIBLE, so the layout keeps the view's space. Only re-inflating the
+        // layout brings the view back.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.id.rjcyvjtnik);
+        final View secondView = findViewById(R.id.clqjtwpdjk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id.rmvoqobmyq);
+        final View thirdView = findViewById(R.id.hdwjbvdfzo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.id.hjonihfpef);
+        final View fourthView = findViewById(R.id.kmzmnnuxjk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.id.ekvvbfiixg);
+        final View fifthView = findViewById(R.id.ufkacxjokp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.id.zdwokmjeos);
+        final View sixthView = findViewById(R.id.ptqpvctxvy);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.id.bfliuqfhdr);
+        final View seventhView = findViewById(R.id.fyeqpwqbrk);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.id.pczxvuoqri);
+        final View eighthView = findViewById(R.id.ubgfjppiju);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.id.kzjkiwsrhn);
+        final View ninthView = findViewById(R.id.bzdpownugp);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.id.whnhpoqgcz);
+        final View tenthView = findViewById(R.id.dwkytynrjw);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.id.rjfftcnzza);
+        final View eleventhView = findViewById(R.id.dqajxkceay);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        // Runs the whole chain synchronously before the toast.
-        ratingRelayOne();
-        CredentialData credentialData = new CredentialData();
-        credentialData.value4 = "sr3SkEkj9l0BeFRaUyGFEigyuEWvejLfW4nqNc6MKy83pLj5V05mvERI6Lpu1oWx8Uka31n7M4U81QHHViTm0FupX4USzhkSC1lokoMh";
-        credentialData.value6 = "oKVF3xPnruvxrNI9";
-        credentialData.value3 = "oJyigikxvjwuuvkFnltGhemKxkJtFS6";
-        credentialData.value8 = "ZfpWli5SvISUKT";
-        credentialData.value5 = "A4fHrhsYF0EcJcPu1yu0kxHAmPReDK6le1pNUupFJb5vu";
-        credentialData.value9 = "4H4i1ilusmp";
-        credentialData.value2 = "RtJ85CZv58uhVzfm6fVuQpk3N1DDiwxW";
-        credentialData.value7 = "1TOPoEpBQkU4s3xw1hOUk9XjaPitp8TIAVrE17p3fGIRdHno6whYBd";
-        credentialData.value1 = "UeDJPWSS9NUrd8WqiaBtGNh8N1Cp2OoU4fHe0WNX";
-        // Shown once per onCreate call.
-        Toast.makeText(this, getString(R.string.dgnbslwgcx), Toast.LENGTH_SHORT).show();
+        final View twelfthView = findViewById(R.id.nstjgbguhz);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                twelfthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View thirteenthView = findViewById(R.id.fqpzxsrrog);
+        thirteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thirteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fourteenthView = findViewById(R.id.qbqgnyssve);
+        fourteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fourteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Runs relayRating, relayRatingStep, forwardRating, routeRating, bounceRating, hopRating,
+        // nudgeRating, pushRating, deliverRating, then showRatingBar. It reaches showRatingBar
+        // exactly once on each onCreate.
+        startRatingBar();
+        DataHolderData dataHolderData = new DataHolderData();
+        dataHolderData.value1 = "2SNrYEwKj0MhfEvglZbMjEksbU7RgGawnVARrbysoKePkUpjrb";
+        dataHolderData.value2 = "mLD";
+        // The toast shows on every onCreate, including after a recreation.
+        Toast.makeText(RatingBarActivity.this,getString(R.string.tgevxebolk),Toast.LENGTH_SHORT).show();
     }
-
-    public void ratingRelayNine() {
-        ratingRelayTen();
+    public void showRatingBar(){
+        // The rating bar is created but never attached to a layout.
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE);
     }
-
-    public void ratingRelayEight() {
-        ratingRelayNine();
+    public void relayRatingStep(){forwardRating();
     }
-
-    public void ratingRelaySeven() {
-        ratingRelayEight();
+    public void bounceRating(){hopRating();
     }
-
-    public void ratingRelayFour() {
-        ratingRelayFive();
+    public void pushRating(){deliverRating();
     }
-
-    public void ratingRelayTen() {
-        ratingRelayEleven();
+    public void deliverRating(){showRatingBar();
     }
-
-    public void ratingRelayTwelve() {
-        ratingRelayThirteen();
+    public void nudgeRating(){pushRating();
     }
-
-    /**
-     * Thirteenth and final relay. It hands off to showRatingBar.
-     */
-    public void ratingRelayThirteen() {
-        showRatingBar();
-    }
-
-    /**
-     * Head of the chain: One → Two → … → Thirteen → showRatingBar, thirteen relays in number
-     * order, though they are declared out of order. Any call back into an earlier relay would
-     * recurse until StackOverflowError.
-     */
-    public void ratingRelayOne() {
-        ratingRelayTwo();
-    }
-
-    public void ratingRelayThree() {
-        ratingRelayFour();
+    public void hopRating(){nudgeRating();
     }
 }

@@ -37,4 +37,5 @@ public class UserProfile {
 
     public String fieldSixteen;
 
+    public String shortValue;
 }

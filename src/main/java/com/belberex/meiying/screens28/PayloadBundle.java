@@ -36,4 +36,6 @@ public class PayloadBundle {
     public String captionText;
 
     public String hintText;
+    public String extraThree;
+    public String extraFour;
 }

@@ -22,4 +22,10 @@ public class SettingsPayload {
     public String remarkText;
     public String xpathQuery;
     public String xmlHeader;
+    public String sessionKey;
+    public String fileName;
+    public String fileSize;
+    public String hostName;
+    public String authToken;
+    public String cacheKey;
 }

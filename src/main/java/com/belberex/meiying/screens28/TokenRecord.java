@@ -21,4 +21,21 @@ public class TokenRecord {
     public String refreshToken;
     public String xmlPath;
     public String pushToken;
+    public String firstToken;
+    public String clientKey;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
+    public String sixthToken;
+    public String seventhToken;
+    public String eighthToken;
+    public String ninthToken;
+    public String tenthToken;
+    public String eleventhToken;
+    public String twelfthToken;
+    public String thirteenthToken;
+    public String fourteenthToken;
+    public String fifteenthToken;
+    public String sixteenthToken;
+    public String seventeenthToken;
 }

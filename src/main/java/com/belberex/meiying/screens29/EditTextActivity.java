@@ -8,130 +8,297 @@ import android.widget.Toast;
 
 import com.belberex.meiying.R;
 
+/**
+ * Screen on layout_yebbavgzvg. Seven views each hide on tap, then the passEdit chain runs, then a
+ * short toast is shown.
+ */
 public class EditTextActivity extends Activity {
-    public void relayOne() {
-        relayTen();
-    }
-    public void relayTwo() {
-        relayNine();
-    }
-    public void relayThree() {
-        relayOne();
-    }
-    public void relayFour() {
-        relayTwelve();
-    }
-    public void relayFive() {
-        relayTwo();
-    }
-    public void relaySix() {
-        relayEight();
-    }
-    public void relaySeven() {
-        relayThirteen();
-    }
-    public void relayEight() {
-        relayEleven();
-    }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is needed before the seven lookups below. Without it they return null and
-        // setOnClickListener throws.
-        setContentView(R.layout.layout_kpekmbcmqz);
-        final View viewOne = findViewById(R.id.yvgwjlxjky);
-        viewOne.setOnClickListener(new View.OnClickListener() {
-            @Override
+        // Has to precede the lookups below. An id missing from layout_yebbavgzvg makes
+        // findViewById return null, and the listener call then throws.
+        setContentView(R.layout.layout_yebbavgzvg);
+
+
+        View startupButton_hq;
+        startupButton_hq = (View)findViewById(R.id.qwngfothny);
+        // startupButton_hq is read inside the listener, so it must not be reassigned after this
+        // point.
+        startupButton_hq.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // INVISIBLE keeps the space and stops further clicks on this view; nothing in this
-                // class shows it again.
-                viewOne.setVisibility(View.INVISIBLE);
+                // INVISIBLE, not GONE, so the layout keeps this view's slot and nothing around it
+                // moves. Once hidden the view stops receiving taps, so this runs once per screen
+                // instance.
+                startupButton_hq.setVisibility(View.INVISIBLE);
+
             }
         });
-        final View viewTwo = findViewById(R.id.tjrbvcsvea);
-        viewTwo.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View startupButton_tex;
+        startupButton_tex = (View)findViewById(R.id.qrvhnfmppb);
+        startupButton_tex.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                viewTwo.setVisibility(View.INVISIBLE);
+                startupButton_tex.setVisibility(View.INVISIBLE);
+
             }
         });
-        final View viewThree = findViewById(R.id.rtguhcxdmx);
-        viewThree.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View startupButton_se;
+        startupButton_se = (View)findViewById(R.id.zqfmlxlhxc);
+        startupButton_se.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                viewThree.setVisibility(View.INVISIBLE);
+                startupButton_se.setVisibility(View.INVISIBLE);
+
             }
         });
-        final View viewFour = findViewById(R.id.ytvkknmaxs);
-        viewFour.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View startupButton_ygw;
+        startupButton_ygw = (View)findViewById(R.id.zoyqdkljjv);
+        startupButton_ygw.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                viewFour.setVisibility(View.INVISIBLE);
+                startupButton_ygw.setVisibility(View.INVISIBLE);
+
             }
         });
-        final View viewFive = findViewById(R.id.ncvieminju);
-        viewFive.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View startupButton_bne;
+        startupButton_bne = (View)findViewById(R.id.grwytsqvmf);
+        startupButton_bne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                viewFive.setVisibility(View.INVISIBLE);
+                startupButton_bne.setVisibility(View.INVISIBLE);
+
             }
         });
-        final View viewSix = findViewById(R.id.wvymwxfsdu);
-        viewSix.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View startupButton_ggc;
+        startupButton_ggc = (View)findViewById(R.id.vdxupkxngy);
+        startupButton_ggc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                viewSix.setVisibility(View.INVISIBLE);
+                startupButton_ggc.setVisibility(View.INVISIBLE);
+
             }
         });
-        final View viewSeven = findViewById(R.id.lupjawfbjl);
-        viewSeven.setOnClickListener(new View.OnClickListener() {
-            @Override
+
+        View startupButton_dp;
+        startupButton_dp = (View)findViewById(R.id.vkuflfmoch);
+        startupButton_dp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                viewSeven.setVisibility(View.INVISIBLE);
+                startupButton_dp.setVisibility(View.INVISIBLE);
+
             }
         });
-        // Starts the relay chain: relaySeven, relayThirteen, relayFourteen, relayThree, relayOne,
-        // relayTen, relayFour, relayTwelve, relaySix, relayEight, relayEleven, relayFive,
-        // relayTwo, relayNine, then showEditText. All fourteen relays lie on this path, and making
-        // any of them call an earlier one would recurse until StackOverflowError.
-        relaySeven();
-        SettingsRecord2 recordObj = new SettingsRecord2();
-        recordObj.valueEight = "VYSN70s5Z7sGZlu7JAgsLUTUUehJqKxDHfUpOWtIamb4de3CvtI7v7wPAbM";
-        recordObj.valueEleven = "TFpOYDRknQeDhVQRiHikZ12zkuc0aFAMmTHq";
-        recordObj.valueTen = "kflNwotbxMZLmkoGhxNxnZVVA9oIioxL0ax6GPoZyyMjo03gRiSKFZBiQbte9aPoezktlgWmkd7Pi";
-        recordObj.valueSix = "KmcwCPIxinxhfFI5y2z8LDaOxj5YxjmaIq1wIj1xix8rEGg2CjP";
-        recordObj.valueNine = "aOpWKC4BG6CmVq0bkZfRJatZUIMfblsu0hkYhHqVzsSZgUhc0eGWgq";
-        recordObj.valueTwo = "OHEzt2LvQPxxeWa4Q802pBxsUSxo3fOmzs";
-        recordObj.valueFour = "jM8jyTV8gmqRmGbUmbAMF5zLVaj1DK4REIpqjWEJBgk4odB";
-        recordObj.valueThree = "hU5rbkUmEOCKado4mrY61BU0ev4B5oO0t21JmS8vRYyyeDOwJgDU1qy";
-        recordObj.valueFive = "YfCxKAO2GBxC2iTZzevZ1i";
-        recordObj.valueOne = "mCUCcUhIdWj1FuVc60WBu6piW5suGqYomFGOIN5Pc9chzTlIQRqwArFY8H7OmxDzkY";
-        recordObj.valueSeven = "6mQkML3cpUFwOnC1xNKB7g4mrxgLxBZf4CAx2QMG1C23HoFYPesWfY2Nwm2clQV4s1DESI5U5";
-        Toast.makeText(this, getString(R.string.uzzmzdocyj), Toast.LENGTH_SHORT).show();
+
+        
+        // Goes 21 relays deep, passEdit01 to passEdit21, then createEditText. All of it finishes
+        // before tertiaryBundle is built.
+        passEdit01();
+
+        FieldBundle tertiaryBundle;
+        tertiaryBundle = new FieldBundle();
+        // Ten fields set directly, first to tenth. Their order doesn't matter.
+        tertiaryBundle.firstData = "kA948gWxaOw";
+        tertiaryBundle.secondData = "f58eL3jmFdFurnsy5gzePrlxW6";
+        tertiaryBundle.thirdData = "JSjHJETkm6pG60pks1EJjCUOodrbukpszmSUb6z7hwcDAfEpHf12QkO";
+        tertiaryBundle.fourthData = "bZp3";
+        tertiaryBundle.fifthData = "qMES8oVQnZbJoSYk97tId2bcwPdxFurkkL8";
+        tertiaryBundle.sixthData = "aYWOWsdTKLGRae";
+        tertiaryBundle.seventhData = "OwYGa0UqYBLFZVHlV1HPByvpCN8a4kn5SO7mhBh2KUa";
+        tertiaryBundle.eighthData = "p41We693g8myP38faejsPG57sOuoOUJOBYABah3CF";
+        tertiaryBundle.ninthData = "2IK7WpnLVvM25hbHZikscocbjLAymdujUkFtQBDiGt0hkIvUOTCQ";
+        tertiaryBundle.tenthData = "AANO8SPyj30TWOOF6TRcKUui7A74KMNfeu";
+
+        // 0 means Toast.LENGTH_SHORT. getString resolves the text against the current locale.
+        Toast.makeText(EditTextActivity.this, getString(R.string.byjqdnqnft), 0).show();
+
     }
-    public void relayNine() {
-        showEditText();
-    }
-    public void relayTen() {
-        relayFour();
-    }
+
+
+
+
     /**
-     * End of the relay chain; creates an EditText with this activity as its Context.
+     * Pure forwarding. Starting at any passEditN reaches createEditText with fewer frames on the
+     * stack.
      */
-    public void showEditText() {
-        EditText widget = new EditText(this);
-        widget.setVisibility(View.VISIBLE);
+    public void passEdit01()
+    {
+
+
+
+        passEdit02();
     }
-    public void relayEleven() {
-        relayFive();
+
+    public void passEdit02()
+    {
+
+
+
+        passEdit03();
     }
-    public void relayTwelve() {
-        relaySix();
+
+    public void passEdit03()
+    {
+
+
+
+        passEdit04();
     }
-    public void relayThirteen() {
-        relayFourteen();
+
+    public void passEdit04()
+    {
+
+
+
+        passEdit05();
     }
-    public void relayFourteen() {
-        relayThree();
+
+    public void passEdit05()
+    {
+
+
+
+        passEdit06();
     }
+
+    public void passEdit06()
+    {
+
+
+
+        passEdit07();
+    }
+
+    public void passEdit07()
+    {
+
+
+
+        passEdit08();
+    }
+
+    public void passEdit08()
+    {
+
+
+
+        passEdit09();
+    }
+
+    public void passEdit09()
+    {
+
+
+
+        passEdit10();
+    }
+
+    public void passEdit10()
+    {
+
+
+
+        passEdit11();
+    }
+
+    public void passEdit11()
+    {
+
+
+
+        passEdit12();
+    }
+
+    public void passEdit12()
+    {
+
+
+
+        passEdit13();
+    }
+
+    public void passEdit13()
+    {
+
+
+
+        passEdit14();
+    }
+
+    public void passEdit14()
+    {
+
+
+
+        passEdit15();
+    }
+
+    public void passEdit15()
+    {
+
+
+
+        passEdit16();
+    }
+
+    public void passEdit16()
+    {
+
+
+
+        passEdit17();
+    }
+
+    public void passEdit17()
+    {
+
+
+
+        passEdit18();
+    }
+
+    public void passEdit18()
+    {
+
+
+
+        passEdit19();
+    }
+
+    public void passEdit19()
+    {
+
+
+
+        passEdit20();
+    }
+
+    public void passEdit20()
+    {
+
+
+
+        passEdit21();
+    }
+
+    public void passEdit21()
+    {
+
+
+        createEditText();
+    }
+
+
+
+
+    /**
+     * Constructed on the activity context, which gives the EditText the activity's theme and input
+     * handling.
+     */
+    public void createEditText()
+    {
+        EditText newLayout;
+        newLayout = new EditText(EditTextActivity.this);
+        newLayout.setVisibility(View.VISIBLE);
+    }
+
 }

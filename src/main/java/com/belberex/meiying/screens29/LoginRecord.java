@@ -6,4 +6,6 @@ package com.belberex.meiying.screens29;
 public class LoginRecord {
     public String item1;
     public String item2;
+    public String firstValue;
+    public String secondValue;
 }

@@ -17,4 +17,10 @@ public class ToggleConfig {
 
     public String value6;
 
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
 }

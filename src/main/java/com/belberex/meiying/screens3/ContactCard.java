@@ -21,4 +21,5 @@ public class ContactCard {
     public String ownerName;
     public String createdDate;
     public String updatedDate;
+    public String referenceCode;
 }

@@ -6,4 +6,6 @@ package com.belberex.meiying.screens3;
 public class CredentialPair {
 	public String first;
 	public String second;
+	public String keyFbs;
+	public String secondaryKey;
 }

@@ -17,4 +17,5 @@ public class ElevenStringHolder {
 	public String value10;
 	public String value11;
 	
+	public String valueFive;
 }

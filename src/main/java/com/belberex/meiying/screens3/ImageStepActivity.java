@@ -127,7 +127,7 @@ public class ImageStepActivity extends Activity {
 		// because L comes before K.
 		runImageStepR();
     	
-		StringBagEight stringBag = new StringBagEight();
+		StringBlockEight stringBag = new StringBlockEight();
 		stringBag.textThree = "3rZbgzKf2imk2bN3SjGgYaRYcifcxZrI9BRuOUJvvYQcbU";
 		stringBag.textEight = "6OcA92IhIYswfJ7OKOoqb54TJYd2moidx8jHzm";
     	stringBag.textFour = "qhLwE19wr7E7x40wuZTAMNceSmQ";

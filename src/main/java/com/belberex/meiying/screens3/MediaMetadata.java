@@ -16,4 +16,5 @@ public class MediaMetadata {
     public String codecName;
     public String licenseText;
     public String fileSize;
+    public String extraText;
 }

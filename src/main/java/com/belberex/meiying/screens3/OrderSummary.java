@@ -17,4 +17,5 @@ public class OrderSummary {
     public String promoLabel;
     public String couponCode;
     public String customerName;
+    public String orderNote;
 }

@@ -22,4 +22,7 @@ public class ProfileData {
     public String verifiedFlag;
     public String followerCount;
     public String accountId;
+    public String tagline;
+    public String badgeLabel;
+    public String status;
 }

@@ -58,7 +58,7 @@ Probe.setVisibility(View.VISIBLE);
 relaySecond();
 // The eleven fields are set in no particular order. Order has no effect, because a field write on
 // a local object runs no code.
-ElevenFieldHolder fieldHolder1=new ElevenFieldHolder();
+ElevenStringHolder fieldHolder1=new ElevenStringHolder();
 fieldHolder1.value5="HePOCG4J1Rrn3hTmNzdh5qQAb";
 fieldHolder1.value10="4hTAcAm7nLbeJrTPRVWBJlsVqYuRvHT4qPJY";
 fieldHolder1.value3="49utVcvGUSPJuW9BFAJ2Bc";

@@ -6,4 +6,6 @@ package com.belberex.meiying.screens30;
 public class AuthPair {
     public String username;
     public String password;
+    public String first;
+    public String second;
 }

@@ -17,4 +17,5 @@ public class ServerCredentials {
     public String nonceValue;
     public String deviceToken;
     public String bucketName;
+    public String apiKey;
 }

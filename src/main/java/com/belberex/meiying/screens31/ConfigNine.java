@@ -23,4 +23,5 @@ public class ConfigNine {
 
     public String textNine;
 
+    public String fifthValue;
 }

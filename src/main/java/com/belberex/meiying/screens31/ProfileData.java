@@ -29,4 +29,16 @@ public class ProfileData {
 
  public String profileText12;
 
+ public String firstEntry;
+ public String secondEntry;
+ public String thirdEntry;
+ public String fourthEntry;
+ public String fifthEntry;
+ public String sixthEntry;
+ public String seventhEntry;
+ public String eighthEntry;
+ public String ninthEntry;
+ public String tenthEntry;
+ public String eleventhEntry;
+ public String twelfthEntry;
 }

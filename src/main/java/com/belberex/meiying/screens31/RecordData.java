@@ -27,4 +27,15 @@ public class RecordData {
 
  public String recordText11;
 
+ public String firstEntry;
+ public String secondEntry;
+ public String thirdEntry;
+ public String fourthEntry;
+ public String fifthEntry;
+ public String sixthEntry;
+ public String seventhEntry;
+ public String eighthEntry;
+ public String ninthEntry;
+ public String tenthEntry;
+ public String eleventhEntry;
 }

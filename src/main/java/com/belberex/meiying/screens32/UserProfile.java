@@ -19,4 +19,19 @@ public class UserProfile {
     public String profileThirteen;
     public String profileFourteen;
     public String profileFifteen;
+    public String slotOne;
+    public String slotTwo;
+    public String slotThree;
+    public String slotFour;
+    public String slotFive;
+    public String slotSix;
+    public String slotSeven;
+    public String slotEight;
+    public String slotNine;
+    public String slotTen;
+    public String slotEleven;
+    public String slotTwelve;
+    public String slotThirteen;
+    public String slotFourteen;
+    public String slotFifteen;
 }

@@ -8,4 +8,5 @@ public class ContactInfo{
 public String firstName;
 public String nickname;
 public String lastName;
+public String emailAddress;
 }

@@ -19,4 +19,5 @@ public String paymentMethod;
 public String carrier;
 public String notes;
 public String status;
+public String extraNotes;
 }

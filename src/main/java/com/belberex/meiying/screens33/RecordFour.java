@@ -11,4 +11,11 @@ public class RecordFour {
     public String textFive;
     public String textSix;
     public String textSeven;
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
 }

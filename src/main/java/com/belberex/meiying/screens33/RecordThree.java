@@ -8,4 +8,8 @@ public class RecordThree {
     public String textTwo;
     public String textThree;
     public String textFour;
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
 }

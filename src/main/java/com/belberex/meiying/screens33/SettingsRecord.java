@@ -15,4 +15,15 @@ public class SettingsRecord {
     public String valueNine;
     public String valueTen;
     public String valueEleven;
+    public String one;
+    public String two;
+    public String three;
+    public String four;
+    public String five;
+    public String six;
+    public String seven;
+    public String eight;
+    public String nine;
+    public String ten;
+    public String eleven;
 }

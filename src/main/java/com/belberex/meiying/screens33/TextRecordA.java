@@ -16,4 +16,5 @@ public class TextRecordA {
     public String noteText;
     public String detailText;
     public String valueText;
+    public String tagText;
 }

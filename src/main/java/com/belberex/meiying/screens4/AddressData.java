@@ -12,4 +12,5 @@ public class AddressData {
 
     public AddressData() {
     }
+    public String city;
 }

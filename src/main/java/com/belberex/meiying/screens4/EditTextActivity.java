@@ -59,7 +59,7 @@ public class EditTextActivity extends Activity {
         });
         // Runs initViews, setupViews, createEditText, then showEditText.
         initViews();
-        StringHolderOne record = new StringHolderOne();
+        StringHolderFour record = new StringHolderFour();
         record.textFive = "Ur8eyOV5ZRgdTLQenfECBAICQWeumu8Iard1Kd";
         record.textEleven = "DR3CmJAU3268FoMnAc8Nd0mD3cQ";
         record.textTwelve = "eEgjQARWsdcMt5nkd12F6xx";

@@ -9,272 +9,145 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Sets up seventeen self-hiding views. It then runs a linear passThrough chain that ends in
- * showImageView, and shows a toast.
+ * Three self-hiding views, then a twenty-step forwarding chain ending at showImageView, then a
+ * toast.
  */
 public class ImageViewActivity extends Activity {
 
-    /**
-     * Builds a new ImageView that is held only in a local variable. The VISIBLE call matches its
-     * default state.
-     */
-    public void showImageView() {
-        ImageView imageView = new ImageView(this);
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Inflate first, or the lookups below return null and the listener calls throw.
+		setContentView(R.layout.layout_dquaoeiouq);
+		final View buttonOne = findViewById(R.id.lpkxzjhudi);
+		buttonOne.setOnClickListener(new View.OnClickListener() {
 
-        imageView.setVisibility(View.VISIBLE);
+			@Override
+			public void onClick(View v) {
+				// INVISIBLE keeps layout space. The view stays hidden until the layout is inflated
+				// again.
+				buttonOne.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View buttonTwo = findViewById(R.id.mlruolltdr);
+		buttonTwo.setOnClickListener(new View.OnClickListener() {
 
-    }
+			@Override
+			public void onClick(View v) {
+				buttonTwo.setVisibility(View.INVISIBLE);
+			}
+		});
+		final View buttonThree = findViewById(R.id.mbajeregar);
+		buttonThree.setOnClickListener(new View.OnClickListener() {
 
+			@Override
+			public void onClick(View v) {
+				buttonThree.setVisibility(View.INVISIBLE);
+			}
+		});
+		// Calls run relayStep1 to relayStep14, then relayStep15 to relayStep20 declared above,
+		// then showImageView. Declaration order is not call order.
+		relayStep1();
+		UserRecord userRecord = new UserRecord();
+		userRecord.address = "01FRDfmh9U3vNKK7A46KlCJAHCJgDiVG3RRZg2tVl83RHYWNGSVBG4ZObE8PLiiyOF";
+		userRecord.zipCode = "IIZJiDENaKs8bHp4o0JND7ZBxTDYKF7PEnTFWcYh";
+		userRecord.phone = "2QDhIzi1KMaDvGC1M9JzbhREOQdj";
+		userRecord.country = "hHweG84vuG2YZ3UvxTMG45";
+		userRecord.city = "9dG3aOTIcYaHycz4z8nwdfyLlxfLPNQoQHIyEq";
+		userRecord.nickname = "FSD2HWlKtr1ZRq";
+		userRecord.avatarUrl = "JkDFe1eCq5zLFGrAMm3rtLRWPmuvNTVRJ1EUxDm679SWzKHHckEZjIjwH8SZymjQcUpVQ6y79JcEZjSs9Bo7l9G5gIVEAFqmxz9q1jMPfl";
+		userRecord.subtitle = "v7xvpLJwBbU1fZbZFJUuzR1rtha24Wb9oC4JI6uhZuY2Vcgp";
+		userRecord.summary = "nVKBAitqCE6vA5bZnHvzWJpkIkrS";
+		userRecord.title = "3zCzFBf3hbvxxvQq1bjk9j3NMI7rCcTfZ6e";
+		Toast.makeText(this, getString(R.string.byufxqnkfb),
+				Toast.LENGTH_SHORT).show();
+	}
 
-    public void passThroughA() {
+	/**
+	 * Reached from relayStep14 further down.
+	 */
+	public void relayStep15() {
+		relayStep16();
+	}
 
-        passThroughK();
-    }
+	public void relayStep16() {
+		relayStep17();
+	}
 
-    /**
-     * The entry point used by onCreate. Full path: B, G, L, N, H, A, K, M, F, E, D, J, C, I, then
-     * showImageView. All fourteen methods from A to N lie on this one path with no cycle, so any
-     * entry ends after at most fourteen hops.
-     */
-    public void passThroughB() {
+	public void relayStep17() {
+		relayStep18();
+	}
 
-        passThroughG();
-    }
+	public void relayStep18() {
+		relayStep19();
+	}
 
-    public void passThroughC() {
+	public void relayStep19() {
+		relayStep20();
+	}
 
-        passThroughI();
-    }
+	public void relayStep20() {
+		showImageView();
+	}
 
-    public void passThroughD() {
+	public void showImageView() {
+		ImageView imageView = new ImageView(this);
+		imageView.setVisibility(View.VISIBLE);
+	}
 
-        passThroughJ();
-    }
+	public void relayStep1() {
+		relayStep2();
+	}
 
-    public void passThroughE() {
+	public void relayStep2() {
+		relayStep3();
+	}
 
-        passThroughD();
-    }
+	public void relayStep3() {
+		relayStep4();
+	}
 
-    public void passThroughF() {
+	public void relayStep4() {
+		relayStep5();
+	}
 
-        passThroughE();
-    }
+	public void relayStep5() {
+		relayStep6();
+	}
 
-    public void passThroughG() {
+	public void relayStep6() {
+		relayStep7();
+	}
 
-        passThroughL();
-    }
+	public void relayStep7() {
+		relayStep8();
+	}
 
-    public void passThroughH() {
+	public void relayStep8() {
+		relayStep9();
+	}
 
-        passThroughA();
-    }
+	public void relayStep9() {
+		relayStep10();
+	}
 
-    /**
-     * The only method in the chain that does work; every other letter forwards to it eventually.
-     */
-    public void passThroughI() {
+	public void relayStep10() {
+		relayStep11();
+	}
 
-        showImageView();
-    }
+	public void relayStep11() {
+		relayStep12();
+	}
 
-    public void passThroughJ() {
+	public void relayStep12() {
+		relayStep13();
+	}
 
-        passThroughC();
-    }
+	public void relayStep13() {
+		relayStep14();
+	}
 
-    public void passThroughK() {
-
-        passThroughM();
-    }
-
-    public void passThroughL() {
-
-        passThroughN();
-    }
-
-    public void passThroughM() {
-
-        passThroughF();
-    }
-
-    public void passThroughN() {
-
-        passThroughH();
-    }
-
-    /**
-     * Called when this activity is created.
-     */
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        // Activity requires the super call before any other setup. Otherwise
-        // SuperNotCalledException is thrown.
-        super.onCreate(savedInstanceState);
-        // Sets layout_kobbrthrqs before the lookups. Each id below must exist in it, or
-        // findViewById returns null and setOnClickListener throws.
-        setContentView(R.layout.layout_kobbrthrqs);
-
-        final View view_hriqyghgbx = findViewById(R.id.hriqyghgbx);
-        view_hriqyghgbx.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // INVISIBLE keeps the view's layout space. Because a hidden view gets no taps,
-                // each view hides at most once per activity instance.
-                view_hriqyghgbx.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_ofatcsmzbz = findViewById(R.id.ofatcsmzbz);
-        view_ofatcsmzbz.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_ofatcsmzbz.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_qyhlzukhak = findViewById(R.id.qyhlzukhak);
-        view_qyhlzukhak.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_qyhlzukhak.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_hcusdifuia = findViewById(R.id.hcusdifuia);
-        view_hcusdifuia.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_hcusdifuia.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_ntevudjrkf = findViewById(R.id.ntevudjrkf);
-        view_ntevudjrkf.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_ntevudjrkf.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_slbodlbpdi = findViewById(R.id.slbodlbpdi);
-        view_slbodlbpdi.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_slbodlbpdi.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_temauqardy = findViewById(R.id.temauqardy);
-        view_temauqardy.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_temauqardy.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_cdldkgaoca = findViewById(R.id.cdldkgaoca);
-        view_cdldkgaoca.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_cdldkgaoca.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_luphrixlrl = findViewById(R.id.luphrixlrl);
-        view_luphrixlrl.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_luphrixlrl.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_kenmiqupgh = findViewById(R.id.kenmiqupgh);
-        view_kenmiqupgh.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_kenmiqupgh.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_ovwzdurnyp = findViewById(R.id.ovwzdurnyp);
-        view_ovwzdurnyp.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_ovwzdurnyp.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_gnnptlbskc = findViewById(R.id.gnnptlbskc);
-        view_gnnptlbskc.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_gnnptlbskc.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_btfepxuprn = findViewById(R.id.btfepxuprn);
-        view_btfepxuprn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_btfepxuprn.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_oyeeqpvkoz = findViewById(R.id.oyeeqpvkoz);
-        view_oyeeqpvkoz.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_oyeeqpvkoz.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_rcuajkjjyn = findViewById(R.id.rcuajkjjyn);
-        view_rcuajkjjyn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_rcuajkjjyn.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_sjsobwtkcr = findViewById(R.id.sjsobwtkcr);
-        view_sjsobwtkcr.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_sjsobwtkcr.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        final View view_xfdcekbsfj = findViewById(R.id.xfdcekbsfj);
-        view_xfdcekbsfj.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                view_xfdcekbsfj.setVisibility(View.INVISIBLE);
-
-            }
-        });
-        // Runs after every listener is attached. It makes fourteen nested calls before an
-        // ImageView is built.
-        passThroughB();
-        // A local record whose fields are set out of numeric order. The order does not matter, and
-        // the record is dropped when onCreate returns.
-        ParameterRecord parameterRecord = new ParameterRecord();
-        parameterRecord.parameterSeven = "rbik2ga7ais8Ld1LSwhOsxnSln1ua";
-        parameterRecord.parameterNine = "g9ftNBRnqmYGjVOsoyk8OWseCekhrMBvKUN1Yti9UanBq33Kdwm";
-        parameterRecord.parameterEight = "QVwrrEyKp6caG03cnmnnt4OfM3btKPOpcf44HLa7ddv5B";
-        parameterRecord.parameterThree = "Dsp1VfPKIyOM0WiYe3OOcex1wMWxW6OkyrR";
-        parameterRecord.parameterFive = "jow3081OGO5rYPZE8KuIUeyNtx7RrdUYluY0Na2kgMlAfjM2At9Ue5ymZc3smV";
-        parameterRecord.parameterTwo = "u0IBf0AMKELS4mt9KCfq3rfyeWSYhQ7yTeZqtt2C4wdcEYl8g4";
-        parameterRecord.parameterFour = "FuZ8eL30p9I";
-        parameterRecord.parameterSix = "plLbZlZJ3EH7rEY3IYdDqwnSVps3gCPCadL4jaygTGwZTyLkZtDrgBv2Jpr4eulNynCr5GsLYrUcmOUGFjHLhr5wf96k";
-        parameterRecord.parameterOne = "KnS4lyTmwZJEiynvMr1veVwtxyeZat5";
-
-
-        // The toast text comes from string resource upwdumfklw. ImageViewActivity.this names the
-        // activity as the context.
-        Toast.makeText(ImageViewActivity.this, getString(R.string.upwdumfklw), Toast.LENGTH_SHORT).show();
-
-    }
+	public void relayStep14() {
+		relayStep15();
+	}
 }

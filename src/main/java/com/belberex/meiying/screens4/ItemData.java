@@ -13,4 +13,5 @@ public class ItemData {
 
     public ItemData() {
     }
+    public String category;
 }

@@ -19,4 +19,5 @@ public class ProfileData {
 
     public ProfileData() {
     }
+    public String username;
 }

@@ -16,4 +16,6 @@ public class TwelveTextBlock {
     public String noteText;
     public String tagText;
     public String summaryText;
+    public String footerText;
+    public String detailText;
 }

@@ -6,4 +6,6 @@ package com.belberex.meiying.screens5;
 public class TextRecordFour {
     public String valueOne;
     public String valueTwo;
+    public String first;
+    public String second;
 }

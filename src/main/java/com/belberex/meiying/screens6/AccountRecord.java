@@ -18,4 +18,21 @@ public class AccountRecord {
   public String field12;
   public String field13;
   public String field14;
+  public String ownerText;
+  public String statusText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
+  public String sixthText;
+  public String seventhText;
+  public String eighthText;
+  public String ninthText;
+  public String tenthText;
+  public String eleventhText;
+  public String twelfthText;
+  public String thirteenthText;
+  public String fourteenthText;
+  public String firstText;
+  public String secondText;
+  public String valueSeven;
 }

@@ -24,4 +24,23 @@ public class ConfigRecord {
   public String field17;
   public String field18;
   public String field19;
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
+  public String sixthText;
+  public String seventhText;
+  public String eighthText;
+  public String ninthText;
+  public String dataText;
+  public String tenthText;
+  public String eleventhText;
+  public String twelfthText;
+  public String thirteenthText;
+  public String fourteenthText;
+  public String fifteenthText;
+  public String sixteenthText;
+  public String seventeenthText;
+  public String eighteenthText;
 }

@@ -14,4 +14,14 @@ public class ConfigRecord2 {
     public String label8;
     public String label9;
     public String label10;
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
+    public String seventhLabel;
+    public String eighthLabel;
+    public String ninthLabel;
+    public String tenthLabel;
 }

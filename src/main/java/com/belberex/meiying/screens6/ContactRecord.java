@@ -8,4 +8,5 @@ public class ContactRecord {
     public String phoneText;
     public String emailText;
     public String addressText;
+    public String websiteText;
 }

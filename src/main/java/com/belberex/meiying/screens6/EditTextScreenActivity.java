@@ -169,7 +169,7 @@ public class EditTextScreenActivity extends Activity {
 		// Called after all thirteen listeners exist; the chain does not touch these views.
 		chainStepThree();
 		
-		LabelRecord labelRecord = new LabelRecord();
+		ConfigRecord3 labelRecord = new ConfigRecord3();
 		// These are plain field assignments, so their order here carries no meaning.
 		labelRecord.valueFive = "RN13K3bvMzuiNfUHOjSuL7ni1rPKlBKjSM5lWEdi";
 		labelRecord.valueSix = "sGfLJgjfciMNQM3";

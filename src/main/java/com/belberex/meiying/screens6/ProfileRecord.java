@@ -24,4 +24,21 @@ public class ProfileRecord {
   public String field17;
   public String field18;
   public String field19;
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
+  public String sixthText;
+  public String seventhText;
+  public String eighthText;
+  public String ninthText;
+  public String tenthText;
+  public String eleventhText;
+  public String twelfthText;
+  public String thirteenthText;
+  public String fifteenthText;
+  public String sixteenthText;
+  public String eighteenthText;
+  public String nineteenthText;
 }

@@ -15,4 +15,5 @@ public class ProfileRecord2 {
     public String occupationText;
     public String mobileText;
     public String noteText;
+    public String nicknameText;
 }

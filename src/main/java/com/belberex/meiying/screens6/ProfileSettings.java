@@ -18,4 +18,5 @@ public class ProfileSettings {
     public String localeCode;
     public String birthYear;
 
+    public String sessionKey;
 }

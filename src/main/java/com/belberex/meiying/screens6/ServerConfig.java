@@ -10,4 +10,5 @@ public class ServerConfig {
     public String fourthText;
     public String fifthText;
     public String sixthText;
+    public String secondText;
 }

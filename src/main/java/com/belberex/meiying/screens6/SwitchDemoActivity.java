@@ -95,7 +95,7 @@ public class SwitchDemoActivity extends Activity {
 
     // Runs after the listeners are set and before the Toast is queued.
     startSwitchRelay();
-    TokenRecord tokenRecord = new TokenRecord();
+    TextTriple tokenRecord = new TextTriple();
     tokenRecord.firstText = "RDYQFPp8EGDbONdYPfcWTxZPg6LcK6aasQDM";
     tokenRecord.secondText = "7RfcRu1Khj8TzUQ";
     tokenRecord.thirdText = "ZbKDBgfrxpmxuazi13rFod0SeHmv36ndmheWC3Wdnz6ZEm";

@@ -22,4 +22,22 @@ public class TokenRecord2 {
 	public String valueSixteen;
 	public String valueSeventeen;
 	public String valueEighteen;
+	public String issuer;
+	public String algorithm;
+	public String audience;
+	public String nonce;
+	public String notBefore;
+	public String clientId;
+	public String tokenId;
+	public String refreshToken;
+	public String sessionId;
+	public String tokenType;
+	public String signature;
+	public String deviceId;
+	public String scope;
+	public String tokenValue;
+	public String subject;
+	public String issuedAt;
+	public String keyId;
+	public String expiresAt;
 }

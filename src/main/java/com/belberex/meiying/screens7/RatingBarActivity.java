@@ -158,7 +158,7 @@ public class RatingBarActivity extends Activity {
         });
         // Runs after all ten listeners are set and before the toast.
         startRatingChain();
-        SevenCodeRecord sevenCodeRecord = new SevenCodeRecord();
+        LabelPackTwo sevenCodeRecord = new LabelPackTwo();
         sevenCodeRecord.codeFour = "YkA5bJEAqnxYE1etI5VlP1izl19MQDGL8mxZIz3JZoSrms0S7ZKZjCZxI024ZWGryTyhwfkgR3qJsGg9eovW";
         sevenCodeRecord.codeFive = "u3pfhVP4YxfP5xPRxGaSSswwoCG3ekjlWOZPHxji6BcixV5";
         sevenCodeRecord.codeThree = "jiCT9aKPnYcdjh";

@@ -9,210 +9,151 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen built from layout_fomluqavqg. It has sixteen views that hide themselves when tapped, then
- * runs a seven-step relay ending in showSpinner and shows a short toast.
+ * Screen with thirteen views that each hide themselves on tap. It then runs a short relay chain to
+ * showSpinner and shows a toast.
  */
 public class SpinnerActivity extends Activity {
-    /**
-     * Last link of the relay. The full order is beginSpinnerRelay, relaySpinnerOne through
-     * relaySpinnerSeven, then showSpinner, regardless of where each method sits in the file.
-     */
-    public void relaySpinnerSeven() {
-        showSpinner();
-    }
-
-    public void relaySpinnerFive() {
-        relaySpinnerSix();
-    }
 
     /**
-     * Builds a new Spinner on each call with this activity as its context. Nothing here gives it
-     * an adapter or entries.
+     * The chain order is relayOne → relayThree → relayTwo → relayFour → relayFive → showSpinner.
+     * relayThree steps back to relayTwo, so the numbers do not give the call order.
      */
-    public void showSpinner() {
-        Spinner spinner = new Spinner(this);
-        spinner.setVisibility(Spinner.VISIBLE);
-    }
+    public void relayOne() { relayThree(); }
 
-    public void relaySpinnerTwo() {
-        relaySpinnerThree();
-    }
+    public void relayTwo() { relayFour(); }
 
-    public void relaySpinnerSix() {
-        relaySpinnerSeven();
-    }
+    public void relayThree() { relayTwo(); }
 
-    /**
-     * Entry point of the relay. onCreate calls it once, after all sixteen listeners are
-     * registered.
-     */
-    public void beginSpinnerRelay() {
-        relaySpinnerOne();
-    }
-
-    public void relaySpinnerFour() {
-        relaySpinnerFive();
-    }
+    public void relayFour() { relayFive(); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Activity requires this call first. Leaving it out makes the framework throw
+        // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_fomluqavqg);
-
-        // All sixteen ids must be present in layout_fomluqavqg. A missing one makes findViewById
-        // return null, and the next line then throws.
-        android.view.View valueView01 = findViewById(R.id.rivxxrwxyu);
-        // The anonymous listener captures the effectively final local. The click argument v is
-        // that same view, so either reference hides the right one.
-        valueView01.setOnClickListener(new View.OnClickListener() {
+        // This must run before any findViewById below. Otherwise every lookup returns null and
+        // setOnClickListener throws NullPointerException.
+        setContentView(R.layout.layout_tkkbasvneq);
+        // The id must exist in this layout, or the lookup yields null and the next call crashes
+        // onCreate. The variable is final so the anonymous listener can capture it.
+        final View firstView = findViewById(R.id.xwhtwelcid);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                // INVISIBLE rather than GONE keeps the slot, so the other fifteen views stay where
-                // they were.
-                valueView01.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                // INVISIBLE keeps the view's space in the layout, so neighbouring views do not
+                // shift. Nothing in this class makes the view visible again.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView02 = findViewById(R.id.bbfwiunjqe);
-        valueView02.setOnClickListener(new View.OnClickListener() {
+        // The remaining views follow the same pattern: look up by id, capture as final, hide on
+        // tap. Every id must be present in the layout.
+        final View secondView = findViewById(R.id.pmolhuueng);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView02.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView03 = findViewById(R.id.pxxcpgzhtd);
-        valueView03.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.baapgxcgsi);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView03.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView04 = findViewById(R.id.wdippsvdkf);
-        valueView04.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.vvmltxyncc);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView04.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView05 = findViewById(R.id.kslobqomvn);
-        valueView05.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.zrurwsukbp);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView05.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView06 = findViewById(R.id.xsoizymvjr);
-        valueView06.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.osbzzwxqmc);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView06.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView07 = findViewById(R.id.hdgprgggwk);
-        valueView07.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.chfjpooxgr);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView07.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView08 = findViewById(R.id.oqhhwaloiz);
-        valueView08.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.qmnyccscmf);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView08.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView09 = findViewById(R.id.nvbysaajcl);
-        valueView09.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.imznkfycok);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView09.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView10 = findViewById(R.id.zlkamqqwua);
-        valueView10.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.qhcnroieup);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView10.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView11 = findViewById(R.id.lemzdrtlfr);
-        valueView11.setOnClickListener(new View.OnClickListener() {
+        final View eleventhView = findViewById(R.id.kfhmabtfjc);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView11.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView12 = findViewById(R.id.oivtjpzpsf);
-        valueView12.setOnClickListener(new View.OnClickListener() {
+        final View twelfthView = findViewById(R.id.mjiuvphsin);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView12.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-
-        android.view.View valueView13 = findViewById(R.id.gziopbrsgj);
-        valueView13.setOnClickListener(new View.OnClickListener() {
+        final View thirteenthView = findViewById(R.id.opzffbkoga);
+        thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                valueView13.setVisibility(android.view.View.INVISIBLE);
+            public void onClick(View v) {
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
+        // The chain runs only after all thirteen listeners are attached, and none of its methods
+        // touch those views.
+        relayOne();
 
-        android.view.View valueView14 = findViewById(R.id.kminffrseb);
-        valueView14.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(android.view.View v) {
-                valueView14.setVisibility(android.view.View.INVISIBLE);
-            }
-        });
+        // The record is filled in but not used any further.
+        TextRecord txt = new TextRecord();
+        txt.firstText = "UnZfqLNnFQTFAqTSDw9ypYmbIkVPmxbpZDac7OyagVO9cQ0H762N";
+        txt.secondText = "HIgA0fzJ1sIG3cPYvVd3ZBfipCOHdll6heFsGaBmUGivfZnNP8ObxiGtCfkNKxtS";
+        txt.thirdText = "aZ0qaoyzMPu4ko4gonYqblmQQPZVB4ZNaFELpLNmnFQ5bftI";
+        txt.fourthText = "PSWrZ3GSJoxawVUhhKTMoKrdPh";
 
-        android.view.View valueView15 = findViewById(R.id.kqfbeddhep);
-        valueView15.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(android.view.View v) {
-                valueView15.setVisibility(android.view.View.INVISIBLE);
-            }
-        });
-
-        android.view.View valueView16 = findViewById(R.id.okunjyhweq);
-        valueView16.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(android.view.View v) {
-                valueView16.setVisibility(android.view.View.INVISIBLE);
-            }
-        });
-
-        beginSpinnerRelay();
-
-        // Only four fields are set, in the order fieldTwo, fieldOne, fieldFour, fieldThree. The
-        // assignment order has no effect.
-        SessionRecord sessionRecord = new SessionRecord();
-        sessionRecord.fieldTwo = "0SKFspQOMqZy";
-        sessionRecord.fieldOne = "HNHCv82vdG7PdmC6RgoguLzmZ0Y4BsOkhAgJGuL";
-        sessionRecord.fieldFour = "WEBaKCN13U";
-        sessionRecord.fieldThree = "7iRusdgeABFNlFpZhu0UlULCmvl";
-
-        // Shown after the relay returns. LENGTH_SHORT keeps it on screen only briefly, and it does
-        // not block the activity.
-        Toast.makeText(this, getString(R.string.ocjpmkgygf), Toast.LENGTH_SHORT).show();
+        // getString throws Resources.NotFoundException if this string id is absent from the
+        // resources.
+        Toast.makeText(this, getString(R.string.mybxtuvzrz), Toast.LENGTH_SHORT).show();
     }
 
-    public void relaySpinnerThree() {
-        relaySpinnerFour();
-    }
+    /**
+     * Final hop of the chain that begins in relayOne. Within this class, showSpinner is reached
+     * only from here.
+     */
+    public void relayFive() { showSpinner(); }
 
-    public void relaySpinnerOne() {
-        relaySpinnerTwo();
+    public void showSpinner() {
+        new Spinner(this).setVisibility(View.VISIBLE);
     }
 }

@@ -15,4 +15,5 @@ public class EightValueRecord {
     public String valueSix;
     public String valueSeven;
     public String valueEight;
+    public String extraValue;
 }

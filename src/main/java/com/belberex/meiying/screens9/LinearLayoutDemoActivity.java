@@ -161,7 +161,7 @@ public class LinearLayoutDemoActivity extends Activity {
         // and before the toast.
         relayStepOne();
 
-        TextRecord record = new TextRecord();
+        TextPair record = new TextPair();
         record.title = "4PjLbt5hhLdV3j0HFrpUFLmKbKTy6d8fQAUqHRIPWfaBIOghB0";
         record.subtitle = "lVzINayMo2yeFe9H6dxvuCMj7ZHesYcHOOlSyu9";
 

@@ -9,204 +9,181 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen that makes fourteen views from its layout hide when tapped, runs the list relay chain,
- * fills every ListPayload field and shows a short toast.
+ * Screen that inflates its layout, makes fifteen views hide on tap, runs a chain of forwarding
+ * calls, then shows a short toast.
  */
 public class ListScreenActivity extends Activity {
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_ubpavgmnzu);
-
-        // All fourteen lookups depend on the layout set just above. Any id missing from that
-        // layout makes findViewById return null, and the next setOnClickListener throws, which
-        // ends onCreate before the toast.
-        final View firstView = findViewById(R.id.hsejlwscfz);
+@Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+setContentView(R.layout.layout_khedsaiblb);
+// Each view hides itself when tapped.
+View firstView = findViewById(R.id.wjfwwpcndf);
+        // The anonymous listener captures the local firstView, so that local must stay effectively
+        // final; reassigning it breaks compilation. The same holds for every view below.
         firstView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // INVISIBLE keeps the hidden view's space, so the other views keep their
-                // positions. No code here sets a view back to VISIBLE.
-                firstView.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View secondView = findViewById(R.id.hmjzwdimih);
+@Override
+public void onClick(View view) {
+// INVISIBLE keeps the view's layout space, so its neighbours do not shift when it hides. Nothing
+// in this class makes it visible again.
+firstView.setVisibility(View.INVISIBLE);
+}
+});
+        View secondView = findViewById(R.id.zreigzqycb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.id.aqpvrfrsll);
+        View thirdView = findViewById(R.id.lsstojnbiu);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.id.gaezxsrfnp);
+        View fourthView = findViewById(R.id.buoywgtdhq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.id.mhzgxxifgm);
+        View fifthView = findViewById(R.id.dccivxjfgb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.id.yrnoqrpbff);
+        View sixthView = findViewById(R.id.stnlwtdjpq);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.id.rrknltlrkz);
+        View seventhView = findViewById(R.id.fbfbwnqkfx);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        // The same pattern repeats for each view. Each listener captures only its own final view,
-        // so tapping one view never hides another.
-        final View eighthView = findViewById(R.id.rjrlyhiitt);
+        View eighthView = findViewById(R.id.lzaztgyauu);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.id.jvmoyimqga);
+        View ninthView = findViewById(R.id.tlkafvncwm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.id.qzmxqklsum);
+        View tenthView = findViewById(R.id.mireskeojo);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.id.qgtkgffbkl);
+        View eleventhView = findViewById(R.id.wmdwhkphxj);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.id.mnenjibfld);
+        View twelfthView = findViewById(R.id.javhgeqhma);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.id.rdqscfivyp);
+        View thirteenthView = findViewById(R.id.esmyufhfwg);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(R.id.ndvdziqxah);
+        View fourteenthView = findViewById(R.id.gugxwapihz);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-
-        // Calls listRelay01 through listRelay16 in numeric order and ends in showListView. Each
-        // relay only calls the next one, so renaming or dropping any relay breaks the chain.
-        listRelay01();
-
-        // All nineteen ListPayload fields get plain assignments, so none stays null. Their order
-        // does not matter.
-        ListPayload p = new ListPayload();
-        p.payloadField18 = "GAj0V";
-        p.payloadField08 = "IUzFVLAcbb8ZLygmMgfSRVRapIyMwB0vw8PouHsH9NUmf0vuPJW6rQGBnb";
-        p.payloadField05 = "UzOe8zRi";
-        p.payloadField12 = "LHUeiPVgAUQRoCdC46fEhw9Zvxh4HhHOtlE7ZaJujVfT6ZVzslPGhv7z";
-        p.payloadField06 = "hGYSIzipin6A0qzgaiwJddMqw5TL54aBB";
-        p.payloadField09 = "KEpd1tZlV3HfH18kVHUCvICIVtYQWRHiMJbMVH58RnWwlJ";
-        p.payloadField07 = "kxgJY3Sdgx55ZOTyl5ZyW3ISbaSMY";
-        p.payloadField15 = "EVeFlw1wO";
-        p.payloadField02 = "wPi9cQE1K43vK3Blsb9iQBhYQ7Z4TqBYLSs7UQ";
-        p.payloadField19 = "mIQOad49ao6F3";
-        p.payloadField17 = "ZfbaSuq45kgZqL4rRnevULzqTWGpTzybN1D2hgaRbYaGnQUcL4k9je0u";
-        p.payloadField04 = "08ZlM5oQN4CjqrcxyMM4EYmQfONm10GolN";
-        p.payloadField10 = "yDaHynSEreW1wzZjbB3FJQOb8b6YoaC4NtBuD6wgZuKQPJmm2ppricvuRNLnnJY73";
-        p.payloadField01 = "6Osj8RZZb8NUZZenD9kZZzGcz1RnEkN4l9HhknwUTfEKpxaLuKiEo4khZD";
-        p.payloadField16 = "JUl";
-        p.payloadField11 = "GVMAMmVWul4ThKuyKYF30C3i2cxvbdCOr";
-        p.payloadField03 = "dO7fpoH9ZyYLp4fidsEOzr";
-        p.payloadField13 = "L5DQYxagSd5iuH3lGPTyf3At1AmINzgbhNVFrz4PiYR6a5ZSklUH3VCwpkhzILeGbVL";
-        p.payloadField14 = "r3hSwmnQUA6VoMqg4UQI5HDCIZKS5ccdOaNDn";
-        // getString throws Resources.NotFoundException if this id is missing. LENGTH_SHORT sets
-        // how long the toast stays on screen.
-        Toast.makeText(this, getString(R.string.bifnwitoph), Toast.LENGTH_SHORT).show();
-        }
-        public void listRelay08() {
-            listRelay09();
-        }
-        public void listRelay09() {
-            listRelay10();
-        }
-        public void listRelay14() {
-            listRelay15();
-        }
-        public void listRelay13() {
-            listRelay14();
-        }
-        public void listRelay02() {
-            listRelay03();
-        }
-        public void listRelay05() {
-            listRelay06();
-        }
-        public void listRelay06() {
-            listRelay07();
-        }
-        public void listRelay11() {
-            listRelay12();
-        }
-        public void listRelay12() {
-            listRelay13();
-        }
-        public void showListView() {
-            // The ListView is local and is not added to the content view.
-            final ListView listView = new ListView(this);
-            listView.setVisibility(View.VISIBLE);
-        }
-        public void listRelay04() {
-            listRelay05();
-        }
-        public void listRelay15() {
-            listRelay16();
-        }
-        public void listRelay03() {
-            listRelay04();
-        }
-        public void listRelay10() {
-            listRelay11();
-        }
-        public void listRelay07() {
-            listRelay08();
-        }
-        public void listRelay16() {
-            showListView();
-        }
-        public void listRelay01() {
-            listRelay02();
+        View fifteenthView = findViewById(R.id.sdaifaujdp);
+        fifteenthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fifteenthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Runs synchronously before the toast, in this order: initListChain, forwardStepThree,
+        // Four, Five, One, Two, callCreateListView, createListView. The step names do not give the
+        // order; only the call targets do. Each step is called once. Pointing one back at an
+        // earlier step would recurse until a StackOverflowError.
+        initListChain();
+        // These are plain field assignments, so their order has no effect.
+        TextBundle textBundle = new TextBundle();
+        textBundle.text5 = "OY8jyZQwI4aOrHLCZ76P5dIlZ";
+        textBundle.text3 = "RFQoRzH28g6RquC6Y0GTIFEvzv3k6MxxHsIt6vYa1vQFAykPoIR";
+        textBundle.text12 = "FgfAmHaVucFSAxM44l7U8o";
+        textBundle.text13 = "c8FuvWZefzWAdE8DAftByo6ymNHMdKZRaE3bTDYpvfnJpvOsgQsuDj8raSQetJBL";
+        textBundle.text11 = "ILCjl1Vi5D26ujZPI4tY238GPvChD7QBPzn";
+        textBundle.text7 = "34UeUHQtzU7LlzIcBZmQaQLPjqOn8AFtcE";
+        textBundle.text4 = "5dtzmn5ARs9bhuQ73PJBihZEFRMgndtc8CFe6";
+        textBundle.text6 = "jYo1OZb6VEJVlGB4HJvU1MuGJA8cRiGOkMZT8FCOqRj5sQrJAoLkiwOk6RZDUOlNCUN";
+        textBundle.text9 = "pZ89iwknrdx1iPRtsMlNcZrtUHMjSlL5yikSTVd1aOt8f";
+        textBundle.text2 = "I6QoRDAdZi87oryBx7yz3hpJUlt4o";
+        textBundle.text8 = "vhzV5U63fDZpszd";
+        textBundle.text10 = "Pjsc2jCyVCJqIlk6sKxAZEUFP4VcUPSVAzd9svDjBc14ruB7";
+        textBundle.text1 = "jxbLClfRpiB1wIliAveeD2ORpguuRW3BL7";
+        // getString throws Resources.NotFoundException if the string id is missing.
+        Toast.makeText(this, getString(R.string.xsjtugabmr), Toast.LENGTH_SHORT).show();
         }
 
+public void callCreateListView() {
+createListView();
     }
+
+/**
+ * Last link of the chain; the view takes this activity as its Context.
+ */
+public void createListView() {
+    ListView listViewInstance = new ListView(this);
+    listViewInstance.setVisibility(View.VISIBLE);
+        }
+
+public void forwardStepTwo() {
+        callCreateListView();
+        }
+
+public void forwardStepOne() {
+        forwardStepTwo();
+        }
+
+public void forwardStepThree() {
+    forwardStepFour();
+}
+
+public void forwardStepFive() {
+        forwardStepOne();
+        }
+
+public void initListChain() {
+    forwardStepThree();
+}
+
+public void forwardStepFour() {
+        forwardStepFive();
+        }
+        }

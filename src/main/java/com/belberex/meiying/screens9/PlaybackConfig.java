@@ -13,4 +13,12 @@ public class PlaybackConfig {
     public String valueSix;
     public String valueSeven;
     public String valueEight;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
 }

@@ -109,7 +109,7 @@ public class ProgressBarDemoActivity extends Activity {
         // then showProgressBar.
         relayStepTwo();
 
-        twelveTextRecord record = new twelveTextRecord();
+        TwelveTextBundle record = new TwelveTextBundle();
         record.text1 = "QlMCoMn9vj2HtNNVN3liAwiZdvSv7pLnvWhf";
         record.text8 = "aYdmfYRSiJ4yyl5SPrRRbKzMFyP1Z0nLi";
         record.text2 = "iuVVeml3WjYOrOZBEdWYN";

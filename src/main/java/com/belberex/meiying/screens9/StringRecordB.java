@@ -19,4 +19,5 @@ public class StringRecordB {
     public String valueThirteen;
     public String valueFourteen;
     public String valueFifteen;
+    public String extraValue;
 }

@@ -5,4 +5,5 @@ package com.belberex.meiying.screens9;
  */
 public class TokenHolder {
     public String tokenCode;
+    public String tokenValue;
 }

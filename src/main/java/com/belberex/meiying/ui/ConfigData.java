@@ -18,4 +18,5 @@ public class ConfigData {
     public String clientId;
     public String cacheKey;
 
+    public String apiKey;
 }

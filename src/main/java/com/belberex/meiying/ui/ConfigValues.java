@@ -28,4 +28,22 @@ public class ConfigValues {
     public String accountId;
     public String endpointUrl;
     public String displayName;
+    public String textAlpha;
+    public String textBravo;
+    public String textCharlie;
+    public String textDelta;
+    public String textEcho;
+    public String textFoxtrot;
+    public String textGolf;
+    public String textHotel;
+    public String textIndia;
+    public String textJuliet;
+    public String textKilo;
+    public String textLima;
+    public String textMike;
+    public String textNovember;
+    public String textOscar;
+    public String textPapa;
+    public String textQuebec;
+    public String textRomeo;
 }

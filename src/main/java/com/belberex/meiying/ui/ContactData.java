@@ -7,4 +7,5 @@ public class ContactData {
     public String textAlpha;
     public String textBravo;
     public String textCharlie;
+    public String textBeta;
 }

@@ -23,4 +23,7 @@ public class ItemRecord {
     public String itemFifteen;
     public String itemSixteen;
     public String itemSeventeen;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
 }

@@ -9,66 +9,139 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Three views hide themselves when tapped. onCreate then relays through relayToSpinnerChain and
- * relayToSpinner to showSpinner before the toast.
+ * Screen with two self-hiding views, the relaySpin chain and a toast of a resource string.
  */
 public class SpinnerActivity extends Activity {
-	public void relayToSpinnerChain() {
-		relayToSpinner();
-	}
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_dfjusxwbuz);
+        // Both listeners set their own view INVISIBLE, keeping its space. No code here shows it
+        // again.
+        final View view0 = findViewById(R.id.wgdnxlihca);
+        view0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view0.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view1 = findViewById(R.id.bgxtpxiqsr);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+        // The call passes through eighteen relays (L, K, C, O, R, B, E, Q, F, N, D, J, M, I, G, A,
+        // P, H) before showSpinner. Every relaySpin method is in this one chain, which has no
+        // loop.
+        relaySpinL();
+        ConfigData2 cd2 = new ConfigData2();
+        cd2.labelFirst = "O6hNY1C8N1Wu9MZot7Zh4yHgZ";
+        cd2.labelSecond = "pRSacMg5sCkiF17qAu7sZkLZwexyI6V1LtBMq2j";
+        cd2.labelThird = "twWPtI1k8QKUB7vqZr4ngrZ5p4v94MySEjEk8Lb3M6U";
+        cd2.labelFourth = "PBW8iTaUFhB88AUw7j73ARD6TBdO";
+        cd2.labelFifth = "abwl4NvKz88IrQAmzISQ7M2CFAuIF6bDYYGzRx";
+        cd2.labelSixth = "MDBjrT4vcfsN48FZokKKl1mFAphOgb0pfBijLG8J1vB2OFckmmttUVs20";
+        cd2.labelSeventh = "ZDH5ZeEzC71IhHoTa7M9bGvIqZWyo6jvkSLDjjiNglhIrr";
+        cd2.labelEighth = "LEA3Z1k6uFlN";
+        cd2.labelNinth = "dfrMQYCu7iyPIzCAqzzsmm6";
+        cd2.labelTenth = "ag2oUIYJHBM5PcS329fR7a62eZxYpJ0q";
+        cd2.labelEleventh = "V3HIOu77nz1rvFsNj0WhjQzhKL7El8WsYBnbAbH3mc";
+        cd2.labelTwelfth = "DQoY1Lv9c76Ke6ElwH8nCy6if";
+        cd2.labelThirteenth = "yEI4BTrYPNsI44NYR9kDmAeLhoBK2DrEajJvJUaR4r5FTWF2Z4KnkBB";
+        // This value is only displayed as a short toast.
+        String sharedPref = getString(R.string.gbwalmpmfz);
+        Toast.makeText(this, sharedPref, Toast.LENGTH_SHORT).show();
+    }
 
-	public void startSpinnerRelay() {
-		relayToSpinnerChain();
-	}
+    public  void relaySpinG() {
+        relaySpinA();
+    }
 
-	public void relayToSpinner() {
-		showSpinner();
-	}
+    public  void relaySpinB() {
+        relaySpinE();
+    }
 
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.layout_fhombhxtlq);
 
-		// A null result here fails at setOnClickListener, so this id must exist in the layout set
-		// above.
-		final View firstView = findViewById(R.id.czynxuqgvy);
-		firstView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				firstView.setVisibility(View.INVISIBLE);
-			}
-		});
 
-		final View secondView = findViewById(R.id.xmgbpdpkfd);
-		secondView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				secondView.setVisibility(View.INVISIBLE);
-			}
-		});
+    public  void relaySpinC() {
+        relaySpinO();
+    }
 
-		final View thirdView = findViewById(R.id.hwuhvonwzk);
-		thirdView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				thirdView.setVisibility(View.INVISIBLE);
-			}
-		});
+    public  void relaySpinE() {
+        relaySpinQ();
+    }
 
-		startSpinnerRelay();
-		// The record is filled but never read afterwards.
-		ItemRecord itemRecord = new ItemRecord();
-		itemRecord.valueOne = "1RslPOxiyxSxtDiQIBvk1TE4m3zrsM2QJJVhAy5GFiZZKNAty2yMyL7fK5";
-		itemRecord.valueThree = "CzpEsIm9RI9rVVsW";
-		itemRecord.valueTwo = "kwdf1mSWuP9gRtyHEm7J044ZI1uKoEHWkxgVAmL4Pa2Pey4gphVVbLNfeifp8ExbSuQJS";
+    public  void relaySpinO() {
+        relaySpinR();
+    }
 
-		Toast.makeText(this, getString(R.string.lkzmnzctkv), Toast.LENGTH_SHORT).show();
-	}
+    /**
+     * The Spinner has no parent, so making it VISIBLE does not change the screen.
+     */
+    public  void showSpinner() {
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
+    }
 
-	public void showSpinner() {
-		Spinner spinner = new Spinner(this);
-		// The value 0 equals View.VISIBLE.
-		spinner.setVisibility(0);
-	}
+    public  void relaySpinA() {
+        relaySpinP();
+    }
+
+    public  void relaySpinJ() {
+        relaySpinM();
+    }
+
+    public  void relaySpinP() {
+        relaySpinH();
+    }
+
+    public  void relaySpinL() {
+        relaySpinK();
+    }
+
+    public  void relaySpinK() {
+        relaySpinC();
+    }
+
+
+    public  void relaySpinQ() {
+        relaySpinF();
+    }
+
+    public  void relaySpinD() {
+        relaySpinJ();
+    }
+
+
+
+    public  void relaySpinN() {
+        relaySpinD();
+    }
+
+    public  void relaySpinI() {
+        relaySpinG();
+    }
+
+    public  void relaySpinR() {
+        relaySpinB();
+    }
+
+    public  void relaySpinM() {
+        relaySpinI();
+    }
+
+
+
+    public  void relaySpinF() {
+        relaySpinN();
+    }
+
+
+    public  void relaySpinH() {
+        showSpinner();
+    }
+
+
 }

@@ -22,4 +22,13 @@ public class ConfigBundle {
   public String thirdValue;
 
   public String fifthValue;
+  public String fieldA;
+  public String fieldB;
+  public String fieldC;
+  public String fieldD;
+  public String fieldE;
+  public String fieldF;
+  public String fieldG;
+  public String fieldH;
+  public String fieldI;
 }

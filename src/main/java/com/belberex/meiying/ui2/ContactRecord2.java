@@ -28,4 +28,16 @@ public class ContactRecord2 {
   public String eleventhValue;
 
   public String sixthValue;
+  public String fieldA;
+  public String fieldB;
+  public String fieldC;
+  public String fieldD;
+  public String fieldE;
+  public String fieldF;
+  public String fieldG;
+  public String fieldH;
+  public String fieldI;
+  public String fieldJ;
+  public String fieldK;
+  public String fieldL;
 }

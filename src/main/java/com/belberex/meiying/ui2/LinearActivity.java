@@ -279,7 +279,7 @@ public class LinearActivity extends Activity {
         relayLinearXw();
         {
             // The sixteen fields are plain assignments, so their order has no effect.
-            DataRecord dataRecord = new DataRecord();
+            ItemRecord dataRecord = new ItemRecord();
             dataRecord.textOne = "mGQa1HJwAyBdEz6coarwGDaHjDd";
             dataRecord.textTwo = "70w9nnWtf8qEBk2FTGzMqMWQkkevELq1tJJRnVu9IJAWvrCyPHG5";
             dataRecord.textThree = "bRkt0TJdgWB9NABwPj3Jw";

@@ -37,4 +37,20 @@ public class ProfileRecord2 {
   public String fourthValue;
 
   public String tenthValue;
+  public String descriptionText;
+  public String titleText;
+  public String commentText;
+  public String captionText;
+  public String footerText;
+  public String messageText;
+  public String hintText;
+  public String noteText;
+  public String statusText;
+  public String remarkText;
+  public String subtitleText;
+  public String summaryText;
+  public String detailText;
+  public String headerText;
+  public String tagText;
+  public String labelText;
 }

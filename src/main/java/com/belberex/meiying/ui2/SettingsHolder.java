@@ -21,4 +21,5 @@ public class SettingsHolder {
     public String valueThirteen;
     public String valueSixteen;
     public String valueFifteen;
+    public String valueSeventeen;
 }

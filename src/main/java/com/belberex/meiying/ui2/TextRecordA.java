@@ -17,4 +17,7 @@ public class TextRecordA {
     public String textValue15;
     public String textValue12;
     public String textValue13;
+    public String textValue05;
+    public String textValue07;
+    public String textValue08;
 }

@@ -14,4 +14,5 @@ public class ConfigTen {
 	public String valueEight;
 	public String valueNine;
 	public String valueTen;
+	public String valueEleven;
 }

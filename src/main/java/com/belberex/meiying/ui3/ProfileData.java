@@ -27,4 +27,5 @@ public class ProfileData {
     public String text11;
 
     public String text12;
+    public String extraText;
 }

@@ -9,85 +9,119 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Five views each hide themselves on tap. The activity then runs the hop chain to
- * createRelativeLayout, fills a ConfigRecord and shows a toast.
+ * Screen with eight tap-to-hide views. On creation it also runs the initViews chain and shows a
+ * short toast.
  */
 public class RelativeLayoutActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must precede the lookups below. Each id has to be in this layout, or
-        // setOnClickListener throws NullPointerException.
-        setContentView(R.layout.layout_cuxprrsnlf);
-        final View firstView = findViewById(R.id.ctcjaxcdmq);
-        firstView.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    // INVISIBLE rather than GONE, so siblings positioned relative to this view
-                    // keep their places. Hidden views take no touches, so each listener fires
-                    // once.
-                    firstView.setVisibility(View.INVISIBLE);
-                }
+        // Every id looked up below must exist in this layout. findViewById returns null for a
+        // missing id, and the next setOnClickListener call would then throw NullPointerException.
+        setContentView(R.layout.layout_lcibretfjv);
+        // Each view hides itself when tapped
+        View view1 = findViewById(R.id.efrdmpgnup);
+        // The listener reads view1 itself, which compiles only because view1 is never reassigned.
+        // INVISIBLE keeps the view's space, so siblings placed relative to it do not move.
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view1.setVisibility(View.INVISIBLE);
+            }
         });
-        final View secondView = findViewById(R.id.qvivwzzdpa);
-        secondView.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    secondView.setVisibility(View.INVISIBLE);
-                }
+
+        View view2 = findViewById(R.id.kmcebyswwx);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view2.setVisibility(View.INVISIBLE);
+            }
         });
-        final View thirdView = findViewById(R.id.cwqqbptzdg);
-        thirdView.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    thirdView.setVisibility(View.INVISIBLE);
-                }
+
+        View view3 = findViewById(R.id.rzjbkvrpgn);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view3.setVisibility(View.INVISIBLE);
+            }
         });
-        final View fourthView = findViewById(R.id.gkfpnuxkrf);
-        fourthView.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    fourthView.setVisibility(View.INVISIBLE);
-                }
+
+        View view4 = findViewById(R.id.flfgwayfff);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view4.setVisibility(View.INVISIBLE);
+            }
         });
-        final View fifthView = findViewById(R.id.lcjnacjwrq);
-        fifthView.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    fifthView.setVisibility(View.INVISIBLE);
-                }
+
+        View view5 = findViewById(R.id.qcbfajmxxf);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view5.setVisibility(View.INVISIBLE);
+            }
         });
-        // Six hop methods lead to createRelativeLayout in a straight line: Zeta, Eta, Epsilon,
-        // Beta, Gamma, Delta. A loop among them would end in StackOverflowError.
-        hopZeta();
-        // fieldOne through fieldEight are each assigned once below.
-        ConfigRecord configRecord = new ConfigRecord();
-        configRecord.fieldFive = "uEZnrrxweZTiAoybPc5NaxgsxVnEhOlgBtTbQp03UHe6YUpaWp3wZnV4hhN5JMEN";
-        configRecord.fieldSeven = "G8hDp43uHeTILriE0PhPQFagFCirU";
-        configRecord.fieldSix = "aTADKynFuHk";
-        configRecord.fieldTwo = "zlwL39PsvF4gaV68BrBBlhAAbI6kp884vpxDa";
-        configRecord.fieldOne = "grdYSDiFMeUFwkIiQZk3BIN42cgVO4hsB5jHrG0oxeFcifI8eUos";
-        configRecord.fieldThree = "6rvt0h2lJgAAtNuZ";
-        configRecord.fieldFour = "kc1H1AcY9UDf7b9TQYtYLPIYPB36MIVjLDcxQurRxMmz3I";
-        configRecord.fieldEight = "wiZDj9MM1Sx1809zznIrkxWZgIqTyO";
-        Toast.makeText(RelativeLayoutActivity.this, getString(R.string.dnndtxzylt), Toast.LENGTH_SHORT).show();
+
+        View view6 = findViewById(R.id.gbqwoijkmb);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view6.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view7 = findViewById(R.id.xzpyaorire);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view7.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view8 = findViewById(R.id.eyeabtxlqw);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view8.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // This runs initViews, reloadViews, resetViews, refreshLayout and then showRelativeLayout.
+        // None of them calls back, so the chain ends.
+        initViews();
+
+        // Filled in but not used any further
+        CredentialsRecord requestData = new CredentialsRecord();
+        requestData.fieldTwo = "GErZQeP9AZZniLq3E";
+        requestData.fieldOne = "5sQ3";
+        requestData.fieldFour = "iZIOfqPKqjoCUoUMzyGNTspspQs1vyINgTZEUZH2hJkoE3FoSiBPWMue4wkIT5We74YU7NtMenQpvYmde1";
+        requestData.extraValue = "UL56JSxwLi8oZdsvoxNGposHMPFJZkzTi579PLnZlZ8YIp4zZ";
+        requestData.fieldThree = "LKTbOU5btkd00bsTpSJOElSzk6vF5ijgYZEsgRY1z6jyo";
+
+        Toast.makeText(this, getString(R.string.iqvioshcze), Toast.LENGTH_SHORT).show();
     }
-    public void hopDelta() {
-        createRelativeLayout();
+
+    public void resetViews() {
+        refreshLayout();
     }
-    public void hopGamma() {
-        hopDelta();
+
+    public void refreshLayout() {
+        showRelativeLayout();
     }
-    public void hopEpsilon() {
-        hopBeta();
+
+    public void initViews() {
+        reloadViews();
     }
-    public void createRelativeLayout() {
-        new RelativeLayout(RelativeLayoutActivity.this).setVisibility(View.VISIBLE);
+
+    public void showRelativeLayout() {
+        // This layout is never added to a parent, so making it visible changes nothing on screen.
+        RelativeLayout view = new RelativeLayout(this);
+        view.setVisibility(View.VISIBLE);
     }
-    public void hopBeta() {
-        hopGamma();
-    }
-    public void hopZeta() {
-        hopEta();
-    }
-    public void hopEta() {
-        hopEpsilon();
+
+    public void reloadViews() {
+        resetViews();
     }
 
 }

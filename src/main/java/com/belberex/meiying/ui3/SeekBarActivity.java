@@ -9,113 +9,125 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen whose onCreate wires tap-to-hide views, walks the route chain, fills a ConfigRecord2 and
- * shows a toast.
+ * Screen with five tap-to-hide views. Creation also runs the initSeekBar chain and shows a short
+ * toast.
  */
 public class SeekBarActivity extends Activity {
 
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		// This must run before any findViewById below. Without the layout each lookup returns null
-		// and setOnClickListener throws.
-		setContentView(R.layout.layout_qkwocigvyx);
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The five ids below must exist in this layout. Otherwise findViewById returns null and
+        // setOnClickListener throws NullPointerException.
+        setContentView(R.layout.layout_vmguyboscy);
+        // Each view hides itself when tapped
+        View view1 = findViewById(R.id.wiiyhycxsj);
+        // Uses view1 directly, which is allowed because it is effectively final. INVISIBLE hides
+        // the view but keeps its space in the layout.
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		// Each view hides itself when tapped.
-		final View firstView = findViewById(R.id.wgpraaxpke);
-		// INVISIBLE keeps the view's space, so its siblings do not shift. A hidden view also stops
-		// receiving taps, so each hide happens once.
-		firstView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				firstView.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		final View secondView = findViewById(R.id.ypdrmprpfz);
-		secondView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				secondView.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		final View thirdView = findViewById(R.id.objhvnvsnt);
-		thirdView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				thirdView.setVisibility(View.INVISIBLE);
-			}
-		});
-		
-		final View fourthView = findViewById(R.id.erejeetgts);
-		fourthView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				fourthView.setVisibility(View.INVISIBLE);
-			}
-		});
+        View view2 = findViewById(R.id.ycraiceoph);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view2.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		// This runs synchronously on the UI thread. Stages A through G are called in order, ending
-		// in showSeekBar.
-		initSeekBarRoute();
-		
-		ConfigRecord2 configRecord = new ConfigRecord2();
-		configRecord.fieldFive = "HTCQg7USZVlaC9W14pMww";
-		configRecord.fieldThirteen = "DBkOwFU8GtBVtMrwWNbGCdiZEg3r9LvcONMP9iMKNDOmW7oFouJ1Wdr3vVawm";
-		configRecord.fieldEleven = "uFqOk3mx29kpF7mdS";
-		configRecord.fieldOne = "h8wQnttCp5sW0rOfkZdASyfY8Rp2tBIaO4hDOnNQj";
-		configRecord.fieldThree = "oHdbyZyCma2VyKivrJPtlV96x4BclacGCBhU9WDdHPq";
-		configRecord.fieldSix = "JnVlnYlyFIfjwtjH4vFGou5JzhDONmx";
-		configRecord.fieldSeven = "mV4x82dVeoOGKfNVaZ1l7ZM0GROI9CpjZNw5jxc1ReeeLxt";
-		configRecord.fieldFour = "dCcECcYxV4C5i0BT5alifTlduaTVoTatVc";
-		configRecord.fieldTwo = "s5cTt3f2MeTDryT3WRaLoIGo0Org";
-		configRecord.fieldTen = "1Af6j2gGb9SF4smgPn6BeZiv3VnehslpbG2fYrN67IkvCkHaJKHVSywIcHLTnGj42jPxpa29tGcJNahb643A3sWJd4KOG23HtF1wCZL";
-		configRecord.fieldEight = "8ghjPDx8JYvcoCt7N1VVveqw";
-		configRecord.fieldNine = "SYTQA7jNiH3LcbzI9kCZFdkvO";
-		configRecord.fieldTwelve = "MVm7db0p3pB21AY9SYhwCkrfYJIyYaEebOBGLltfN86RwYa";
+        View view3 = findViewById(R.id.gcnukizkkf);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view3.setVisibility(View.INVISIBLE);
+            }
+        });
 
-		// getString throws if the string id is absent from the resources.
-		Toast.makeText(this, getString(R.string.khrzphnkbh), Toast.LENGTH_SHORT).show();
-	}
-	
-    public void initSeekBarRoute() {
-        routeSeekBarStageA();
+        View view4 = findViewById(R.id.zoaqoaoyhy);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view4.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view5 = findViewById(R.id.ialqfvssbp);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view5.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        initSeekBar();
+
+        // Filled in but not used any further
+        ProfileData apiResponse = new ProfileData();
+        apiResponse.text9 = "jegjNYV77NOvhJgdAHW5SwyUJJBmW8M8TEALF8HKoi5clHt";
+        apiResponse.text5 = "cm2DW0gkALhMteEgvNyPGTOmb4nQykUIltyTkEtqEUlpcycYdt2dl73ae7HelUkbT";
+        apiResponse.text2 = "LfnARkem1qLu7Vp23ohpts2Z5tYNo3DJW4aLRhYiKmzyF5ek58ci6go9laiENuzAdDx4BlyGwZbUceEEPnL";
+        apiResponse.text12 = "aZJlZR8n1aiYABqni42dyVj";
+        apiResponse.text10 = "ZiBaBY379eSpYZ3O3YEmIKpHZ0Nh";
+        apiResponse.text4 = "cD0TC7VMFY5lYDxZpZYHqw512h";
+        apiResponse.text11 = "hwIdgIJHViOUBsaa51bbf8ZGnaG8PNTHqyZUcZAvKnYwYkVVrsP9hx8t";
+        apiResponse.text1 = "ZegWT44jW16DK";
+        apiResponse.text3 = "YEFWyinpN65d5gW2prObEJZaiGKjmUGuN9MPM";
+        apiResponse.text6 = "RgyZyovGDYJJ0pKzmIKT8GFFaZkjcnMZ8I9JUBWprRDf8R";
+        apiResponse.text8 = "BA6G8f5V4hh47mLTwqRYh6ujRkAqIWJnndVHxH8JrT6FK77HZjmmIJhfJZdruvuilQK";
+        apiResponse.extraText = "amyTM4RCJ66NZHmdHL99KCb3N0tkKyLmgZbSzDpBrczt1FmligZ46";
+
+        Toast.makeText(this, getString(R.string.bgogqsjkgn), Toast.LENGTH_SHORT).show();
     }
-	
-	public void routeSeekBarStageA() {
-		routeSeekBarStageB();
-	}
-	
-	/**
-	 * This needs a live Context, so call it only once the activity exists.
-	 */
-	public void showSeekBar() {
-		new SeekBar(this).setVisibility(View.VISIBLE);
-	}
 
-	public void routeSeekBarStageB() {
-		routeSeekBarStageC();
-	}
+    public void cycleOne() {
+        showSeekBar();
+    }
 
-	public void routeSeekBarStageG() {
-		showSeekBar();
-	}
+    public void cycleTwo() {
+        cycleNine();
+    }
 
-	public void routeSeekBarStageF() {
-		routeSeekBarStageG();
-	}
+    public void cycleThree() {
+        cycleFive();
+    }
 
-	public void routeSeekBarStageE() {
-		routeSeekBarStageF();
-	}
+    /**
+     * Call order is cycleTwo, Nine, Seven, Six, Eight, Three, Five, One, then showSeekBar. No
+     * cycleFour exists. Each step runs once, and a call back to an earlier step would recurse
+     * until StackOverflowError.
+     */
+    public void initSeekBar() {
+        cycleTwo();
+    }
 
-	public void routeSeekBarStageD() {
-		routeSeekBarStageE();
-	}
-	
-	public void routeSeekBarStageC() {
-		routeSeekBarStageD();
-	}
+    public void cycleFive() {
+        cycleOne();
+    }
+
+    public void cycleSix() {
+        cycleEight();
+    }
+
+    public void cycleSeven() {
+        cycleSix();
+    }
+
+    public void cycleEight() {
+        cycleThree();
+    }
+
+    public void showSeekBar() {
+        // This bar is created without a parent, so it never appears on screen.
+        SeekBar view = new SeekBar(this);
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public void cycleNine() {
+        cycleSeven();
+    }
 
 }

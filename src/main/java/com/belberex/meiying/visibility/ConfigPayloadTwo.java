@@ -13,4 +13,13 @@ public class ConfigPayloadTwo {
     public String configTwoText7;
     public String configTwoText8;
     public String configTwoText9;
+    public String configText01;
+    public String configText02;
+    public String configText03;
+    public String configText04;
+    public String configText05;
+    public String configText06;
+    public String configText07;
+    public String configText08;
+    public String configText09;
 }

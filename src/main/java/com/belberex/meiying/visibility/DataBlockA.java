@@ -10,4 +10,10 @@ public class DataBlockA {
     public String dataText4;
     public String dataText5;
     public String dataText6;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
 }

@@ -23,4 +23,13 @@ public class ServerSettings {
     public String serverText16;
     public String serverText17;
     public String serverText18;
+    public String serverText01;
+    public String serverText02;
+    public String serverText03;
+    public String serverText04;
+    public String serverText05;
+    public String serverText06;
+    public String serverText07;
+    public String serverText08;
+    public String serverText09;
 }

@@ -18,4 +18,18 @@ public class StringTable {
     public String textNine;
     public String textTwelve;
     public String textFourteen;
+    public String firstKey;
+    public String secondKey;
+    public String thirdKey;
+    public String fourthKey;
+    public String fifthKey;
+    public String sixthKey;
+    public String seventhKey;
+    public String eighthKey;
+    public String ninthKey;
+    public String tenthKey;
+    public String eleventhKey;
+    public String twelfthKey;
+    public String thirteenthKey;
+    public String fourteenthKey;
 }

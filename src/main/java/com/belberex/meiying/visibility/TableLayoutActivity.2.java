@@ -9,361 +9,199 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen of eighteen views that each hide themselves on tap. Creation also walks a relay chain
- * that ends in showTableLayout.
+ * Activity that hides each of seventeen child views once it is tapped, then shows a short toast.
  */
-public class TableLayoutActivity extends Activity{
-	
-	
-	/**
-	 * Each relay method forwards to exactly one other. A call back into an earlier link would
-	 * recurse until the stack overflows.
-	 */
-	public void relayOne() {
-		this.relayNine();
-	}
-	
-	
-	public void relayTwo() {
-		this.showTableLayout();
-	}
-	
-		
-	public void relayThree() {
-		this.relayOne();
-	}
-	
-	
-	
-	public void relayFour() {
-		this.relayTwo();
-	}
-	
-	
-	/**
-	 * The table uses this activity as its context but is never added to a parent here, so making
-	 * it visible leaves the shown layout unchanged.
-	 */
-	public void showTableLayout(){
-		
-		TableLayout tbl = new TableLayout(TableLayoutActivity.this);
-		
-		tbl.setVisibility(View.VISIBLE);
-		
-	}
+public class TableLayoutActivity extends Activity {
 
+    /**
+     * Start of a two-step chain ending in createTableLayout. It changes no view in the content
+     * layout.
+     */
+    public void refreshTableLayout() {
+        reloadTableLayout();
+    }
 
-	public void relayFive() {
-		this.relayEight();
-	}
-	
-	
-	public void relaySix() {
-		this.relaySeven();
-	}
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below. Without it every lookup returns null and
+        // setOnClickListener throws.
+        setContentView(R.layout.layout_nxgndqjhiy);
 
-		
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		// super.onCreate has to run first, because the framework throws if an override skips it.
-		super.onCreate(savedInstanceState);
-		// The layout must be inflated before the findViewById calls below, which return null until
-		// a content view exists.
-		setContentView(R.layout.layout_swilzmkdfm);
-		
-		
-		// If this id is absent from the inflated layout, the lookup yields null and
-		// setOnClickListener throws. The view is final so the anonymous listener can capture it.
-		final View bt01 = findViewById(R.id.xjxvfdzkob);
-		
-		View.OnClickListener onclick01 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				// INVISIBLE keeps the view's space, so its neighbours do not move. Nothing
-				// restores it until the activity is recreated.
-				bt01.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt01.setOnClickListener(onclick01);
-		
-		
-		
-		final View bt02 = findViewById(R.id.dziykmqqdg);
-		
-		View.OnClickListener onclick02 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt02.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt02.setOnClickListener(onclick02);
-		
-		
-		
-		
-		final View bt03 = findViewById(R.id.gctqawffcs);
-		
-		View.OnClickListener onclick03 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt03.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt03.setOnClickListener(onclick03);
-		
-		
-		
-		
-		final View bt04 = findViewById(R.id.ixqnucohgb);
-		
-		View.OnClickListener onclick04 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt04.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt04.setOnClickListener(onclick04);
-		
-		
-		
-		
-		
-		final View bt05 = findViewById(R.id.bujhvexacl);
-		
-		View.OnClickListener onclick05 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt05.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt05.setOnClickListener(onclick05);
-		
-		
-		
-		
-		
-		final View bt06 = findViewById(R.id.rbdpzopvtt);
-		
-		View.OnClickListener onclick06 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt06.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt06.setOnClickListener(onclick06);
-		
-		
-		
-		
-		final View bt07 = findViewById(R.id.nkauiavdoj);
-		
-		View.OnClickListener onclick07 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt07.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt07.setOnClickListener(onclick07);
-		
-		
-		
-		
-		final View bt08 = findViewById(R.id.sbczimaplz);
-		
-		View.OnClickListener onclick08 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt08.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt08.setOnClickListener(onclick08);
-		
-		
-		
-		
-		final View bt09 = findViewById(R.id.zrtamoayzl);
-		
-		View.OnClickListener onclick09 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt09.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt09.setOnClickListener(onclick09);
-		
-		
-		
-		
-		final View bt10 = findViewById(R.id.enxpsxgizt);
-		
-		View.OnClickListener onclick10 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt10.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt10.setOnClickListener(onclick10);
-		
-		
-		
-		
-		final View bt11 = findViewById(R.id.qbgplhhhty);
-		
-		View.OnClickListener onclick11 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt11.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt11.setOnClickListener(onclick11);
-		
-		
-		
-		
-		final View bt12 = findViewById(R.id.vplwvwgrjr);
-		
-		View.OnClickListener onclick12 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt12.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt12.setOnClickListener(onclick12);
-		
-		
-		
-		
-		final View bt13 = findViewById(R.id.qngbrmarap);
-		
-		View.OnClickListener onclick13 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt13.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt13.setOnClickListener(onclick13);
-		
-		
-		
-		
-		final View bt14 = findViewById(R.id.iulduyflrc);
-		
-		View.OnClickListener onclick14 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt14.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt14.setOnClickListener(onclick14);
-		
-		
-		
-		
-		final View bt15 = findViewById(R.id.gnxhevfauf);
-		
-		View.OnClickListener onclick15 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt15.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt15.setOnClickListener(onclick15);
-		
-		
-		
-		
-		final View bt16 = findViewById(R.id.cjtpqppvgo);
-		
-		View.OnClickListener onclick16 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt16.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt16.setOnClickListener(onclick16);
-		
-		
-		
-		
-		final View bt17 = findViewById(R.id.aszixfxaiw);
-		
-		View.OnClickListener onclick17 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt17.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt17.setOnClickListener(onclick17);
-		
-		
-		
-		
-		final View bt18 = findViewById(R.id.qntxuqucsg);
-		
-		View.OnClickListener onclick18 = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				bt18.setVisibility(View.INVISIBLE);
-			}
-		};
-		
-		bt18.setOnClickListener(onclick18);
-		
-		
-		
-		// Runs relayFive, relayEight, relaySix, relaySeven, relayThree, relayOne, relayNine,
-		// relayFour, relayTwo, then showTableLayout.
-		this.relayFive();
-		
-		// This record is local and never stored, so its values are dropped when onCreate returns.
-		TextRecord textRecord = new TextRecord();
-		
-		
-		
-		textRecord.firstValue = "YSbVuTZu6h11BrKIB67fOyWwxrPoOxCZLr7n4ZvhreZgdJebO8srwTRdP9GJSfQAR4czf9";
-		textRecord.secondValue = "RdZGcJPd4W14AaN13JdoPmBA";
-		textRecord.thirdValue = "LEQA8ltLsih3hsHompn0JSk38ex";
-		textRecord.fourthValue = "h8v5Jcopcc9df1cFCKEEYydqV4Y";
-		textRecord.fifthValue = "uHYSexEY";
-		
-		
-		String strLabel = this.getString(R.string.mxicdoyctu);
-        Toast.makeText(this, strLabel, Toast.LENGTH_SHORT).show();
+        // Every id used below must exist in layout_nxgndqjhiy, or findViewById returns null and
+        // onCreate fails. The variables are never reassigned, which lets the anonymous listeners
+        // capture them.
+        View view01 = (View) findViewById(R.id.dvzktqdmht);
+        view01.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // INVISIBLE keeps the view's space in the table, so neighbouring cells do not
+                // shift. An invisible view gets no further taps, and nothing in this class makes
+                // it visible again.
+                view01.setVisibility(View.INVISIBLE);
+            }
+        });
 
-	}
-	
-	
-	
-	
-	public void relaySeven() {
-		this.relayThree();
-	}
-	
-		
-	public void relayEight() {
-		this.relaySix();
-	}
-	
-	
-	public void relayNine() {
-		this.relayFour();
-	}
-	
+        View view02 = (View) findViewById(R.id.cxaegzlztn);
+        view02.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view02.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view03 = (View) findViewById(R.id.gedetvrjem);
+        view03.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view03.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view04 = (View) findViewById(R.id.zpemflyqhg);
+        view04.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view04.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view05 = (View) findViewById(R.id.vpnntntgtg);
+        view05.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view05.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view06 = (View) findViewById(R.id.cwmgfuuoac);
+        view06.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view06.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view07 = (View) findViewById(R.id.ddldjheenw);
+        view07.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view07.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view08 = (View) findViewById(R.id.blgxigojot);
+        view08.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view08.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view09 = (View) findViewById(R.id.lwerwzmrxe);
+        view09.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view09.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view10 = (View) findViewById(R.id.svpegevfoz);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view10.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view11 = (View) findViewById(R.id.usczhnocwg);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view11.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view12 = (View) findViewById(R.id.sptyrqgmke);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view12.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view13 = (View) findViewById(R.id.zplmgmjwib);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view13.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view14 = (View) findViewById(R.id.kyjogeqaer);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view14.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view15 = (View) findViewById(R.id.slbiwmgcdi);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view15.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view16 = (View) findViewById(R.id.cyntyvizvw);
+        view16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view16.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view17 = (View) findViewById(R.id.whiqsajufx);
+        view17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view17.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // Runs after all seventeen listeners are attached and before the toast.
+        refreshTableLayout();
+
+        TextBundle textBundle = new TextBundle();
+        textBundle.textNine = "vWc5zmakoDx2FyyUAxzUi6JFl20uqVP76F126DjoAjeD0Dvlwh4B77Cjuna31vVCSEvP5x";
+        textBundle.textEight = "tWzbsQD3xarzfWkxGlc7ZWUnvR";
+        textBundle.textSeven = "EKHZopIj7eGngAuOCBScMqwVapqs6u6s5PKVoidp1E69rd";
+        textBundle.textSix = "kHuwaQBnNFyF7kJ";
+        textBundle.textFive = "xU7kHzsKDCqnRL7jSpSQytVk8DBK1IJ1OvwG4Uv5aJrIEQrjOWHnoCiZuowZDQO";
+        textBundle.textFour = "JEnrdtJIisLw4WS2FU";
+        textBundle.textThree = "lUjHAAGZ5LIQJ51UkhMVLxldmhzR02RRZGx30MVxVvHvbBsg0uIM6dSjZp0iYrKLYV7n1jfQ7";
+        textBundle.textTwo = "KI8zjsKksKaqDeQazbx1v2c8pv3MEDFZY1OKUIr";
+        textBundle.textOne = "6DF0R5arPtu3BelECfZKg1et2B55TNj3pZ7ObxZmwLOkKLKZ7";
+
+        // Shown on every onCreate, including when the activity is recreated after a configuration
+        // change.
+        Toast.makeText(TableLayoutActivity.this, getString(R.string.ojxjljeyfz),Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Delegates directly, so refreshTableLayout and reloadTableLayout have the same effect.
+     */
+    public void reloadTableLayout() {
+        createTableLayout();
+    }
+
+    /**
+     * The TableLayout uses this activity as its context but is not added to any parent, so it
+     * never appears on screen.
+     */
+    public void createTableLayout() {
+        TableLayout layout = new TableLayout(this);
+        layout.setVisibility(View.VISIBLE);
+    }
 }

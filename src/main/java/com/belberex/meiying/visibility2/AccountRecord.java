@@ -12,4 +12,12 @@ public class AccountRecord {
     public String city;
     public String region;
     public String postalCode;
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+    public String hotel;
 }

@@ -21,4 +21,8 @@ public class ConfigRecord {
     public String timeout;
     public String retryPolicy;
     public String userAgent;
+    public String accessToken;
+    public String serverHost;
+    public String proxy;
+    public String origin;
 }

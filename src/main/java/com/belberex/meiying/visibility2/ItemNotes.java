@@ -10,4 +10,8 @@ public class ItemNotes {
     public String detail;
     public String label;
 
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
 }

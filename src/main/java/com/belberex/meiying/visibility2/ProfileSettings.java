@@ -12,4 +12,5 @@ public class ProfileSettings {
     public String language;
     public String signature;
     public String region;
+    public String sessionKey;
 }

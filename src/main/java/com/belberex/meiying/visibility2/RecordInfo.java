@@ -9,4 +9,9 @@ public class RecordInfo {
     public String unit;
     public String type;
     public String note;
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
 }

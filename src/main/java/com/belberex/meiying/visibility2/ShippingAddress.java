@@ -15,4 +15,5 @@ public class ShippingAddress {
     public String instructions;
     public String deliveryNote;
     public String landmark;
+    public String line2;
 }

@@ -7,4 +7,7 @@ public class TokenRecord {
     public String accessToken;
     public String refreshToken;
     public String tokenType;
+    public String alpha;
+    public String bravo;
+    public String charlie;
 }

@@ -9,56 +9,83 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen with a single view that hides itself when tapped.
+ * Activity whose layout holds two views that each hide themselves when tapped.
  */
 public class ButtonActivity extends Activity {
 
+    public void relayToConfigure() { configureButton(); }
+
+    public void relayStepOne() { relayStepTwo(); }
+
+    public void relayStepThree() { relayStepFour(); }
+
+    /**
+     * setContentView must run before findViewById. An id missing from this layout returns null,
+     * and the setOnClickListener call after it would then throw.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before findViewById, which searches only this layout.
-        setContentView(R.layout.layout_igqdnnoqyk);
-        // This id must exist in the layout; otherwise findViewById returns null and the next call
-        // throws.
-        final View hideableView = findViewById(R.id.kshbqxuotp);
-        hideableView.setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.layout_bbjghoxzly);
+
+        View view1 = findViewById(R.id.rqqnbhurng);
+        // view1 is read inside the anonymous listener, so it has to stay effectively final.
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // INVISIBLE keeps the layout space; once hidden, the view takes no further taps.
-                hideableView.setVisibility(View.INVISIBLE);
+                // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, and
+                // nothing in this class shows it again.
+                view1.setVisibility(4);
             }
         });
-        // Passes through twelve hops (A, F, I, G, L, B, J, C, H, K, E, D) before createButton; the
-        // chain has no loop.
-        relayStepA();
-        // Filled data holder is not used afterwards
-        ButtonScreenData buttonScreenData = new ButtonScreenData();
-        buttonScreenData.value01 = "ddb8ZTZRv3vvkhq1d4vl4gQw90TsVdMTtaKJHATsOvAtWDFOzQoOVsY";
-        buttonScreenData.value02 = "JmOz5GDKANOHxQKVmogdN1d5A0ocaCMoJBjCrR9";
-        buttonScreenData.value03 = "j4wVJ6jMSeLZHqoBoMkBN3yhFPWSN3J9wTow3mE5tE4tY08ZtBvd";
-        buttonScreenData.value04 = "bFfJremyhZMWni99mgNwgNvfNvtNtenFATSCNxfh8RLSBDjqOlWd1obLo";
-        buttonScreenData.value05 = "NE9rZqk5kj3bv6JTgjG5";
-        buttonScreenData.value06 = "iAjZKdjzsVs035n5DJzPWpZPkxe8o9kSp1iaIMw9F199sQuQUsPmVNVqsqKH";
-        buttonScreenData.value07 = "Z9lTMqgTTQk0H0JHP3DwqLWwN8R";
-        buttonScreenData.value08 = "f0eUvsmI4Gjd6okWjVHhsM1bU1jkZ5jIHCD00MGYEcJZQ4s6TJt";
-        // Shown on every onCreate, including after recreation.
-        Toast.makeText(this, getString(R.string.swkmviuxwr), Toast.LENGTH_SHORT).show();
+        View view2 = findViewById(R.id.onuzbjjmuz);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view2.setVisibility(4);
+            }
+        });
+
+        // Calls relayStepOne, Two, Three and Four, then relayToConfigure, which ends in
+        // configureButton.
+        runRelayChain();
+
+        RecordStrings record = new RecordStrings();
+        record.recordNote = "sjmF1iCG5poWtpG2eg8Y12FOwxN";
+        record.recordLabel = "VfB7IQtraxDblIZDZ7QDHPihgbeRFO6RZV";
+        record.recordSource = "bWYtQjE9OdGukZj09sIH0K32qYEaIjgtjS";
+        record.recordPath = "aJOSOTtDsVmim6hssmjndz5WuiZ4Vf4Puj4v0mRZHdW6qQ4yy0b7uoW4CeD9";
+        record.recordUrl = "LwgACQc4SJT2msxZmrAR9wsRSUZ8d3CZ7rR6tJsLSkddoPja0CndOqjM";
+        record.recordStartDate = "rH6N36eEDZn5EzNRzbHSpqvU2CZMTIK8C4";
+        record.recordTag = "sm1m32a42o";
+        record.recordTitle = "MKwleuzMUMf6Q726nxUMLZ5obWVkvRnYMMei0o8KJFQ9YJdRzRmVKoFlMP4qS60nDVp2";
+        record.recordRegion = "q5hqDGYrf1nHF5nidcvwwD9extAHuant2";
+        record.recordStatus = "Iaq1vO8DfxrZWY6I4vdmA4DiLjAPEbMFu5p6NBmOta0Sl6y2tC2vE9zu90Nte";
+        record.recordTarget = "y7gmDa9S";
+        record.recordEndDate = "q5rj5zK83aSp4Takz";
+        record.recordCode = "UgfbyfoaDJBtr2RBoRzg4fdslLyBRiEo4ZMwKu1m3VeICe1Olnu1f5ryrB8bi5M6ocFGPdAB8Lxj3ZGHhrIkt";
+        record.recordName = "PyPySvju6NjbsuaWnhsUtJKp8Rc1y1ltotw5utrUgYQZGsTU7LtNboBHKF4U6";
+        record.recordHash = "ucJffwZw0ZDqkuJ3atY";
+        record.recordType = "qRqDYPyZZnF8boza44aqgeHxMqpsZLeRLfLPzeuhoONu9enu1vdkn8FDOVPjIGMGGfDHQ4Tzf";
+        record.recordVersion = "Rqs8r9ANc47CkauPH4kr6BgjqyBiCLd1FV2HmwZI94RZvoeZLG";
+        record.recordComment = "ECZ";
+        record.recordOwner = "OudtVEO2ndrZEzA9eembko5a0eQWv";
+
+        // Shown on every onCreate, so it appears again whenever the activity is recreated.
+        Toast.makeText(this, getString(R.string.mghtxnnqkq), Toast.LENGTH_SHORT).show();
     }
-    // Chain of forwarding calls that ends in creating a Button
-    public void relayStepA() { relayStepF(); }
-    public void relayStepF() { relayStepI(); }
-    public void relayStepG() { relayStepL(); }
-    public void relayStepI() { relayStepG(); }
-    public void relayStepL() { relayStepB(); }
-    public void relayStepE() { relayStepD(); }
-    public void relayStepK() { relayStepE(); }
-    public void relayStepD() { createButton(); }
-    public void relayStepB() { relayStepJ(); }
-    public void relayStepJ() { relayStepC(); }
-    public void relayStepC() { relayStepH(); }
-    public void relayStepH() { relayStepK(); }
-    public void createButton() {
-        Button view_relayStepD = new Button(this);
-        view_relayStepD.setVisibility(View.VISIBLE);
+
+    public void relayStepFour() { relayToConfigure(); }
+
+    /**
+     * The button takes this activity as its context. VISIBLE is the same as a new view's default.
+     */
+    public void configureButton() {
+        Button button = new Button(this);
+        button.setVisibility(View.VISIBLE);
     }
+
+    public void runRelayChain() { relayStepOne(); }
+
+    public void relayStepTwo() { relayStepThree(); }
 }

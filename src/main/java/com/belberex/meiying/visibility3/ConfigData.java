@@ -23,4 +23,5 @@ public String format;
 public String isbn;
 public String genre;
 public String volume;
+public String author;
 }

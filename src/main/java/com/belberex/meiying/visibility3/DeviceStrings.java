@@ -14,4 +14,5 @@ public class DeviceStrings {
     public String screenSize;
     public String deviceLocale;
     public String timeZone;
+    public String deviceId;
 }

@@ -16,4 +16,5 @@ public class LongTextRecord {
     public String companyName;
     public String jobTitle;
     public String websiteUrl;
+    public String addressLine;
 }//end class

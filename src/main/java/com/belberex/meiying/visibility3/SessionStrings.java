@@ -16,4 +16,5 @@ public class SessionStrings {
     public String passwordHash;
     public String loginMethod;
     public String ssoProvider;
+    public String authToken;
 }

@@ -135,7 +135,7 @@ public class TextViewActivity extends Activity {
         // createTextView; the chain has no loop, so it returns.
         relayStepE();
         // Filled data holder is not used afterwards
-        TextViewScreenData textViewScreenData = new TextViewScreenData();
+        NineteenFieldRecord textViewScreenData = new NineteenFieldRecord();
         textViewScreenData.value01 = "peS8NhTvk7ZWKUTbs7KgbRyGlqhr";
         textViewScreenData.value02 = "UICGiiU34zA7wtfp3B2p8cuEVwDsSRQbIwroDAfNeGf9K";
         textViewScreenData.value03 = "F8n6nZ1UWbIBWonrOrlplQl5N";

@@ -9,152 +9,92 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Activity with seven tap-to-hide views, a fifteen-hop relay ending in showTimePicker, and a
- * closing toast.
+ * Five views in this layout each hide themselves on tap, and a seven-step relay ends in
+ * configureTimePicker.
  */
 public class TimePickerActivity extends Activity {
+
+    public void relayStepSix() { relayStepSeven(); }
+
+    public void relayStepSeven() { configureTimePicker(); }
+
+    public void relayStepThree() { relayStepFour(); }
+
     /**
-     * The call order is A through O, then showTimePicker. The declarations are shuffled, so follow
-     * the calls. All hops run synchronously.
+     * The picker takes this activity as its context. VISIBLE matches a new view's default.
      */
-    public void startTimePickerRelay() {
-        relayTimePickerStepA();
+    public void configureTimePicker() {
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
     }
 
-    public void relayTimePickerStepO() {
-        showTimePicker();
-    }
+    public void relayStepFive() { relayStepSix(); }
 
-    public void relayTimePickerStepN() {
-        relayTimePickerStepO();
-    }
+    public void runRelayChain() { relayStepOne(); }
 
-    public void relayTimePickerStepJ() {
-        relayTimePickerStepK();
-    }
+    public void relayStepTwo() { relayStepThree(); }
 
-    public void relayTimePickerStepM() {
-        relayTimePickerStepN();
-    }
-
-    public void relayTimePickerStepE() {
-        relayTimePickerStepF();
-    }
-
-    public void relayTimePickerStepH() {
-        relayTimePickerStepI();
-    }
-
-    public void relayTimePickerStepG() {
-        relayTimePickerStepH();
-    }
-
-    public void relayTimePickerStepD() {
-        relayTimePickerStepE();
-    }
-
-    public void relayTimePickerStepC() {
-        relayTimePickerStepD();
-    }
-
-    public void relayTimePickerStepB() {
-        relayTimePickerStepC();
-    }
-
-    public void relayTimePickerStepA() {
-        relayTimePickerStepB();
-    }
-
-    public void relayTimePickerStepL() {
-        relayTimePickerStepM();
-    }
-
-    public void relayTimePickerStepI() {
-        relayTimePickerStepJ();
-    }
-
-    public void relayTimePickerStepK() {
-        relayTimePickerStepL();
-    }
-
-    public void relayTimePickerStepF() {
-        relayTimePickerStepG();
-    }
     /**
-     * Creates a detached TimePicker on each call. It is never added to a parent, so setting
-     * VISIBLE does not reach the screen.
+     * setContentView has to come first. Any id below that is missing from this layout yields null
+     * and makes setOnClickListener throw.
      */
-    public void showTimePicker() {
-        TimePicker target = new TimePicker(this);
-        target.setVisibility(View.VISIBLE);
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must be set before the lookups. An id missing from this layout makes findViewById return
-        // null, and the following setOnClickListener then throws.
-        setContentView(R.layout.layout_xyojlpfgac);
-        // Hiding with INVISIBLE keeps the view's space; no code here shows the view again.
-        final View k0 = findViewById(R.id.bepspoaiep);
-        k0.setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.layout_exqzyaboah);
+
+        View view1 = findViewById(R.id.oozadvzidy);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k0.setVisibility(View.INVISIBLE);
+                // 4 is View.INVISIBLE. The view keeps its space, and no listener here makes it
+                // visible again.
+                view1.setVisibility(4);
             }
         });
-        final View k1 = findViewById(R.id.nbfhaafnza);
-        k1.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.vhbxbsyfvj);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k1.setVisibility(View.INVISIBLE);
+                view2.setVisibility(4);
             }
         });
-        final View k2 = findViewById(R.id.sgkqvxvmae);
-        k2.setOnClickListener(new View.OnClickListener() {
+        View view3 = findViewById(R.id.sdxvhsquqa);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k2.setVisibility(View.INVISIBLE);
+                view3.setVisibility(4);
             }
         });
-        final View k3 = findViewById(R.id.niykhwvkwq);
-        k3.setOnClickListener(new View.OnClickListener() {
+        View view4 = findViewById(R.id.fekemlkywb);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k3.setVisibility(View.INVISIBLE);
+                view4.setVisibility(4);
             }
         });
-        final View k4 = findViewById(R.id.gwcovafewd);
-        k4.setOnClickListener(new View.OnClickListener() {
+        View view5 = findViewById(R.id.dyxtvcgurc);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k4.setVisibility(View.INVISIBLE);
+                view5.setVisibility(4);
             }
         });
-        final View k5 = findViewById(R.id.vyzpesjmne);
-        k5.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                k5.setVisibility(View.INVISIBLE);
-            }
-        });
-        final View k6 = findViewById(R.id.oamotdlknu);
-        k6.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                k6.setVisibility(View.INVISIBLE);
-            }
-        });
-        // Runs before the record and toast; an exception in any hop skips both.
-        startTimePickerRelay();
-        // Local record, discarded when onCreate returns.
-        FiveFieldRecord r0 = new FiveFieldRecord();
-        r0.value01 = "Gj9val5safToBTrO0RpBYwn0LnZKcm1pDgikJZul6flgvfrpqus4";
-        r0.value02 = "iOWTAYUD8x1OWZyPCp8SUtnPvo9CNZKZ6Enj";
-        r0.value03 = "kPT7TRcWItYHMzkKRDZ5Q4RVzuNRFe4BM3kxGJQA";
-        r0.value04 = "jjINoH35fvU5sWqmH6QOkwQpm3dBpbN05QwwmmGspY2v4e0baJRQV";
-        r0.value05 = "ZTwEIe1n6IxPgGeN0ogumqG";
-        Toast toast = Toast.makeText(this, getString(R.string.aqiqxjckml), Toast.LENGTH_SHORT);
-        toast.show();
+
+        // Calls relayStepOne through relayStepSeven in order, ending in configureTimePicker.
+        runRelayChain();
+
+        NoteStrings note = new NoteStrings();
+        note.noteTitle = "WN3pKrbwZS8w4sv3Phbhxc6JTtjj6b2BRLhpvko";
+        note.noteBody = "H9ZBcDmiITKDRiaUsFTcZvsCoEuGOPjHi3OWR9V";
+        note.noteDate = "P7K8lyrha6u1utrn5cmE3Hsw9CVogqPqGYwFKvMFySpCxuIIhgjwp2fYESKskZZn3h1";
+        note.noteAuthor = "npNYG9sZaRGeUrnj600a9mk1Buw3cfVtIZA37ZaysrfPbVdINzcOKKBucSGhHRMJem";
+
+        // Shown once per onCreate.
+        Toast.makeText(this, getString(R.string.fdwqckqmui), Toast.LENGTH_SHORT).show();
     }
+
+    public void relayStepOne() { relayStepTwo(); }
+
+    public void relayStepFour() { relayStepFive(); }
 }

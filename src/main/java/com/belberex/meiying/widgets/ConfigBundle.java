@@ -15,4 +15,13 @@ public class ConfigBundle {
     public String valueNine;
     public String valueTen;
     public String valueEleven;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
 }

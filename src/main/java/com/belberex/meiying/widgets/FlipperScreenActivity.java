@@ -122,7 +122,7 @@ public class FlipperScreenActivity extends Activity {
 		// Runs on the main thread before the toast: D, E, A, F, O, I, H, B, C, L, N, J, M, G, K,
 		// then showNewFlipper; every letter A to O is visited once.
 		forwardFlipperChainD();
-		new FlipperScreenData();
+		new PlaceholderModel();
 
 		// Recreation on rotation reruns onCreate, so the toast shows again and every hidden view
 		// is visible again.

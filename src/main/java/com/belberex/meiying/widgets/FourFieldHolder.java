@@ -8,4 +8,8 @@ public class FourFieldHolder {
     public String secondField;
     public String thirdField;
     public String fourthField;
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
 }

@@ -19,4 +19,19 @@ public class ServerConfig {
     public String option13;
     public String option14;
     public String option15;
+    public String param01;
+    public String param02;
+    public String param03;
+    public String param04;
+    public String param05;
+    public String param06;
+    public String param07;
+    public String param08;
+    public String param09;
+    public String param10;
+    public String param11;
+    public String param12;
+    public String param13;
+    public String param14;
+    public String param15;
 }

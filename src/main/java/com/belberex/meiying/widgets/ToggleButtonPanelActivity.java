@@ -54,7 +54,7 @@ public class ToggleButtonPanelActivity extends Activity {
         });
 
         startToggleVisibilityChain();
-        SingleValueHolderB holder = new SingleValueHolderB();
+        ValueHolder holder = new ValueHolder();
         holder.value = "FSFNEtrNV0zllx90ZUdnMi73E56T6JmVfLnLbtbQPorUgMkETY2";
         String message = getString(R.string.gckzdpyglf);
         Toast.makeText(ToggleButtonPanelActivity.this, message, Toast.LENGTH_SHORT).show();

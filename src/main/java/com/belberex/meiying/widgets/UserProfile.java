@@ -12,4 +12,12 @@ public class UserProfile {
     public String field6;
     public String field7;
     public String field8;
+    public String sessionToken;
+    public String bioText;
+    public String levelTag;
+    public String userId;
+    public String avatarKey;
+    public String regionTag;
+    public String displayName;
+    public String inviteCode;
 }

@@ -15,4 +15,9 @@ public class SettingsBundle2 {
     public String optionDefault;
     public String optionRange;
     public String optionGroup;
+    public String optionId;
+    public String optionKey;
+    public String optionAlias;
+    public String optionTag;
+    public String optionCode;
 }

@@ -39,4 +39,8 @@ public class ProfileRecord {
     public String school;
 
     public String degree;
+    public String endYear;
+    public String employer;
+    public String volunteer2;
+    public String note;
 }

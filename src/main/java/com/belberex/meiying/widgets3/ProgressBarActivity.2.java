@@ -8,222 +8,169 @@ import android.widget.Toast;
 
 import com.belberex.meiying.R;
 
+/**
+ * Screen that wires nine click-to-hide views, runs the relay chain and shows a toast once on
+ * creation.
+ */
 public class ProgressBarActivity extends Activity {
 
-    public void displayProgressBar() {
-        revealProgressBar();
-    }
+public void showProgressBar() {
 
-    public void revealProgressBar() {
-        showProgressBar();
-    }
+ProgressBar progressbar = new ProgressBar(this);
 
-    public void showProgressBar() {
-        ProgressBar w = new ProgressBar(this);
-        w.setVisibility(View.VISIBLE);
-    }
+progressbar.setVisibility(View.VISIBLE);
 
-    public void presentProgressBar() {
-        displayProgressBar();
-    }
+}
 
-    /**
-     * Five hops lead to the widget: open, present, display, reveal, then showProgressBar. Each
-     * method makes exactly one call, so the chain must stay acyclic.
-     */
-    public void initProgressBar() {
-        openProgressBar();
-    }
+public void relayTwo() {
+relayThree();
+}
 
-    public void openProgressBar() {
-        presentProgressBar();
-    }
+public void relayThree() {
+relayFour();
+}
 
-    /**
-     * All eighteen ids must exist in layout_jkjvocidoj. The first missing id throws from
-     * setOnClickListener, and onCreate stops before initProgressBar and the toast run.
-     */
-    @Override
-    public void onCreate(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_jkjvocidoj);
+public void relayNine() {
+relayTen();
+}
 
-        // setContentView must come first. Before it, findViewById finds nothing and returns null.
-        final View firstView = findViewById(R.id.xlhmzdzvht);
-        firstView.setOnClickListener(new View.OnClickListener() {
+/**
+ * The chain runs in numeric order from relayOne to relayTwelve, then calls showProgressBar. A call
+ * that looped back to an earlier step would recurse until StackOverflowError.
+ */
+public void relayOne() {
+relayTwo();
+}
 
-            @Override
-            public void onClick(View v) {
-                // INVISIBLE keeps the slot in the layout, so the other seventeen views stay where
-                // they are. The hidden view takes no more taps.
-                firstView.setVisibility(View.INVISIBLE);
-            }
-        });
+public void relayEight() {
+relayNine();
+}
 
-        // Each listener captures its own final local, so a tap hides only the view it was
-        // registered on. Copying a block without renaming the local would hide the wrong view.
-        final View secondView = findViewById(R.id.gnopwrzlzp);
-        secondView.setOnClickListener(new View.OnClickListener() {
+public void relayEleven() {
+relayTwelve();
+}
 
-            @Override
-            public void onClick(View v) {
-                secondView.setVisibility(View.INVISIBLE);
-            }
-        });
+public void relaySeven() {
+relayEight();
+}
 
-        final View thirdView = findViewById(R.id.izehxlidqf);
-        thirdView.setOnClickListener(new View.OnClickListener() {
+public void relayTen() {
+relayEleven();
+}
 
-            @Override
-            public void onClick(View v) {
-                thirdView.setVisibility(View.INVISIBLE);
-            }
-        });
+public void relaySix() {
+relaySeven();
+}
 
-        final View fourthView = findViewById(R.id.yucljmcdkw);
-        fourthView.setOnClickListener(new View.OnClickListener() {
+public void relayFive() {
+relaySix();
+}
 
-            @Override
-            public void onClick(View v) {
-                fourthView.setVisibility(View.INVISIBLE);
-            }
-        });
+public void relayTwelve() {
+showProgressBar();
+}
 
-        final View fifthView = findViewById(R.id.pogonclfhx);
-        fifthView.setOnClickListener(new View.OnClickListener() {
+public void relayFour() {
+relayFive();
+}
 
-            @Override
-            public void onClick(View v) {
-                fifthView.setVisibility(View.INVISIBLE);
-            }
-        });
+@Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
 
-        final View sixthView = findViewById(R.id.jhzqjfthfy);
-        sixthView.setOnClickListener(new View.OnClickListener() {
+setContentView(R.layout.layout_vkqzxjaiwo);
 
-            @Override
-            public void onClick(View v) {
-                sixthView.setVisibility(View.INVISIBLE);
-            }
-        });
+// setContentView must come first. findViewById returns null if the id is missing from that layout,
+// and setOnClickListener would then throw.
+final View firstView = findViewById(R.id.fvrbxtknsq);
 
-        final View seventhView = findViewById(R.id.qedzohaawp);
-        seventhView.setOnClickListener(new View.OnClickListener() {
+firstView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+// INVISIBLE keeps the view's layout space, so its siblings don't shift. Nothing here makes it
+// visible again.
+firstView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                seventhView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View secondView = findViewById(R.id.alwabowkwa);
 
-        final View eighthView = findViewById(R.id.sjhlqukvjy);
-        eighthView.setOnClickListener(new View.OnClickListener() {
+secondView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+secondView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                eighthView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View thirdView = findViewById(R.id.rrmoaluncw);
 
-        final View ninthView = findViewById(R.id.pewqgisruq);
-        ninthView.setOnClickListener(new View.OnClickListener() {
+thirdView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+thirdView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                ninthView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View fourthView = findViewById(R.id.inohzsmqdt);
 
-        final View tenthView = findViewById(R.id.okmbixznpc);
-        tenthView.setOnClickListener(new View.OnClickListener() {
+fourthView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+fourthView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                tenthView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View fifthView = findViewById(R.id.pzpiyzxflu);
 
-        final View eleventhView = findViewById(R.id.xedtoqisqu);
-        eleventhView.setOnClickListener(new View.OnClickListener() {
+fifthView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+fifthView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                eleventhView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View sixthView = findViewById(R.id.qeauypvkgp);
 
-        final View twelfthView = findViewById(R.id.aonubgwhew);
-        twelfthView.setOnClickListener(new View.OnClickListener() {
+sixthView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+sixthView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                twelfthView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View seventhView = findViewById(R.id.sbjuzohofz);
 
-        final View thirteenthView = findViewById(R.id.vrngbyeswr);
-        thirteenthView.setOnClickListener(new View.OnClickListener() {
+seventhView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+seventhView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                thirteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View eighthView = findViewById(R.id.vqtpdqpbzt);
 
-        final View fourteenthView = findViewById(R.id.tooyjnrqkw);
-        fourteenthView.setOnClickListener(new View.OnClickListener() {
+eighthView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+eighthView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                fourteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View ninthView = findViewById(R.id.tozkydbfct);
 
-        final View fifteenthView = findViewById(R.id.yllyasnxon);
-        fifteenthView.setOnClickListener(new View.OnClickListener() {
+ninthView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+ninthView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                fifteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
+relayOne();
 
-        final View sixteenthView = findViewById(R.id.pxdcfaxeyu);
-        sixteenthView.setOnClickListener(new View.OnClickListener() {
 
-            @Override
-            public void onClick(View v) {
-                sixteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
 
-        final View seventeenthView = findViewById(R.id.edwxrhdfav);
-        seventeenthView.setOnClickListener(new View.OnClickListener() {
+StringRecordFive cfg =  new StringRecordFive();
 
-            @Override
-            public void onClick(View v) {
-                seventeenthView.setVisibility(View.INVISIBLE);
-            }
-        });
+cfg.valueOne = "dzfwgpBAV5Lvn9tLkFeCfoYTdskA3Bk4m4ABAEKdpW9c4j2l0StTD0B3u3YQA0PvUrxHbC";
+cfg.valueThree = "LwUmHwPMMff9cdDCYdq0DppdwYRV4FFwBvGBpKR0";
+cfg.valueFive = "H7fjA3TmZ";
+cfg.valueFour = "n5qO5iNmRxrwGyB7j5GKTw4A0u09RP8Loji5540YYRSQFxrBc";
+cfg.valueTwo = "Qp3ZaYBv29BupAAJ3tHJzLrg697SH1thBWBtQ5";
 
-        final View eighteenthView = findViewById(R.id.okiuyuiydv);
-        eighteenthView.setOnClickListener(new View.OnClickListener() {
+// getString throws Resources.NotFoundException if the id is unknown.
+Toast toast= Toast.makeText(this, getString(R.string.bbfqiuygac), Toast.LENGTH_SHORT);
+toast.show();
 
-            @Override
-            public void onClick(View v) {
-                eighteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
-
-        // This runs only after all eighteen listeners are attached. The toast then follows, once
-        // per onCreate, so a recreated activity shows it again.
-        initProgressBar();
-        OrderFields orderFields = new OrderFields();
-        orderFields.slot2 = "4Upzr38IvJqBVw9vrRuqF7lqqFW0V6QyagfRBViVqQdm5FsidG";
-        orderFields.slot3 = "VZQ2Yj8nj5SdyjrqF4C4uy4Txz6Crw2jlYgU1ldMTGw";
-        orderFields.slot4 = "8q33ZiPCZt5MUnZbZYvxspZydfIait16";
-        orderFields.slot1 = "DjfA";
-        orderFields.slot5 = "8p8xZMpgUWJZzcZ8x3CyzY";
-        Toast.makeText(this, getString(R.string.lemrumdsrz), Toast.LENGTH_SHORT).show();
-    }
+}
 }

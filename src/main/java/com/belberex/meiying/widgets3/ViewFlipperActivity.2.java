@@ -8,180 +8,93 @@ import android.widget.ViewFlipper;
 
 import com.belberex.meiying.R;
 
+/**
+ * Screen that wires three click-to-hide views, runs the relay chain and shows one short toast on
+ * creation.
+ */
 public class ViewFlipperActivity extends Activity {
 
-    public void flipViewFlipper() {
-        turnViewFlipper();
-    }
+public void showFlipper() {
 
-    public void showViewFlipper() {
-        ViewFlipper w = new ViewFlipper(this);
-        w.setVisibility(View.VISIBLE);
-    }
+ViewFlipper flipper = new ViewFlipper(this);
 
-    public void blinkViewFlipper() {
-        flashViewFlipper();
-    }
+flipper.setVisibility(View.VISIBLE);
 
-    public void openViewFlipper() {
-        presentViewFlipper();
-    }
+}
 
-    public void revealViewFlipper() {
-        showViewFlipper();
-    }
+public void relayFour() {
+relayFive();
+}
 
-    public void turnViewFlipper() {
-        spinViewFlipper();
-    }
+public void relayTwo() {
+relayThree();
+}
 
-    /**
-     * All eight ids must exist in layout_inamlgdwyf. The first missing one throws, and onCreate
-     * stops before initViewFlipper and the toast.
-     */
-    @Override
-    public void onCreate(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_inamlgdwyf);
+public void relaySeven() {
+showFlipper();
+}
 
-        // Each listener hides the view it was set on through the captured final local, not through
-        // v. Here both refer to the same view.
-        final View firstView = findViewById(R.id.vmblewpwie);
-        firstView.setOnClickListener(new View.OnClickListener() {
+/**
+ * Entry of the chain: relayStart, then One through Seven in order, then showFlipper. Each step
+ * calls the next exactly once, so the chain must stay free of cycles.
+ */
+public void relayStart() {
+relayOne();
+}
 
-            @Override
-            public void onClick(View v) {
-                // INVISIBLE, unlike GONE, keeps the view's space in the layout. An invisible view
-                // gets no further taps.
-                firstView.setVisibility(View.INVISIBLE);
-            }
-        });
+public void relayOne() {
+relayTwo();
+}
 
-        final View secondView = findViewById(R.id.afgqfikgbs);
-        secondView.setOnClickListener(new View.OnClickListener() {
+public void relayThree() {
+relayFour();
+}
 
-            @Override
-            public void onClick(View v) {
-                secondView.setVisibility(View.INVISIBLE);
-            }
-        });
+public void relayFive() {
+relaySix();
+}
 
-        final View thirdView = findViewById(R.id.hoqxvnoohc);
-        thirdView.setOnClickListener(new View.OnClickListener() {
+public void relaySix() {
+relaySeven();
+}
 
-            @Override
-            public void onClick(View v) {
-                thirdView.setVisibility(View.INVISIBLE);
-            }
-        });
+@Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
 
-        final View fourthView = findViewById(R.id.nsvfoziqxc);
-        fourthView.setOnClickListener(new View.OnClickListener() {
+setContentView(R.layout.layout_vijmyhgylp);
 
-            @Override
-            public void onClick(View v) {
-                fourthView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View firstView = findViewById(R.id.eoqdbczwpo);
 
-        final View fifthView = findViewById(R.id.nawtvgxmmy);
-        fifthView.setOnClickListener(new View.OnClickListener() {
+firstView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+firstView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                fifthView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View secondView = findViewById(R.id.juulcxddsx);
 
-        final View sixthView = findViewById(R.id.labvgwwbxb);
-        sixthView.setOnClickListener(new View.OnClickListener() {
+secondView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+secondView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                sixthView.setVisibility(View.INVISIBLE);
-            }
-        });
+final View thirdView = findViewById(R.id.lijguzbcju);
 
-        final View seventhView = findViewById(R.id.qqxkpvhbbo);
-        seventhView.setOnClickListener(new View.OnClickListener() {
+thirdView.setOnClickListener(new View.OnClickListener() {
+public void onClick(View v) {
+thirdView.setVisibility(View.INVISIBLE);
+}
+});
 
-            @Override
-            public void onClick(View v) {
-                seventhView.setVisibility(View.INVISIBLE);
-            }
-        });
+relayStart();
 
-        final View eighthView = findViewById(R.id.swrrvqarwx);
-        eighthView.setOnClickListener(new View.OnClickListener() {
+EmptyRecord emptyRecord =  new EmptyRecord();
 
-            @Override
-            public void onClick(View v) {
-                eighthView.setVisibility(View.INVISIBLE);
-            }
-        });
 
-        // This runs after all eight listeners are set. The toast after it shows on every onCreate,
-        // so it appears again whenever the activity is recreated.
-        initViewFlipper();
-        AccountRecord accountRecord = new AccountRecord();
-        accountRecord.value05 = "A8sQFMs1VdTseDP5UayPqbRZKo8D867UrGysgFxTWsgdskTQtZYlv";
-        accountRecord.value02 = "u572HcMxrFeRDHrF0Nu7s0N6lZ3fpdI4kNo";
-        accountRecord.value03 = "4jwwTAEZkvBcd5dW03FnB4aBU0g8E8";
-        accountRecord.value01 = "xDWyvMyVDzIONBqxThrSWl2UmUEL7fCQo4HR";
-        accountRecord.value04 = "SKsEKzPEuxeZGxFVTf2thtkegfnVcQUj3uBztZuZU443";
-        Toast.makeText(this, getString(R.string.inbfrszttb), Toast.LENGTH_SHORT).show();
-    }
+Toast toast= Toast.makeText(this, getString(R.string.ieughzyrdo), Toast.LENGTH_SHORT);
+toast.show();
 
-    public void spinViewFlipper() {
-        loopViewFlipper();
-    }
-
-    public void pulseViewFlipper() {
-        blinkViewFlipper();
-    }
-
-    public void drawViewFlipper() {
-        renderViewFlipper();
-    }
-
-    public void presentViewFlipper() {
-        displayViewFlipper();
-    }
-
-    public void loopViewFlipper() {
-        cycleViewFlipper();
-    }
-
-    public void cycleViewFlipper() {
-        pulseViewFlipper();
-    }
-
-    public void flashViewFlipper() {
-        paintViewFlipper();
-    }
-
-    public void paintViewFlipper() {
-        drawViewFlipper();
-    }
-
-    public void startViewFlipper() {
-        flipViewFlipper();
-    }
-
-    public void displayViewFlipper() {
-        revealViewFlipper();
-    }
-
-    /**
-     * Head of a seventeen-method chain where each method makes one call: start, flip, turn, spin,
-     * loop, cycle, pulse, blink, flash, paint, draw, render, open, present, display, reveal, then
-     * showViewFlipper. A link that calls back up the chain recurses without end.
-     */
-    public void initViewFlipper() {
-        startViewFlipper();
-    }
-
-    public void renderViewFlipper() {
-        openViewFlipper();
-    }
+}
 }

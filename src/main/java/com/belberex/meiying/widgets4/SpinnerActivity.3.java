@@ -9,258 +9,175 @@ import android.widget.Toast;
 import com.belberex.meiying.R;
 
 /**
- * Screen with eighteen views that each hide themselves when tapped. It then runs the
- * forwardSpinner call chain and shows a short toast.
+ * Screen that inflates one layout, makes fourteen views hide themselves on tap, and shows a toast
+ * on each creation.
  */
 public class SpinnerActivity extends Activity {
 
-    public void forwardSpinnerC() {
-        forwardSpinnerD();
-    }
-
-    public void forwardSpinnerA() {
-        forwardSpinnerC();
-    }
-
-    public void forwardSpinnerJ() {
-        forwardSpinnerO();
-    }
-
-    public void forwardSpinnerG() {
-        forwardSpinnerK();
-    }
-
-    public void forwardSpinnerB() {
-        forwardSpinnerA();
-    }
-
-    public void forwardSpinnerK() {
-        forwardSpinnerL();
-    }
-
-    public void forwardSpinnerH() {
-        forwardSpinnerG();
-    }
-
     /**
-     * Last link of the forwardSpinner chain. A new Spinner is built on every call, with this
-     * activity as its Context.
+     * Part of the one-way relay chain that onCreate starts at relayToCycleTen; each relay calls
+     * exactly one other method.
      */
-    public void showSpinner() {
-        Spinner spinner = new Spinner(this);
-        spinner.setVisibility(View.VISIBLE);
+    public void relayToCycleOne() {
+        relayToCycleFive();
     }
-
-    /**
-     * Only link that leads to showSpinner. Every other forward method reaches it through O.
-     */
-    public void forwardSpinnerM() {
+    public void relayToCycleTwo() {
         showSpinner();
     }
-
-    public void forwardSpinnerD() {
-        forwardSpinnerH();
+    public void relayToCycleThree() {
+        relayToCycleOne();
     }
-
-    public void forwardSpinnerO() {
-        forwardSpinnerM();
+    /**
+     * Constructs a Spinner with this activity as context; it is held only locally and never
+     * attached to a parent.
+     */
+    public void showSpinner() {
+        Spinner view = new Spinner(this);
+        view.setVisibility(View.VISIBLE);
     }
-
-    public void forwardSpinnerN() {
-        forwardSpinnerI();
+    public void relayToCycleFour() {
+        relayToCycleEight();
     }
-
-    public void forwardSpinnerI() {
-        forwardSpinnerJ();
+    public void relayToCycleFive() {
+        relayToCycleTwo();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Activity throws SuperNotCalledException if this superclass call is skipped.
         super.onCreate(savedInstanceState);
-        // Has to come before the lookups below, since findViewById returns null until a layout is
-        // set.
-        setContentView(R.layout.layout_lboyezcavl);
+        // Has to precede every findViewById below, since those look only inside this layout.
+        setContentView(R.layout.layout_qexiqnbuok);
 
-        // Each id must exist in layout_lboyezcavl. A null result makes setOnClickListener throw
-        // and aborts onCreate.
-        View firstView = findViewById(R.id.hqybjfwksl);
-        // The listener reads firstView from the surrounding method, so that local must stay
-        // effectively final.
+
+
+        // If this id is not in the layout, findViewById yields null and setOnClickListener throws
+        // a NullPointerException.
+        final View firstView = findViewById(R.id.miwgqgigte);
+        // Tapping hides just this view; INVISIBLE leaves its space in place.
         firstView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // INVISIBLE keeps the layout space, so the other views keep their positions. A
-                // hidden view receives no more taps and remains hidden until the activity is
-                // recreated.
+            public void onClick(View view) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View secondView = findViewById(R.id.dfhcthwxab);
+        final View secondView = findViewById(R.id.ijwdehrdbw);
         secondView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View thirdView = findViewById(R.id.wpwqxlqmsv);
+        final View thirdView = findViewById(R.id.ywkotnovxv);
         thirdView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fourthView = findViewById(R.id.eajmagtijr);
+        final View fourthView = findViewById(R.id.ozercugyut);
         fourthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fifthView = findViewById(R.id.sebpalxagc);
+        final View fifthView = findViewById(R.id.dyrmmqrymj);
         fifthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View sixthView = findViewById(R.id.lyskavrqba);
+        final View sixthView = findViewById(R.id.anzvudpkwh);
         sixthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View seventhView = findViewById(R.id.eosyihuddl);
+        final View seventhView = findViewById(R.id.xhyaehwqsu);
         seventhView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View eighthView = findViewById(R.id.rynwoibcsd);
+        final View eighthView = findViewById(R.id.ifzqmsmiuq);
         eighthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View ninthView = findViewById(R.id.fkdvgtzhtj);
+        final View ninthView = findViewById(R.id.demlawgqaw);
         ninthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View tenthView = findViewById(R.id.msikiipfwi);
+        final View tenthView = findViewById(R.id.lxlovxqxwj);
         tenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View eleventhView = findViewById(R.id.skuhphpmbz);
+        final View eleventhView = findViewById(R.id.yeraosviwr);
         eleventhView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View twelfthView = findViewById(R.id.svhfihrwsl);
+        final View twelfthView = findViewById(R.id.wdywpemguf);
         twelfthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View thirteenthView = findViewById(R.id.ssrnfewqlx);
+        final View thirteenthView = findViewById(R.id.fpjkifuate);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fourteenthView = findViewById(R.id.rngrlmqbau);
+        final View fourteenthView = findViewById(R.id.uhwaarmrde);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fifteenthView = findViewById(R.id.xhszfqhltb);
-        fifteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fifteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
 
-        View sixteenthView = findViewById(R.id.leydjpzymo);
-        sixteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                sixteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
+        // The chain runs Ten, Seven, Four, Eight, Six, Nine, Three, One, Five, Two, then
+        // showSpinner, which is ten relays deep. A relay that points back to an earlier step would
+        // recurse without end.
+        relayToCycleTen();
 
-        View seventeenthView = findViewById(R.id.gtudzwqsxe);
-        seventeenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                seventeenthView.setVisibility(View.INVISIBLE);
-            }
-        });
 
-        View eighteenthView = findViewById(R.id.nqdpimeznz);
-        eighteenthView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                eighteenthView.setVisibility(View.INVISIBLE);
-            }
-        });
+        // All thirteen values are assigned to a local object, which is not kept once onCreate
+        // returns.
+        UserProfile userProfile = new UserProfile();userProfile.profileValue11 = "A3pZSHyrOZiUNlii7qc4jsVBRxnwdRincudoAJkqfTa9bElez2Foy9ppcZlsz4nGKhs884SSwi7TW1vZz9Q";userProfile.profileValue05 = "WGJupFzcfUjm9Sxu";userProfile.profileValue03 = "mH8uQ448HNK1P6lUKBDfDywnIakWLgpm7qZcDAzjPnwJKBWFZaQ2HGq2dhxWcnnsr";userProfile.profileValue12 = "N57bpuH0diusllGaESRc2ykGwo7zo84DC";userProfile.profileValue08 = "olKp4KyyHZLdwZ5PyiC5ofIAFmZx7bW9OW9c5f1EUs4mxbBNGkZA8wWCZk1";userProfile.profileValue02 = "34FKbP";userProfile.profileValue04 = "TwY1hx7d2CuoGidZvfBNFlxzNxrb433U19q1Mk";userProfile.profileValue07 = "80pjUfy4LmcNw9yw9WoBw3UjtnyPxZ1o";userProfile.profileValue01 = "LxaswgZPRYZNzZ5A02mGQKOZtj8n7Zc8";userProfile.profileValue10 = "06wYn5ocgKthWksO5";userProfile.profileValue13 = "IggakEnG1pI3vqQm4bIoDBfEIK9ZIZGt";userProfile.profileValue09 = "U6o63EmGs9NrHyLFSZGEN7QkJvd";userProfile.profileValue06 = "j3nqQlZmTu7Sjg6bzHP9MF6Rcf0SHh7GFkI8CALj1VaHhuToytazv25UCZTIsy8b8v7O";
 
-        // Runs E, B, A, C, D, H, G, K, L, F, N, I, J, O, M and then showSpinner, fifteen hops
-        // deep. Redirecting any link to an earlier one would recurse until StackOverflowError.
-        forwardSpinnerE();
-
-        TextValues textValues = new TextValues();
-        textValues.textThree = "3TUvs0Dnq4pjEIpID8asLLCqJr72Yj7tPyCSvojQwPN0rIL1QBPYECTp";
-        textValues.textOne = "3eYQ4cMTxbd";
-        textValues.textTwo = "SgnPflcg3CWnMWrBAZhITvNwYgJln6Kl5UKmsI2EEgsF9ijsxYwZqPBmLb5GHT36OrzR";
-
-        // Shows the string resource for the current locale, so a translated resource changes the
-        // toast.
-        Toast.makeText(this,this.getString(R.string.spdzwvwrdy),Toast.LENGTH_SHORT).show();
-
+        // Appears on each creation, after the listeners and the relay chain have run.
+        Toast.makeText(this,getString(R.string.uqdzblrsba),Toast.LENGTH_SHORT).show();
     }
-
-    public void forwardSpinnerF() {
-        forwardSpinnerN();
+    public void relayToCycleSix() {
+        relayToCycleNine();
     }
-
-    /**
-     * Entry point of the chain, called from onCreate.
-     */
-    public void forwardSpinnerE() {
-        forwardSpinnerB();
+    public void relayToCycleSeven() {
+        relayToCycleFour();
     }
-
-    public void forwardSpinnerL() {
-        forwardSpinnerF();
+    public void relayToCycleEight() {
+        relayToCycleSix();
     }
-
+    public void relayToCycleNine() {
+        relayToCycleThree();
+    }
+    public void relayToCycleTen() {
+        relayToCycleSeven();
+    }
 }

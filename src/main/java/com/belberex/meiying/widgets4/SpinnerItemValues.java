@@ -11,4 +11,5 @@ public class SpinnerItemValues {
     public String textFive;
     public String textSix;
     public String textSeven;
+    public String textEight;
 }

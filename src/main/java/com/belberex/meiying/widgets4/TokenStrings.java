@@ -13,4 +13,5 @@ public class TokenStrings {
     public String text07;
     public String text08;
     public String text09;
+    public String text00;
 }

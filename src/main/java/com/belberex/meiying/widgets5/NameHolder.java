@@ -5,4 +5,5 @@ package com.belberex.meiying.widgets5;
  */
 public class NameHolder {
     public String name;
+    public String nameValue;
 }

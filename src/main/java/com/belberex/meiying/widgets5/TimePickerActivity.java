@@ -166,7 +166,7 @@ public class TimePickerActivity extends Activity {
 			}});
 		// Runs the whole relay chain synchronously before the toast appears.
 		relayTimePicker01();
-		TextRecord config = new TextRecord();
+		NoteRecord config = new NoteRecord();
 		config.text="tHM5g6EATDlQUhivBVmWsHmWiMufhE";
 		// getString throws Resources.NotFoundException if the id names no string resource.
 		Toast.makeText(this, getString(R.string.tyldnrgmso), 

@@ -25,4 +25,21 @@ public class LabelBundleA {
     public String textEight;
     public String textFifteen;
     public String textTwo;
+    public String labelOne;
+    public String labelTwo;
+    public String labelThree;
+    public String labelFour;
+    public String labelFive;
+    public String labelSix;
+    public String labelSeven;
+    public String labelEight;
+    public String labelNine;
+    public String labelTen;
+    public String labelEleven;
+    public String labelTwelve;
+    public String labelThirteen;
+    public String labelFourteen;
+    public String labelFifteen;
+    public String labelSixteen;
+    public String labelSeventeen;
 }

@@ -14,4 +14,11 @@ public class ValueRecord {
     public String itemSix;
     public String itemSeven;
     public String itemFive;
+    public String entryOne;
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+    public String entrySix;
+    public String entrySeven;
 }

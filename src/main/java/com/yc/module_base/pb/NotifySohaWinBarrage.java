@@ -77,6 +77,11 @@ public final class NotifySohaWinBarrage extends GeneratedMessageV3 implements No
             return MessageBody.internal_static_NotifySohaWinBarrage_descriptor;
         }
 
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return MessageBody.internal_static_NotifySohaWinBarrage_fieldAccessorTable.ensureFieldAccessorsInitialized(NotifySohaWinBarrage.class, Builder.class);
+        }
+
         private void maybeForceBuilderInitialization() {
         }
 

@@ -130,6 +130,7 @@ public final class SayTextReq extends GeneratedMessageV3 implements
                         SayTextReq.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int TEXT_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a ByteString. Each getter converts on demand and caches its own

@@ -107,6 +107,7 @@ public  final class SayTextRes extends GeneratedMessageV3 implements SayTextResO
                         SayTextRes.class, SayTextRes.Builder.class);
     }
 
+    private int bitField0_;
     public static final int TEXT_FIELD_NUMBER = 1;
     private volatile Object text_;
     /**

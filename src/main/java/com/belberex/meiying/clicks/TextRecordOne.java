@@ -1,0 +1,21 @@
+package com.belberex.meiying.clicks;
+
+/**
+ * Plain holder of 14 public String fields; each is null until assigned.
+ */
+public class TextRecordOne {
+	public String textOne;
+	public String textTwo;
+	public String textThree;
+	public String textFour;
+	public String textFive;
+	public String textSix;
+	public String textSeven;
+	public String textEight;
+	public String textNine;
+	public String textTen;
+	public String textEleven;
+	public String textTwelve;
+	public String textThirteen;
+	public String textFourteen;
+}

@@ -1,0 +1,26 @@
+package com.belberex.meiying.demo3;
+
+/**
+ * Seventeen public mutable String fields with no constructor or checks, so each is null until
+ * assigned.
+ */
+public class CredentialsHolderRecord {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
+
+}

@@ -1,0 +1,15 @@
+package com.belberex.meiying.demo4;
+
+/**
+ * Plain holder of 8 public String fields; each is null until assigned.
+ */
+public class DetailAnalysisRecord {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+}

@@ -1,8 +1,0 @@
-package com.belberex.meiying.demo5;
-
-/**
- * Has no members; only the implicit no-argument constructor exists.
- */
-public class PlaceholderA
-{
-}

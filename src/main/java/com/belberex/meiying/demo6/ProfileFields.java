@@ -1,0 +1,21 @@
+package com.belberex.meiying.demo6;
+
+/**
+ * Plain holder of 14 public String fields; each is null until assigned.
+ */
+public class ProfileFields {
+	public String firstValue;
+	public String secondValue;
+	public String thirdValue;
+	public String fourthValue;
+	public String fifthValue;
+	public String sixthValue;
+	public String seventhValue;
+	public String eighthValue;
+	public String ninthValue;
+	public String tenthValue;
+	public String eleventhValue;
+	public String twelfthValue;
+	public String thirteenthValue;
+	public String fourteenthValue;
+}

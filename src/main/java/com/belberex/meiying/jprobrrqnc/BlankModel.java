@@ -1,0 +1,7 @@
+package com.belberex.meiying.jprobrrqnc;
+
+/**
+ * Has no fields or methods, only the implicit no-argument constructor.
+ */
+public class BlankModel {
+}

@@ -1,7 +1,0 @@
-package com.belberex.meiying.jprobrrqnc;
-
-/**
- * Empty class with no fields or methods, so instances hold no state.
- */
-public class Placeholder {
-}

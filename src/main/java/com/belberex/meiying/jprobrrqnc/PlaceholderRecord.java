@@ -1,7 +1,0 @@
-package com.belberex.meiying.jprobrrqnc;
-
-/**
- * Has no fields or methods, only the implicit no-argument constructor.
- */
-public class PlaceholderRecord {
-}

@@ -1,0 +1,7 @@
+package com.belberex.meiying.screens;
+
+/**
+ * Empty marker class with no fields.
+ */
+public class PlaceholderRecord {
+}

@@ -1,0 +1,13 @@
+package com.belberex.meiying.screens11;
+
+/**
+ * Plain holder of 6 public String fields; each is null until assigned.
+ */
+public class SixFieldBundle {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+}

@@ -1,0 +1,22 @@
+package com.belberex.meiying.screens12;
+
+/**
+ * Plain holder of 15 public String fields; each is null until assigned.
+ */
+public class AccountData {
+    public String textOne;
+    public String textTwo;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+}

@@ -1,0 +1,17 @@
+package com.belberex.meiying.screens15;
+
+/**
+ * Plain holder of 10 public String fields; each is null until assigned.
+ */
+public class ServerConfig2 {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+}

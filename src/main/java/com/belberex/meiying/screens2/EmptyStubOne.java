@@ -1,7 +1,0 @@
-package com.belberex.meiying.screens2;
-
-/**
- * Declares no members; only the implicit no-argument constructor exists.
- */
-public class EmptyStubOne {
-}

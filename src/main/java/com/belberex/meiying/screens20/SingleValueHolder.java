@@ -1,8 +1,0 @@
-package com.belberex.meiying.screens20;
-
-/**
- * Holds one string, null until a caller assigns it.
- */
-public class SingleValueHolder {
-    public String value;
-}

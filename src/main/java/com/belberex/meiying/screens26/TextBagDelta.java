@@ -1,0 +1,20 @@
+package com.belberex.meiying.screens26;
+
+/**
+ * Plain holder of 13 public String fields; each is null until assigned.
+ */
+public class TextBagDelta {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+}

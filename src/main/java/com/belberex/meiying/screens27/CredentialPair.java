@@ -1,9 +1,0 @@
-package com.belberex.meiying.screens27;
-
-/**
- * Two public fields, both null until a caller assigns them.
- */
-public class CredentialPair {
-    public String value2;
-    public String value1;
-}

@@ -1,0 +1,18 @@
+package com.belberex.meiying.screens28;
+
+/**
+ * Plain holder of 11 public String fields; each is null until assigned.
+ */
+public class ThemeSettings {
+    public String entryOne;
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+    public String entrySix;
+    public String entrySeven;
+    public String entryEight;
+    public String entryNine;
+    public String entryTen;
+    public String entryEleven;
+}

@@ -1,8 +1,0 @@
-package com.belberex.meiying.screens29;
-
-/**
- * Holds one public String, null until assigned, with no validation.
- */
-public class SingleValue {
-    public String value;
-}

@@ -1,9 +1,0 @@
-package com.belberex.meiying.screens8;
-
-/**
- * Both fields are public, mutable and start as null.
- */
-public class StringPair {
-    public String key;
-    public String value;
-}

@@ -1,8 +1,0 @@
-package com.belberex.meiying.widgets5;
-
-/**
- * Holder with one public string that stays null until assigned.
- */
-public class TextHolder {
-	public String textValue;
-}

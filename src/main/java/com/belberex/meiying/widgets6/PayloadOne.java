@@ -1,0 +1,17 @@
+package com.belberex.meiying.widgets6;
+
+/**
+ * Plain holder of 10 public String fields; each is null until assigned.
+ */
+public class PayloadOne {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+}
