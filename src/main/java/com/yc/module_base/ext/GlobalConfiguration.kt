@@ -1,6 +1,7 @@
 package com.yc.module_base.ext
 
 import android.app.Application
+import com.renrira.applicationproxy.ConfigModule
 import kotlin.properties.Delegates
 
 /**
@@ -8,3 +9,14 @@ import kotlin.properties.Delegates
  * if it is read while unset.
  */
 var app: Application by Delegates.notNull()
+
+class GlobalConfiguration : ConfigModule {
+
+    override fun injectApp(application: Application) {
+        app = application
+    }
+
+    override fun terminateApp(application: Application) {
+
+    }
+}

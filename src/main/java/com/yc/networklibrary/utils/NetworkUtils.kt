@@ -13,25 +13,25 @@ object NetworkUtils {
      */
     @JvmStatic
     val networkInfo: NetworkInfo?
-        get() = NetworkHelper(NetAppContext.context).getNetworkInfo()
+        get() = NetworkHelper(NetAppContext.getContext()).getNetworkInfo()
 
     @JvmStatic
     fun isConnected(): Boolean {
-        return NetworkHelper(NetAppContext.context).isConnected()
+        return NetworkHelper(NetAppContext.getContext()).isConnected()
     }
 
     @JvmStatic
     fun isMobileConn(): Boolean {
-        return NetworkHelper(NetAppContext.context).isMobileConn()
+        return NetworkHelper(NetAppContext.getContext()).isMobileConn()
     }
 
     @JvmStatic
     fun isOnline(): Boolean {
-        return NetworkHelper(NetAppContext.context).isOnline()
+        return NetworkHelper(NetAppContext.getContext()).isOnline()
     }
 
     @JvmStatic
     fun isWifiConn(): Boolean {
-        return NetworkHelper(NetAppContext.context).isWifiConn()
+        return NetworkHelper(NetAppContext.getContext()).isWifiConn()
     }
 }

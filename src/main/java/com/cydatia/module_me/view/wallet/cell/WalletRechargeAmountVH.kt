@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.module_me.R
 import com.cydatia.module_me.model.RechargeAmountWrap
 import com.renrira.kotlinextlibrary.drawable
+import com.renrira.kotlinextlibrary.dp
 import com.renrira.kotlinextlibrary.getDp
 import com.renrira.kotlinextlibrary.inflate
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.renrira.kotlinextlibrary.dp
 import com.renrira.kotlinextlibrary.getDp
 import com.renrira.kotlinextlibrary.drawable
 import com.renrira.kotlinextlibrary.inflate

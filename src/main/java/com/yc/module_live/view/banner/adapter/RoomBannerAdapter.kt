@@ -3,6 +3,7 @@ package com.yc.module_live.view.banner.adapter
 import android.widget.ImageView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.renrira.kotlinextlibrary.drawable
+import com.renrira.kotlinextlibrary.dp
 import com.renrira.kotlinextlibrary.getDp
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.ext.loadImage

@@ -1,4 +1,4 @@
-package com.yc.baselibrary.view.base
+package com.yc.baselibrary
 
 import android.app.Application
 import android.content.Context
@@ -18,6 +18,8 @@ open class BaseApplication : Application() {
          * UninitializedPropertyAccessException.
          */
         lateinit var mAppContext: Context
+
+        lateinit var instance: BaseApplication
     }
 
     val appContext: Context
@@ -27,6 +29,7 @@ open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         //获取全局上下文
         mAppContext = applicationContext
     }
