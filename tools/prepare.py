@@ -122,7 +122,7 @@ def copy_sources():
                     continue
                 full = os.path.join(dirpath, name)
                 rel = os.path.relpath(full, src)
-                if src.endswith('java') and any(fnmatch.fnmatchcase(rel, p) for p in pats):
+                if any(fnmatch.fnmatchcase(rel, p) for p in pats):
                     left += 1
                     continue
                 target = os.path.join(dest, rel)
