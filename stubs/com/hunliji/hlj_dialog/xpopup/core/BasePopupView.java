@@ -53,6 +53,10 @@ public abstract class BasePopupView extends FrameLayout {
         return host != null && host.isShowing() && !dismissing;
     }
 
+    public boolean isShowing() {
+        return isShow();
+    }
+
     public boolean isDismiss() {
         return host == null;
     }
