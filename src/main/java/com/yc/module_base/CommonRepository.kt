@@ -32,7 +32,7 @@ class CommonRepository : BaseRepository() {
     private val commonService by lazy(LazyThreadSafetyMode.NONE) {
         // Built from the base repository's Retrofit manager on first use, not when the repository
         // is constructed.
-        getRetrofitManager().create(CommonService::class.java)
+        retrofitManager.create(CommonService::class.java)
     }
 
     /**

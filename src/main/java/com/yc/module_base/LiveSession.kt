@@ -1,6 +1,7 @@
 package com.yc.module_base
 
 import com.yc.baselibrary.cache.Cache
+import com.yc.baselibrary.ext.parseObj
 import com.yc.baselibrary.ext.toJson
 import com.yc.module_base.model.AppConfig
 import com.yc.module_base.model.GiftRule
@@ -22,11 +23,13 @@ object LiveSession {
        return field
     }
 
-    fun getSocketToken(): String {
+    val socketToken: String get() {
         return Cache.getString(USER_TOKEN)
     }
 
     var config: AppConfig? = null
+    @JvmName("currentConfig") fun getConfig() = config
+    @JvmName("saveConfig") fun setConfig(c: AppConfig?) { config = c }
     /**
      * 礼物规则 弹框提示
      */
@@ -38,55 +41,53 @@ object LiveSession {
      */
     var isCloseBarrage:Boolean
     /**
-     * JvmName keeps the Java names getIsCloseBarrage and setIsCloseBarrage instead of Kotlin's
-     * default isCloseBarrage and setCloseBarrage. A null from Cache falls back to false.
+     * Callers also use the forms getIsCloseBarrage() (and getIsX/setIsX below). A null from Cache
+     * falls back to false.
      */
-    @get:JvmName("getIsCloseBarrage")
     get() = Cache.getBoolean(IS_CLOSE_BARRAGE,false) ?: false
-    @set:JvmName("setIsCloseBarrage")
     set(isClose) = Cache.put(IS_CLOSE_BARRAGE, isClose)
 
     /**
      * 是否关闭声音
      */
     var isCloseSound:Boolean
-        @get:JvmName("getIsCloseSound")
         get() = Cache.getBoolean(IS_CLOSE_SOUND,false) ?: false
-        @set:JvmName("setIsCloseSound")
         set(isClose) = Cache.put(IS_CLOSE_SOUND, isClose)
 
     /**
      * 是否开启入场提醒
      */
     var isOpenPolice:Boolean
-        @get:JvmName("getIsOpenPolice")
         get() = Cache.getBoolean(IS_OPEN_POLICE,true) ?: true
-        @set:JvmName("setIsOpenPolice")
         set(isOpen) = Cache.put(IS_OPEN_POLICE, isOpen)
 
     /**
      * 是否开启特效动画
      */
     var isOpenSpecial:Boolean
-        @get:JvmName("getIsOpenSpecial")
         get() = Cache.getBoolean(IS_OPEN_SPECIAL,true) ?: true
-        @set:JvmName("setIsOpenSpecial")
         set(isOpen) = Cache.put(IS_OPEN_SPECIAL, isOpen)
 
     /**
      * 是否开启震动
      */
     var isOpenShock:Boolean
-        @get:JvmName("getIsOpenShock")
         get() = Cache.getBoolean(IS_OPEN_SHOCK,true) ?: true
-        @set:JvmName("setIsOpenShock")
         set(isOpen) = Cache.put(IS_OPEN_SHOCK, isOpen)
 
+    fun getIsCloseBarrage() = isCloseBarrage
+    fun getIsCloseSound() = isCloseSound
+    fun getIsOpenSpecial() = isOpenSpecial
+    fun setIsOpenSpecial(isOpen: Boolean) { isOpenSpecial = isOpen }
+    fun getIsOpenShock() = isOpenShock
+
     /**
-     * Only setUser, setUpdateUser and quitLogin replace this value.
+     * Kept in Cache as JSON beside the copy in memory; after a restart the first read loads it back.
      */
     var user: User? = null
-    private set
+        get() = field ?: Cache.getString(USER_INFO).parseObj<User>().also { field = it }
+        set(u) { field = u; Cache.put(USER_INFO, u?.toJson() ?: "") }
+    @JvmName("currentUser") fun getUser() = user
 
 
     var isLiving: Boolean = false
@@ -94,6 +95,7 @@ object LiveSession {
     var curServiceTime: Long = 0
 
     var isCloseLocalVoice: Boolean = true
+    @JvmName("closeLocalVoice") fun isCloseLocalVoice() = isCloseLocalVoice
 
     fun loginBindCheck(): Boolean {
         // Once a user is set, its userId must be non-null or this throws; a userId of 0 counts as
@@ -105,7 +107,7 @@ object LiveSession {
     /**
      * Saved to Cache as JSON and then kept in memory, so both copies hold the same user.
      */
-    fun setUser(u: User) {
+    @JvmName("saveUser") fun setUser(u: User) {
         Cache.put(USER_INFO, u.toJson())
         user = u
     }
@@ -151,13 +153,14 @@ object LiveSession {
 
     var socketHallUrl: String? = null
 
-    fun getUserToken(): String {
+    val userToken: String get() {
         return Cache.getString(USER_TOKEN)
     }
 
     /**
      * 获取当前用户ID
      */
+    val userId: Long @JvmName("currentUserId") get() = getUserId()
     fun getUserId(): Long {
         // Returns 0 when there is no user or its userId is null.
         return user?.userId?:0

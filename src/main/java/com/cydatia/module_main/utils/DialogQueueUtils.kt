@@ -12,7 +12,7 @@ object DialogQueueUtils {
     /**
      * Holds only entries whose dialog is non-null; both addDialog overloads drop the rest.
      */
-    private val mMyQueue = MyQueue<DialogInfo>()
+    private val mMyQueue = MyQueue()
 
     /**
      * 队列首位

@@ -307,7 +307,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
         return when (viewType) {
             542 -> {
                 val vh = FooterViewHolder(parent, loadMoreFooterView)
-                setFullSpan(vh)
+                vh.setFullSpan()
                 return vh
             }
 

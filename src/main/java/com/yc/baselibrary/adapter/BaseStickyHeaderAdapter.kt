@@ -19,7 +19,7 @@ abstract class BaseStickyHeaderAdapter<VH : BaseViewHolder<*>>(
     observableList: ObservableAdapterList<*>,
     draggable: Boolean = false,
     dragType: Int = 3,
-    private val headerVh: ((ViewGroup) -> BaseViewHolder<out Any>)? = null
+    private val headerVh: ((ViewGroup) -> BaseViewHolder<out Any?>)? = null
 ) :
     BaseAdapter<BaseViewHolder<*>>(observableList, draggable, dragType), StickyRecyclerHeadersAdapter<BaseViewHolder<*>> {
     /**

@@ -10,7 +10,7 @@ interface ILiveEvent{
     /**
      * 是否支持LiveBus进行事件分发
      */
-    val isSupportLiveBus:Boolean get()= false
+    fun isSupportLiveBus():Boolean = false
 
     /**
      * 初始化,children override

@@ -12,7 +12,7 @@ interface ILoading :ILoadingElement,IBindLoadSirPage{
     /**
      * 是否支持Loading页面
      */
-    val isSupportLoading:Boolean get()= true
+    fun isSupportLoading():Boolean = true
 
 
     /**
@@ -35,7 +35,7 @@ interface ILoading :ILoadingElement,IBindLoadSirPage{
     /**
      * 注册Loading
      */
-    val registerLoading:Any? get()=null
+    fun getRegisterLoading():Any? = null
 
     /**
      * 显示加载中页面

@@ -9,8 +9,8 @@ interface IView{
     /**
      * 设置子页面资源
      */
-    @get:LayoutRes
-    val layoutId:Int
+    @LayoutRes
+    fun getLayoutId():Int
 
     /**
      * 页面初始化

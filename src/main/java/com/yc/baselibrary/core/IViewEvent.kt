@@ -16,5 +16,5 @@ interface IViewEvent{
     /**
      * 添加点击事件
      */
-    fun addClickView(vararg views: View)
+    fun addClickView(vararg views: View?)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DialogExtKt")
+
 package com.yc.baselibrary.ext
 
 import android.content.Context

@@ -1,5 +1,3 @@
-@file:JvmName("StringKit")
-
 package com.yc.baselibrary.ext
 
 import android.graphics.Color
@@ -14,6 +12,7 @@ import android.view.View
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.regex.Pattern
+import com.yc.baselibrary.ext.replaceBlank as blankRemoved
 
 /**
  * 取第一个字符，为空时返回空串
@@ -159,4 +158,19 @@ fun String.toMd5(): String {
         e.printStackTrace()
     }
     return ""
+}
+
+/**
+ * The same helpers as an object, for callers that write StringKit.replaceBlank(s).
+ */
+object StringKit {
+    fun replaceBlank(str: String?): String = str.blankRemoved()
+
+    @JvmName("replaceBlankOf")
+    fun String?.replaceBlank(): String = blankRemoved()
+
+    fun getFontTag(text: String, color: String, colon: Boolean, space: Boolean, isClick: Boolean = false): String =
+        com.yc.baselibrary.ext.getFontTag(text, color, colon, space, isClick)
+
+    fun getImgTag(resId: Any): String? = com.yc.baselibrary.ext.getImgTag(resId)
 }

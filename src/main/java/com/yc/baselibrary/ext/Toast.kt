@@ -39,3 +39,9 @@ fun longToast(msg: String) {
 fun toast(msg: String) {
     ToastUtils.showShort(msg)
 }
+
+/**
+ * The same as toast(msg), written "text".toast().
+ */
+@JvmName("toastText")
+fun String.toast() = toast(this)

@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException
 
 class VmFactory(
     private val app: Application,
-    private val map: Map<String, Any>,
+    private val map: Map<String, Any?>,
     owner: SavedStateRegistryOwner,
     defaultArgs: Bundle? = null,
     ) : AbstractSavedStateViewModelFactory(owner, defaultArgs) {

@@ -159,7 +159,7 @@ class RecycleViewAutoLoadMore private constructor(private val recyclerView: Recy
             autoLoadMore = RecycleViewAutoLoadMore(recyclerView, reverseLayout)
         }
 
-        fun setLoadMoreFooterDrawer(footerDrawer: AbsFooterDrawer): Builder {
+        internal fun setLoadMoreFooterDrawer(footerDrawer: AbsFooterDrawer): Builder {
             this.footerDrawer = footerDrawer
             return this
         }
@@ -197,7 +197,7 @@ class RecycleViewAutoLoadMore private constructor(private val recyclerView: Recy
                 footerDrawer = DefaultFooterDrawer(recyclerView.context, reverseLayout)
             }
             // The footer must get the RecyclerView reference before its decoration is added.
-            footerDrawer!!.setRecyclerViewWeak(WeakReference(recyclerView))
+            footerDrawer!!.recyclerViewWeak = WeakReference(recyclerView)
             autoLoadMore.setLoadMoreFooterDrawer(footerDrawer)
             return autoLoadMore
         }

@@ -85,7 +85,7 @@ class UserPageItemNewWidget @JvmOverloads constructor(
      * Loads the image at 24dp by 24dp regardless of the image's own size.
      */
     fun setLeftImage(url: String) {
-        imageIcon.loadImage(url, nWidth = 24.dp, nHeight = 24.dp)
+        imageIcon.loadImage(url, width = 24.dp, height = 24.dp)
     }
 
     fun setLeftImageResource(icon: Int) {

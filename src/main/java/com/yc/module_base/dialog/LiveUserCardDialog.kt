@@ -60,7 +60,7 @@ class LiveUserCardDialog(
 
     fun iniUserData() {
         userInfo = user
-        ivHead.loadImage(user.picture, drawable(R.drawable.icon_app_def), isCircle = true, width = 64.getDp(),height = 64.getDp())
+        ivHead.loadImage(user.picture, drawable(R.drawable.icon_app_def), circle = true, width = 64.getDp(),height = 64.getDp())
         tvName.text = user.nickName?.let { StringKit.replaceBlank(it) }
         // 没有靓号时显示普通ID
         if (user.userId == user.prettyId || (user.prettyId != null && user.prettyId == 0L)) {
@@ -151,7 +151,7 @@ class LiveUserCardDialog(
             Zip2(userCardInfo.await(), isFollow.await())
         }) {
             success {
-                it.one?.data?.let {
+                it?.one?.data?.let {
                     user.nickName = it.nickName
                     user.age = it.age
                     user.gender = it.gender
@@ -167,7 +167,7 @@ class LiveUserCardDialog(
                 }
                 // Overwritten even when the card info is missing; a null state counts as not
                 // followed in iniUserData.
-                user.followed = it.two?.data?.state
+                user.followed = it?.two?.data?.state
                 // Rebinding here replaces the llFollow listener set in onCreate with the
                 // follow/unfollow handler.
                 iniUserData()

@@ -67,9 +67,9 @@ class ShareDialog(context: Context, private val room: Room) : BottomPopupView(co
         requestMix({
             retrofit.getShareInfo(
                 PostShareBody(
-                    object_id = room.roomId ?: 0,
-                    type = type,
-                    object_type = 1
+                    anchorId = room.anchorId ?: 0,
+                    roomId = room.roomId ?: 0,
+                    shareId = type
                 )
             ).checkError()
         }) {

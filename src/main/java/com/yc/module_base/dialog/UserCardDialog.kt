@@ -66,9 +66,9 @@ class UserCardDialog(
             user?.apply {
                 findViewById<ImageView>(R.id.ivHead)
                     .loadImage(
-                        picture = this.picture,
+                        url = this.picture,
                         placeholder = drawable(R.drawable.icon_app_def),
-                        asCircle=true,
+                        circle=true,
                         width = getDp(64).toInt(),
                         height = getDp(64).toInt()
                     )
@@ -194,7 +194,7 @@ class UserCardDialog(
         requestMix({
             val result = async { retrofit.getUserCardInfo(PostUserCardBody(userId = user.userId ?:0)) }
             val follow = if (user.userId != userId) {
-                async { retrofit.isFollow(PostIsFollowBody(targetId = user.userId ?: 0)) }
+                async { retrofit.isFollow(PostIsFollowBody(toUserId = user.userId ?: 0)) }
             } else {
                 null
             }
@@ -204,7 +204,7 @@ class UserCardDialog(
             )
         }){
             success {
-                it.one?.data?.apply {
+                it?.one?.data?.apply {
                     user.nickName=nickName
                     user.age=age
                     user.gender=gender
@@ -216,7 +216,7 @@ class UserCardDialog(
                 }
                 // `followed` is overwritten even when the card request returned no data, while the
                 // profile fields above keep their old values if `it.one?.data` is null.
-                user.followed=it.two?.data?.state
+                user.followed=it?.two?.data?.state
                 // In this class the header views are filled only from here, so they keep their
                 // layout defaults until the card request succeeds.
                 iniUserData()
@@ -265,7 +265,7 @@ class UserCardDialog(
         // Three inputs pick the controls: the viewer's role, whether the card is the viewer's own,
         // and `micNum`. Only the TenMic layout offers perform controls. Other layouts offer
         // mute/unmute, and only on the viewer's own seat.
-        if (room?.roomRole.isManager()) {//管理员或者超管
+        if (isManager(room?.roomRole)) {//管理员或者超管
             if (user.userId != userId) {//用户不是自己
                 if (upMicUser != null) {
                     findViewById<LinearLayout>(R.id.llMic).toVisible()
@@ -477,10 +477,10 @@ class UserCardDialog(
         // apply request.
         findViewById<TextView>(R.id.tvInvitation).setOnClickListener {
             if (user.userId!=userId){
-                SendSocket.invitationUpMic(micOrder = user.userId ?: 0)
+                SendSocket.invitationUpMic(userId = user.userId ?: 0)
             }else{
-                if (room?.roomRole.isManager()){
-                    SendSocket.micUp(userId = userId, tag = -1)
+                if (isManager(room?.roomRole)){
+                    SendSocket.micUp(userId = userId, micOrder = -1)
                 }else{
                     SendSocket.applyMicUp()
                 }
@@ -491,7 +491,7 @@ class UserCardDialog(
         // (`upMicUser` is null).
         findViewById<LinearLayout>(R.id.llOpenOrClose).setOnClickListener {
             if (upMicUser != null) {
-                context.run {
+                run {
                     if (upMicUser.userId != userId) {
                         when(room?.micNum){
                             RoomVoiceViewType.TenMic.type->{
@@ -519,7 +519,7 @@ class UserCardDialog(
                                     }
                                     showDialogSample(context, "确定邀请表演吗？"){
                                         confirm {
-                                            SendSocket.inviteUserVideoShow(micOrder= upMicUser.userId?:0)
+                                            SendSocket.inviteUserVideoShow(target= upMicUser.userId?:0)
                                         }
                                     }
                                 }
@@ -613,9 +613,9 @@ class UserCardDialog(
         requestMix({
             retrofit.followOrUnFollow(
                 PostFollowBody(
-                    followId = user.userId ?: 0,
+                    toUserId = user.userId ?: 0,
                     //1.关注 2.取消关注
-                    operateType = if (user.followed == true) 2 else 1
+                    type = if (user.followed == true) 2 else 1
                 )
             )
         }) {

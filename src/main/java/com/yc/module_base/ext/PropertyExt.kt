@@ -29,12 +29,14 @@ val socketHallUrl: String?
 
 val userId: Long
     get() = LiveSession.userId
+@JvmName("currentUserId") fun getUserId() = userId
 
 /**
  * With no user, this falls back to the Normal role value.
  */
 val userIdentity: Int
     get() = LiveSession.user?.userStatus ?: UserRole.Normal.role
+@JvmName("currentUserIdentity") fun getUserIdentity() = userIdentity
 
 val isAuthLogin: Boolean
     get() = LiveSession.loginBindCheck()

@@ -37,12 +37,12 @@ fun Postcard.extraOf(vararg pairs: Pair<String, Any?>) {
                 is FloatArray -> withFloatArray(it.first, it.second as FloatArray)
                 is ShortArray -> withShortArray(it.first, it.second as ShortArray)
                 is Array<*> -> {
-                    when (it.second) {
-                        is Array<Parcelable> -> withParcelableArray(
+                    when {
+                        (it.second as Array<*>).isArrayOf<Parcelable>() -> withParcelableArray(
                             it.first,
                             it.second as Array<Parcelable>
                         )
-                        is Array<CharSequence> -> withCharSequenceArray(
+                        (it.second as Array<*>).isArrayOf<CharSequence>() -> withCharSequenceArray(
                             it.first,
                             it.second as Array<CharSequence?>
                         )
@@ -95,7 +95,7 @@ fun Context.navigationTo(
     url: String?,
     requestCode: Int = -1,
     greenChannel: Boolean = false,
-    params: ((Postcard) -> Unit)? = null
+    params: (Postcard.() -> Unit)? = null
 ) {
     try {
         // A null url makes Uri.parse throw. That error, like any routing failure, is caught and

@@ -29,11 +29,11 @@ object AddressHelper : MainScopeDelegate {
         if (!isSave || isRefresh) {
             job?.cancel()
             job = requestMix({
-                check(commonRepository.getAddressInfo())
+                commonRepository.getAddressInfo().check()
             }, {
                 loadingType = 0
                 success {
-                    val cityDataList = it.map { province ->
+                    val cityDataList = it?.map { province ->
                         CustomCityData().apply {
                             id = province.provinceCode
                             name = province.provinceName

@@ -159,7 +159,7 @@ object GiftManager : MainScopeDelegate {
         requestMix({
             try {
                 // Any failure yields null, which the success block's `it?.apply` skips.
-                check(retrofit.getGifInfo(PostGiftBody(localVersion)))
+                retrofit.getGifInfo(PostGiftBody(localVersion)).check()
             } catch (e: Exception) {
                 null
             }

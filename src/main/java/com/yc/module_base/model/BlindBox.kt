@@ -8,7 +8,7 @@ import com.yc.module_base.pb.NotifySendBlindBoxBarrage
  * Filled from blind box pushes by bufferToUser. boxType holds BlindBoxType.type values.
  */
 data class BlindBox(
-    var giftId: Int = 0,
+    var giftId: Long = 0,
     var giftTag: String? = "",
     var user: User? = null,
     var toUser: User? = null,
@@ -55,7 +55,7 @@ data class BlindBox(
             }
             else -> {}
         }
-        giftId = body.giftId
+        giftId = body.giftId.toLong()
         // Stores the enum's number, not the enum, so giftType is compared as a raw int.
         giftType = body.giftType.number
     }
@@ -96,7 +96,7 @@ data class BlindBox(
             }
             else -> {}
         }
-        giftId = body.giftId
+        giftId = body.giftId.toLong()
         giftType = body.giftType.number
     }
 }

@@ -61,7 +61,7 @@ data class Emoji(
             // userEffectList.
             user?.userEffectList!!.add(
                 UserEffect(
-                    et = it.et.number,//动效类型
+                    type = it.et.number,//动效类型
                     img = it.img,//动效图 svga
                     gif = it.gif, //动效gif
                     effectId = it.effectId//动效id

@@ -288,7 +288,7 @@ fun getIdentifyIcon(identify: Int): Int {
     }
 }
 
-fun getRoomPkAssets(): String {
+val roomPkAssets: String get() {
     return "pk/pkstart.svga"
 }
 

@@ -9,7 +9,7 @@ object LiveHttp {
          // Every request through this configuration passes RequestInterceptor, which adds signed
          // headers.
          NetConfig.Builder()
-             .setBaseUrl("https://api.liveapp.example/")
+             .setBaseUrl(System.getProperty("live.http.url") ?: "https://api.liveapp.example/")
              .enableHttps(true)
              .addInterceptor(RequestInterceptor())
              .build()

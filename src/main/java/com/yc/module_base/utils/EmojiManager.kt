@@ -60,7 +60,7 @@ object EmojiManager : MainScopeDelegate {
         }) {
             setLoadingType(0)
             success {
-                val data = it.data
+                val data = it?.data
                 data?.let {
                     emojis = ArrayList(it)
                     emojis?.let { allEmoji ->

@@ -9,16 +9,16 @@ object RoomManager {
     fun start(
         context: Context,
         room: Room?,
-        roomList: ArrayList<Room>? = null,
+        roomList: List<Room>? = null,
         reConnected: Boolean = false,
-        isLive: Boolean? = false
+        isAnchor: Boolean? = false
     ) {
         EasyFloat.dismiss(null, true)
         context.navigationTo("/module_live/room_activity") {
             withParcelable("room_info", room)
             withBoolean("is_float", reConnected)
-            withBoolean("is_live", isLive ?: false)
-            withParcelableArrayList("room_list", roomList)
+            withBoolean("is_live", isAnchor ?: false)
+            withParcelableArrayList("room_list", roomList?.let { ArrayList(it) })
         }
     }
 }

@@ -41,7 +41,7 @@ class DiaochanSocket : BaseSocketConnect() {
     }
 
     private var appVersion: String? = null
-    private var SOCKET_HOST = "ws://socket.example/access"
+    private var SOCKET_HOST = System.getProperty("live.socket.url") ?: "ws://socket.example/access"
     var isReconnect = false
 
     /**
@@ -303,7 +303,7 @@ class DiaochanSocket : BaseSocketConnect() {
             return
         }
         val chat = PrivateChatReq.newBuilder()
-        val msgId = "android_" + abs(UUID.randomUUID().toString().hashCode()) + NumberFormatUtil.formatStringWithFourInt(Random().nextInt(9999))
+        val msgId = "android_" + abs(UUID.randomUUID().toString().hashCode()) + NumberFormatUtil.formatStringWithFourInt(Random().nextInt(9999).toDouble())
         chat.setMsgId(msgId)
         chat.setTarget(message?.targetId ?: 0L)
         chat.setHead(2)
@@ -367,6 +367,6 @@ class DiaochanSocket : BaseSocketConnect() {
     }
 
     fun setSocketUrl(host: String?) {
-        SOCKET_HOST = "ws://socket-alt.example/access"
+        SOCKET_HOST = System.getProperty("live.socket.url") ?: "ws://socket-alt.example/access"
     }
 }

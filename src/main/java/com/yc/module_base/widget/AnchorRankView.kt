@@ -38,7 +38,7 @@ class AnchorRankView @JvmOverloads constructor(
         // A null user skips every user field, but the rank styling below still applies.
         if (user != null) {
             // The avatar loads for any non-null user, as a circle, with icon_app_def as fallback.
-            findViewById<ImageView>(R.id.ivAvatar).loadImage(user.picture,R.drawable.icon_app_def.drawable(), isCircle = true)
+            findViewById<ImageView>(R.id.ivAvatar).loadImage(user.picture,R.drawable.icon_app_def.drawable(), circle = true)
             // Only a positive userId reveals level, name and icon and fills the income. A null
             // userId counts as 0, so those views keep their layout state.
             if ((user.userId?:0L) > 0) {

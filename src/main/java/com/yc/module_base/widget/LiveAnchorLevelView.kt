@@ -10,7 +10,7 @@ import com.yc.module_base.utils.AnchorGradeEnum
 
 // 主播等级View
 class LiveAnchorLevelView : RelativeLayout {
-    private val mContext: Context
+    private lateinit var mContext: Context
 
     @JvmOverloads
     constructor(mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(mContext, attrs, defStyleAttr) {

@@ -13,7 +13,7 @@ import com.yc.module_base.model.getIdentifyIcon
  * 直播间用户官方标识
  */
 class LiveUseOfficeView : RelativeLayout {
-    private val mContext: Context
+    private lateinit var mContext: Context
 
     @JvmOverloads
     constructor(mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(mContext, attrs, defStyleAttr) {
@@ -31,9 +31,9 @@ class LiveUseOfficeView : RelativeLayout {
      */
     fun setUserLevel(userRole:Int){
         if(userRole == UserRole.SuperAdmin.role){
-            findViewById<ImageView>(R.id.ivOffice).setImageResource(UserRole.SuperAdmin.role.getIdentifyIcon())
+            findViewById<ImageView>(R.id.ivOffice).setImageResource(getIdentifyIcon(UserRole.SuperAdmin.role))
         }else if(userRole == UserRole.SALE.role){
-            findViewById<ImageView>(R.id.ivOffice).setImageResource(UserRole.SALE.role.getIdentifyIcon())
+            findViewById<ImageView>(R.id.ivOffice).setImageResource(getIdentifyIcon(UserRole.SALE.role))
         }
     }
 }

@@ -13,7 +13,7 @@ import com.yc.module_base.R
  * 靓号标识
  */
 class LiveUsePrettyView : RelativeLayout {
-    private val mContext: Context
+    private lateinit var mContext: Context
     private var tf: Typeface? = null
 
     @JvmOverloads

@@ -12,7 +12,7 @@ import com.yc.module_base.model.getVipIcon
  * VIP用户标识
  */
 class LiveUseVipView : RelativeLayout {
-    private val mContext: Context
+    private lateinit var mContext: Context
 
     @JvmOverloads
     constructor(mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(mContext, attrs, defStyleAttr) {
@@ -29,6 +29,6 @@ class LiveUseVipView : RelativeLayout {
      * check is done here.
      */
     fun setUserLevel(level:Int){
-        findViewById<ImageView>(R.id.ivVip).setImageResource(level.getVipIcon())
+        findViewById<ImageView>(R.id.ivVip).setImageResource(getVipIcon(level))
     }
 }

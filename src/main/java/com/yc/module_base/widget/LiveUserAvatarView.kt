@@ -13,7 +13,7 @@ import com.yc.module_base.model.User
 
 // 直播间用户头像
 class LiveUserAvatarView : RelativeLayout {
-    private val mContext: Context
+    private lateinit var mContext: Context
 
     @JvmOverloads
     constructor(mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(mContext, attrs, defStyleAttr) {
@@ -27,6 +27,6 @@ class LiveUserAvatarView : RelativeLayout {
 
     fun setUserLevel(user: User){
         // The picture loads as a 20dp circle, with icon_app_def passed as the default drawable.
-        findViewById<ImageView>(R.id.ivAvatar).loadImage(user.picture,drawable(R.drawable.icon_app_def),w = 20.dp,h = 20.dp,isCircle = true)
+        findViewById<ImageView>(R.id.ivAvatar).loadImage(user.picture,drawable(R.drawable.icon_app_def),width = 20.dp,height = 20.dp,circle = true)
     }
 }

@@ -12,7 +12,7 @@ import com.yc.module_base.model.getLevelIcon
 
 // 直播间用户等级标识+名称
 class LiveUserLevelNameView : RelativeLayout {
-    private val mContext: Context
+    private lateinit var mContext: Context
 
     @JvmOverloads
     constructor(mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(mContext, attrs, defStyleAttr) {
@@ -43,6 +43,6 @@ class LiveUserLevelNameView : RelativeLayout {
             }
         }
         // The icon is set after sizing, so it is laid out in the new width.
-        findViewById<ImageView>(R.id.ivBg).setImageDrawable(drawable(level.getLevelIcon()))
+        findViewById<ImageView>(R.id.ivBg).setImageDrawable(drawable(getLevelIcon(level)))
     }
 }

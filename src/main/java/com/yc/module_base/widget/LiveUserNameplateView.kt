@@ -29,7 +29,7 @@ class LiveUserNameplateView @JvmOverloads constructor(private val mContext: Cont
     fun setUserEffect(userEffect: UserEffect) {
         // The image is always requested at 73×20 dp, whatever size the image at userEffect.img
         // has.
-        ivNameplate.loadImage(url = userEffect.img,resize_w = 73.dp, resize_h = 20.dp)
+        ivNameplate.loadImage(url = userEffect.img,width = 73.dp, height = 20.dp)
     }
 
 }

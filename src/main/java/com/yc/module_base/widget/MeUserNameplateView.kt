@@ -28,7 +28,7 @@ class MeUserNameplateView @JvmOverloads constructor(private val mContext: Contex
 
     fun setUserEffect(nameplate: Nameplate) {
         // The icon is always requested at 73×20 dp, using the nameplate's icon URL.
-        ivNameplate.loadImage(url = nameplate.icon,resize_w = 73.dp, resize_h = 20.dp)
+        ivNameplate.loadImage(url = nameplate.icon,width = 73.dp, height = 20.dp)
     }
 
 }

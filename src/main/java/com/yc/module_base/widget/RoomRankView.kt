@@ -35,9 +35,9 @@ class RoomRankView @JvmOverloads constructor(
         // still applied.
         if (room!=null) {
             this.ivAvatar.loadImage(
-                picture = room.roomPic,
-                placeholderDrawable = drawable(R.drawable.icon_app_def),
-                isCircle = true
+                url = room.roomPic,
+                placeholder = drawable(R.drawable.icon_app_def),
+                circle = true
             )
             // Name and income are made visible only for a positive roomId. Otherwise they keep the
             // layout's visibility.

@@ -35,9 +35,9 @@ class RoomUserRankView @JvmOverloads constructor(
         // still applied.
         if (user!=null) {
             this.ivAvatar.loadImage(
-                picture = user.picture,
-                placeholderDrawable = drawable(R.drawable.icon_app_def),
-                isCircle = true
+                url = user.picture,
+                placeholder = drawable(R.drawable.icon_app_def),
+                circle = true
             )
             // The level, name and icon are made visible only for a positive userId. A missing
             // grade is shown as level 1.

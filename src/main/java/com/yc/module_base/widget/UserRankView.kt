@@ -27,7 +27,7 @@ class UserRankView @JvmOverloads constructor(
     }
 
     fun setUserInfo(user: User,rankPos: Int) {
-        ivAvatar.loadImage(user.picture, def = drawable(R.drawable.icon_app_def), isCircle = true)
+        ivAvatar.loadImage(user.picture, placeholder = drawable(R.drawable.icon_app_def), circle = true)
         // Name, icon, level and income are made visible and filled only for a positive userId, and
         // a null id counts as 0. Otherwise they keep whatever state the layout gave them.
         if ((user.userId ?: 0L) > 0L){

@@ -23,6 +23,6 @@ class VipLevelView @JvmOverloads constructor(
 
     // The image comes from getVipIcon on the level. This view sets no text.
     fun setUserLevel(level: Int) {
-        ivBg.setImageResource(level.getVipIcon())
+        ivBg.setImageResource(getVipIcon(level))
     }
 }

@@ -42,7 +42,7 @@ class LoginHomeActivity : BaseActivity<LoginHomeVM>() {
     }
 
     override fun initView() {
-        getViewModel().getServiceCurrentTime()
+        viewModel.getServiceCurrentTime()
 
         verify = VerifyLoginManager.getConfig()
         if (verify != null) {
@@ -105,7 +105,7 @@ class LoginHomeActivity : BaseActivity<LoginHomeVM>() {
                     // The ViewModel call is posted to the main thread, so this is safe even if the
                     // SDK invokes this callback on another thread.
                     runOnUiThread {
-                        getViewModel().oneKeyLogin(LoginThirdBody(token))
+                        viewModel.oneKeyLogin(LoginThirdBody(token))
                     }
 
                 }
@@ -142,7 +142,7 @@ class LoginHomeActivity : BaseActivity<LoginHomeVM>() {
                         val openId = data["openid"] ?: ""
                         val token = data["access_token"] ?: ""
                         "授权成功".toast()
-                        getViewModel().weChantLogin(
+                        viewModel.weChantLogin(
                             LoginQQWxBody(
                                 token,
                                 LoginType.WEI_XIN.type,
@@ -177,7 +177,7 @@ class LoginHomeActivity : BaseActivity<LoginHomeVM>() {
                         val openId = data["openid"] ?: ""
                         val token = data["access_token"] ?: ""
                         "授权成功".toast()
-                        getViewModel().qqLogin(LoginQQWxBody(token, LoginType.QQ.type, openId))
+                        viewModel.qqLogin(LoginQQWxBody(token, LoginType.QQ.type, openId))
                     }
 
                     override fun reusltImport(msg: String) {
@@ -242,11 +242,11 @@ class LoginHomeActivity : BaseActivity<LoginHomeVM>() {
     }
 
     override fun observe() {
-        getViewModel().isLoginSuccess().observe(this, Observer {
+        viewModel.isLoginSuccess.observe(this, Observer {
             // A user who is marked as registered goes to the profile-completion screen and leaves
             // the back stack intact. Otherwise the main screen opens and every activity is
             // finished, including this one.
-            if (isReg()) {
+            if (isReg) {
                 val scheme = "/module_main/perfect_activity"
                 navigationTo(scheme) {}
             } else {

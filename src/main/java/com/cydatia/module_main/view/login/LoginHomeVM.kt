@@ -32,7 +32,7 @@ class LoginHomeVM(app:Application,map:Map<String,Any>,savedStateHandle: SavedSta
     * */
     fun oneKeyLogin(body:LoginThirdBody){
         requestMix({
-            check(mainRepository.oneKeyLogin(body))
+            mainRepository.oneKeyLogin(body).check()
         },{
             setLoadingType(1)
             success {
@@ -53,7 +53,7 @@ class LoginHomeVM(app:Application,map:Map<String,Any>,savedStateHandle: SavedSta
     * */
     fun qqLogin(bindThirdBody: LoginQQWxBody) {
         requestMix({
-            check(mainRepository.thirdLogin(bindThirdBody))
+            mainRepository.thirdLogin(bindThirdBody).check()
         },{
             setLoadingType(1)
             success {
@@ -71,7 +71,7 @@ class LoginHomeVM(app:Application,map:Map<String,Any>,savedStateHandle: SavedSta
         requestMix({
             // Same thirdLogin call as QQ login; which platform applies is carried only by the
             // body.
-            check(mainRepository.thirdLogin(bindThirdBody))
+            mainRepository.thirdLogin(bindThirdBody).check()
         },{
             setLoadingType(1)
             success {

@@ -134,7 +134,7 @@ abstract class BaseHomeBottomTabWidget @JvmOverloads constructor(context: Contex
 
         }
         // A null page falls back to the first tab.
-        fragmentManger(viewModel.mainPage ?: 0)
+        fragmentManger(viewModel.getMainPage() ?: 0)
     }
 
     fun removeFragment() {

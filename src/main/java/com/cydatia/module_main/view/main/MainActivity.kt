@@ -87,7 +87,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
             // A non-numeric value such as "abc" throws and is caught, leaving the earlier deepLink
             // unchanged; "123" sets it to 123.
             try {
-                viewModel.deepLink = value?.toInt() ?: 0
+                viewModel.setDeepLink(value?.toInt() ?: 0)
             } catch (e: Exception) {
             }
 
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
 
     override fun observe() {
         super.observe()
-        viewModel.isUserInfoSuccess().observe(this, Observer {
+        viewModel.isUserInfoSuccess.observe(this, Observer {
             if (Cache.getBoolean("is_close_teenagers", true) == true) {
                 // A null user compares unequal to 0, so no dialog is shown until user info is
                 // loaded.
@@ -222,7 +222,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
             }
         })
 
-        viewModel.isCheckVersion().observe(this, Observer {
+        viewModel.isCheckVersion.observe(this, Observer {
             if (viewModel.version?.isUpdate == true){
                 UpdateConfiguration().apply {
                     setEnableLog(true)

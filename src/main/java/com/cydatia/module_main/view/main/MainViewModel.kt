@@ -75,7 +75,7 @@ class MainViewModel(
 
     //绑定邀请人
     fun setDeepLink(inviter: Int) {
-        requestMix<Any>({
+        requestMix<Any?>({
             commonRepository.inviteBind(InviteBindBody(inviter)).check()
         }, {
             setLoadingType(0)

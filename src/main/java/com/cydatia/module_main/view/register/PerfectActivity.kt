@@ -215,18 +215,18 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
                 // Only the cropped path of the first selected item is uploaded. headImg stays null
                 // until completion runs, so tapping next earlier sends no head picture.
                 upLoad.simpleUpLoadSingle(
-                    activity = this,
+                    context = this,
                     userId = LiveSession.userId,
                     type = FileType.HEADER_IMAGE.type,
-                    supportFragmentManager = supportFragmentManager,
-                    filePath = selectList[0].cutPath,
-                    completion = {
+                    fragmentManager = supportFragmentManager,
+                    imagePath = selectList[0].cutPath,
+                    onSuccess = {
                         viewModel.headImg = it
                         ivAvatar.loadImage(it,
-                            default = drawable(R.drawable.icon_app_def),
+                            placeholder = drawable(R.drawable.icon_app_def),
                             width = 134.dp,
                             height = 134.dp,
-                            isCircle = true)
+                            circle = true)
                     }
                 )
             }

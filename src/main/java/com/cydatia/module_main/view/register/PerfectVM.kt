@@ -9,7 +9,7 @@ import com.yc.module_base.LiveSession
 import com.yc.module_base.model.PostUserInfoBody
 import org.joda.time.DateTime
 
-class PerfectVM(app: Application, map: Map<String, Any?>, savedStateHandle: SavedStateHandle) :
+class PerfectVM(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) :
     BaseVm(app, map, savedStateHandle) {
 
     var isFetch = MutableLiveData<Boolean>()

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.cydatia.module_main.view.main.MainRepository
 import com.yc.baselibrary.view.base.BaseVm
 
-class RegisterVM(app: Application, map: Map<String, Any?>, savedStateHandle: SavedStateHandle) : BaseVm(app, map, savedStateHandle) {
+class RegisterVM(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) : BaseVm(app, map, savedStateHandle) {
 
     /**
      * Built only on first access, so a view model that never fetches creates no repository.

@@ -104,8 +104,8 @@ class MutableAdapter(
         onBind?.run { invoke(position, holder); }
         when (holder) {
             //do not support payloads
-            is BaseMutableViewHolder<*> -> holder.setView(
-                list[position], position, recyclerView, this, extraData, list
+            is BaseMutableViewHolder<*> -> (holder as BaseMutableViewHolder<Any>).setView(
+                item = list[position], position = position, recyclerView = recyclerView, adapter = this, map = extraData, observableList = list
             )
             else -> (holder as BaseViewHolder<Any>).setView(
                 list[position], position
@@ -133,8 +133,8 @@ class MutableAdapter(
     override fun onBindHeaderViewHolder(holder: BaseViewHolder<*>, position: Int) {
         when (holder) {
             //do not support payloads
-            is BaseMutableViewHolder<*> -> holder.setView(
-                list[position], position, recyclerView, this, extraData, list
+            is BaseMutableViewHolder<*> -> (holder as BaseMutableViewHolder<Any>).setView(
+                item = list[position], position = position, recyclerView = recyclerView, adapter = this, map = extraData, observableList = list
             )
             else -> (holder as BaseViewHolder<Any>).setView(
                 list[position], position

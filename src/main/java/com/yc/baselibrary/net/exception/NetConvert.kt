@@ -8,7 +8,9 @@ import com.yc.baselibrary.view.base.BaseVm
 /**
  * Success with null data throws EmptyException; use checkError when null data is valid.
  */
-fun <T> Response<T>.check(): T {
+fun <T> Response<T>?.check(): T {
+    // Services declare nullable results; a missing response counts as empty.
+    if (this == null) throw Errors.EmptyException
     if (!isSuccess) {
         throw Errors.ErrorException(resultCode, resultMsg)
     } else {
@@ -16,7 +18,8 @@ fun <T> Response<T>.check(): T {
     }
 }
 
-fun <T> Response<T>.checkError(): T? {
+fun <T> Response<T>?.checkError(): T? {
+    if (this == null) return null
     if (!isSuccess) {
         throw Errors.ErrorException(resultCode, resultMsg)
     } else {
@@ -66,7 +69,7 @@ fun <T> ListResponse<T>?.checkAndRefresh(
 
     val list = this?.data
     val hasNext = if (list is List<*> && (list as List<T>).isNotEmpty()) {
-        this.hasNext
+        this!!.hasNext
     } else {
         // An empty first page posts -2 and then throws; an empty later page just returns -2.
         if (isRefresh) {
@@ -78,10 +81,11 @@ fun <T> ListResponse<T>?.checkAndRefresh(
     return RefreshAndLoadModel(getRefreshType(isRefresh, hasNext), list)
 }
 
-fun <T> Response<out ListResponse<T>>.checkAndRefresh(
+fun <T> Response<out ListResponse<T>>?.checkAndRefresh(
     isRefresh: Boolean = true,
     vm: BaseVm,
 ): RefreshAndLoadModel<T> {
+    if (this == null) return (null as ListResponse<T>?).checkAndRefresh(isRefresh, vm)
 
     if (isSuccess) {
         val data = data

@@ -10,9 +10,17 @@ class RequestBuilder<T> {
         private set
     var success: ((T?) -> Unit)? = null
         private set
+    @set:JvmName("assignNormal")
     var normal = true
+    @set:JvmName("assignRefresh")
     var refresh = true
+    @set:JvmName("assignLoadingType")
     var loadingType = 2
+
+    // Callers also set these in method form: setNormal(false), setLoadingType(0).
+    fun setNormal(normal: Boolean) { this.normal = normal }
+    fun setRefresh(refresh: Boolean) { this.refresh = refresh }
+    fun setLoadingType(loadingType: Int) { this.loadingType = loadingType }
 
     /**
      * 将错误的状态方法进行更新

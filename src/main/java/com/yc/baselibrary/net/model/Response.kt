@@ -18,5 +18,5 @@ data class Response<T>(
      * 返回码为 10000 时表示请求成功
      * @return
      */
-    fun isSuccess() = resultCode == 10000
+    val isSuccess get() = resultCode == 10000
 }

@@ -330,7 +330,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
         // with an empty params map.
         return ViewModelProvider(
             requireActivity().viewModelStore,
-            VmFactory(requireActivity().application, (requireActivity() as? BaseActivity)?.getMap()
+            VmFactory(requireActivity().application, (requireActivity() as? BaseActivity<*>)?.map
                 ?: mutableMapOf(), this)
         )[T::class.java]
     }
@@ -530,7 +530,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
     }
 
     override fun setUpRefreshLayout() {
-        getRefreshLayout()?.let { refresh ->
+        refreshLayout?.let { refresh ->
             refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadData(false, false)
@@ -551,7 +551,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
         }
         baseVm?.apply {
             listState
-                .observe(viewLifecycleOwner) { switchRefresh(getRefreshLayout(), it) }
+                .observe(viewLifecycleOwner) { switchRefresh(refreshLayout, it) }
             loginStatusInvalid.observe(viewLifecycleOwner) {
                 // A login state invalidation posts true on "user_login_state_changed" for other
                 // screens to react to.

@@ -77,7 +77,7 @@ class GameWebView @JvmOverloads constructor(
      */
     fun getGame(url: String) {
         requestMix({
-            checkError(retrofit.getH5Token())
+            retrofit.getH5Token().checkError()
         }) {
             // The token is joined with "?", so the url is expected to have no query yet.
             success { startGame(url + "?token=" + it) }

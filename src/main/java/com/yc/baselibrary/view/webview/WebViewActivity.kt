@@ -90,7 +90,7 @@ class WebViewActivity : BaseActivity<WebViewVm>(), ReWebChromeClient.OpenFileCho
                 findViewById<X5WebView>(R.id.webView).goBack()
             } else {
                 if (fromType == 1) {
-                    postLiveEvent<String>(LiveBusEvent.LiveBusEventType.GO_TO_HOME)
+                    postLiveEvent(LiveBusEvent.LiveBusEventType.GO_TO_HOME)
                 }
                 finish()
             }
@@ -102,9 +102,9 @@ class WebViewActivity : BaseActivity<WebViewVm>(), ReWebChromeClient.OpenFileCho
         webView.settings.javaScriptEnabled = true
         webView.settings.mediaPlaybackRequiresUserGesture = false
         // //不允许file URL中的JS访问其他file URL
-        webView.settings.allowFileAccessFromFileURLs = false
+        webView.settings.setAllowFileAccessFromFileURLs(false)
         // //不允许file URL中的JS访问任意来源
-        webView.settings.allowUniversalAccessFromFileURLs = false
+        webView.settings.setAllowUniversalAccessFromFileURLs(false)
         webView.webChromeClient = ReWebChromeClient(this)
     }
 
@@ -178,7 +178,7 @@ class WebViewActivity : BaseActivity<WebViewVm>(), ReWebChromeClient.OpenFileCho
     override fun onBackPressed() {
         super.onBackPressed()
         if (fromType == 1) {
-            postLiveEvent<String>(LiveBusEvent.LiveBusEventType.GO_TO_HOME)
+            postLiveEvent(LiveBusEvent.LiveBusEventType.GO_TO_HOME)
         }
         findViewById<X5WebView>(R.id.webView).goBack()
         finish()
@@ -187,7 +187,7 @@ class WebViewActivity : BaseActivity<WebViewVm>(), ReWebChromeClient.OpenFileCho
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && findViewById<X5WebView>(R.id.webView).canGoBack()) {
             if (fromType == 1) {
-                postLiveEvent<String>(LiveBusEvent.LiveBusEventType.GO_TO_HOME)
+                postLiveEvent(LiveBusEvent.LiveBusEventType.GO_TO_HOME)
             }
             findViewById<X5WebView>(R.id.webView).goBack()
             return true

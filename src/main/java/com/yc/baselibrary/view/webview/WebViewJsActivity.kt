@@ -137,12 +137,12 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
     override fun getLayoutId(): Int = R.layout.base_activity_js_webview
 
     override fun initView() {
-        findViewById<TitleBar>(R.id.titleBar).setTitle(getViewModel().h5Title)
+        findViewById<TitleBar>(R.id.titleBar).setTitle(viewModel.h5Title)
     }
 
     override fun observe() {
-        getViewModel().isFetch.observe(this, Observer {
-            findViewById<BridgeWebViewKotlin>(R.id.webView).loadUrl(getViewModel().h5Url ?: "")
+        viewModel.isFetch.observe(this, Observer {
+            findViewById<BridgeWebViewKotlin>(R.id.webView).loadUrl(viewModel.h5Url ?: "")
             registerHandler()
         })
     }
@@ -345,7 +345,7 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
     }
 
     override fun ready() {
-        getViewModel().h5Token
+        viewModel.getH5Token()
     }
 
 

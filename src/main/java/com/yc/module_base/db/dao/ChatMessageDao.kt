@@ -14,7 +14,7 @@ interface ChatMessageDao {
     suspend fun getNewUserMessageList(userId: Long, sessionId: Long): MutableList<ChatMessage>
 
     @Query("SELECT * FROM chat_message WHERE userId = :userId and sessionId = :sessionId and id < :id ORDER BY id ASC LIMIT 100")
-    suspend fun getUserMessageList(sessionId: Long, userId: Long, id: Long): MutableList<ChatMessage>
+    suspend fun getUserMessageList(sessionId: Long, id: Long, userId: Long): MutableList<ChatMessage>
 
 
     /**
@@ -55,11 +55,11 @@ interface ChatMessageDao {
      * excluded.
      */
     @Query("SELECT * FROM chat_message WHERE isRead = :isRead and userId = :userId and fromId= :fromId")
-    suspend fun getUserUnreadMsg(fromId: Long, userId: Long, isRead: Int): MutableList<ChatMessage>?
+    suspend fun getUserUnreadMsg(fromId: Long, userId: Long, isRead: Int): MutableList<ChatMessage>
 
 
     @Insert
-    suspend fun insertAll(chatMessage: MutableList<ChatMessage>)
+    suspend fun insertAll(chatMessage: List<ChatMessage>)
 
     /**
      * Matches by primary key, so the message must carry its generated id.

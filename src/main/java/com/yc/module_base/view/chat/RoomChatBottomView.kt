@@ -55,7 +55,7 @@ class RoomChatBottomView  @JvmOverloads constructor(
             }
         })
         etMessage.addTextChangedListener(TextFaceFixedCountWatcher(context,etMessage,
-            maxCount=200,margin = 15.getDp()))
+            null, limitCount=200,faceSize = 15.getDp()))
         etMessage.addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(p0: Editable) {
 

@@ -12,7 +12,7 @@ import com.yc.module_base.model.FollowWrap
 import com.yc.module_base.model.PostPageBody
 import com.yc.module_base.model.User
 
-class FollowVm(app: Application, map: MutableMap<String, Any?>, savedStateHandle: SavedStateHandle) :
+class FollowVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) :
     BaseVm(app, map, savedStateHandle) {
 
     /**
@@ -31,14 +31,14 @@ class FollowVm(app: Application, map: MutableMap<String, Any?>, savedStateHandle
         requestMix({
             val body = PostPageBody(p)
             val response = meRepository.getFollowList(body)
-            checkAndRefresh(response.data, refresh, this@FollowVm)
+            response?.data.checkAndRefresh(refresh, this@FollowVm)
         }) {
             setRefresh(refresh)
             setNormal(normal)
             success {
                 // The page counter only moves on success, so a failed load retries the same page.
                 page = p
-                it.data?.let { data ->
+                it?.data?.let { data ->
                     list.apply {
                         if (refresh) {
                             page = 1

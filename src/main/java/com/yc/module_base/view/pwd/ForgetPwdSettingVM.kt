@@ -27,14 +27,12 @@ class ForgetPwdSettingVM(app: Application, map: Map<String, Any>, savedStateHand
     fun sendPhoneCode(phone: String) {
         requestMix(
             {
-                checkError(
-                    phoneRepository.sendPhoneCode(
+                phoneRepository.sendPhoneCode(
                         PhoneCodeBody(
                             phone,
                             SendType.RESETTING_PWD.type
                         )
-                    )
-                )
+                    ).checkError()
             }, {
                 setLoadingType(1)
 
@@ -49,16 +47,14 @@ class ForgetPwdSettingVM(app: Application, map: Map<String, Any>, savedStateHand
     fun updatePwd(code:String,confirmPwd:String,pwd:String,userId:Long) {
         requestMix(
             {
-                checkError(
-                    phoneRepository.updatePwd(
+                phoneRepository.updatePwd(
                         PhoneForgetPwdBody(
                             code,
                             confirmPwd,
                             pwd,
                             userId
                         )
-                    )
-                )
+                    ).checkError()
             }, {
                 setLoadingType(1)
 

@@ -34,7 +34,7 @@ class PwdSettingVM(app: Application, map: Map<String, Any>, savedStateHandle: Sa
         requestMix({
             // SET_PWD marks the code as one sent for password setting.
             var body = PhoneCodeBody(phone, SendType.SET_PWD.type)
-            checkError(phoneRepository.sendPhoneCode(body))
+            phoneRepository.sendPhoneCode(body).checkError()
         }, {
             loadingType = 1
             success {

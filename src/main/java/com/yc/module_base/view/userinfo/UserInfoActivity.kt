@@ -25,7 +25,6 @@ import com.yc.baselibrary.utils.TimeUtils
 import com.yc.baselibrary.view.base.BaseActivity
 import com.yc.baselibrary.widget.image.GlideEngine
 import com.yc.module_base.R
-import com.yc.module_base.ext.getUserId
 import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.model.Banner
 import com.yc.module_base.model.Label
@@ -91,14 +90,13 @@ class UserInfoActivity:BaseActivity<UserInfoVM>() {
         toolbar?.setScroller(
             dy,
             delHeight,
-            startBgColor = color(R.color.transparent),
-            endBgColor = color(R.color.colorWhite),
-            startTextColor = color(R.color.colorWhite),
-            startViews = mutableListOf(imgBack),
-            endTextColor = color(R.color.black),
-            endViews = mutableListOf(tvTitle),
-            dividerEndColor = color(R.color.colorWhite),
-            dividerStartColor = color(R.color.black)
+            bgStartColor = color(R.color.transparent),
+            bgEndColor = color(R.color.colorWhite),
+            imgStartColor = color(R.color.colorWhite),
+            imgList = mutableListOf(imgBack),
+            imgEndColor = color(R.color.black),
+            extraTextList = mutableListOf(tvTitle),
+            extraTextEndColor = color(R.color.black)
         )
     }
 
@@ -107,7 +105,7 @@ class UserInfoActivity:BaseActivity<UserInfoVM>() {
             ivHead.loadImage(
                 picture,
                 drawable(R.drawable.icon_app_def),
-                isCircle = true,
+                circle = true,
                 width = 88.dp,
                 height = 88.dp,
                 strokeWidth = 1f,
@@ -165,7 +163,7 @@ class UserInfoActivity:BaseActivity<UserInfoVM>() {
             }
 
             tvPrivateChat.setOnClickListener {
-                navigationTo("/module_message/chat_activity",bundle = {
+                navigationTo("/module_message/chat_activity",params = {
                     withParcelable("/module_message/user",this@run)
                 })
             }
@@ -184,7 +182,7 @@ class UserInfoActivity:BaseActivity<UserInfoVM>() {
             userPhotos.setOnItemClickListener { banner, model, view, position ->
             }
             // The chat and follow bar is hidden on the viewer's own profile.
-            if(userId == getUserId()){
+            if(userId == com.yc.module_base.ext.getUserId()){
                 bottomView.toGone()
             }else{
                 bottomView.toVisible()

@@ -73,22 +73,22 @@ class UserInfoVM(app: Application,map: Map<String,Any>,savedStateHandle: SavedSt
             val o1 = async { commonRepository.getUserInfo(PostUserCardBody(userId)).check() }
             // Follow state is only queried for other users
             val o2: Deferred<FollowRes>? = if(userId != LiveSession.userId) async { commonRepository.isFollow(PostIsFollowBody(userId)).check() } else null
-            val o3 = async { commonRepository.getUserRankList(PostUserRankBody(type = 1, userId = userId)) }
+            val o3 = async { commonRepository.getUserRankList(PostUserRankBody(rankType = 1, userId = userId)) }
             val o4 = async { commonRepository.getUserPictureList(PictureUserId(userId)) }
             // All four requests run concurrently; two stays null on one's own profile.
             Zip4(one = o1.await(), two = o2?.await(), three = o3.await(), four = o4.await())
         },{
             loadingType = 1
             success {
-                user = it.one
+                user = it?.one
                 // On one's own profile this sets followed to null.
-                user?.followed = it.two?.state
-                it.three?.data?.data?.let {
+                user?.followed = it?.two?.state
+                it?.three?.data?.data?.let {
                     // Appends, so earlier entries stay if this runs again.
                     userList.addAll(it)
                 }
-                it.four?.data?.let {
-                    var localMedia = it.map { Banner(0, image = it.imagePath, type = 0) }
+                it?.four?.data?.let {
+                    var localMedia = it.map { Banner(0, imgUrl = it.imagePath) }
                     tempPics.addAll(localMedia)
                 }
                 // Set last so observers see user, userList and tempPics already filled.

@@ -61,7 +61,7 @@ class IdLoginActivity : BaseActivity<IdLoginVM>() {
         })
         viewModel.isLoginSuccess.observe(this, Observer {
             //登录成功跳转首页
-            if (!isReg()) {
+            if (!isReg) {
                 navigationTo("/module_main/main_activity") { }
                 // Runs after the main page navigation has been started.
                 ActivityManager.finishAll()

@@ -10,7 +10,7 @@ import com.yc.baselibrary.net.exception.checkError
 import com.yc.baselibrary.view.base.BaseVm
 import com.yc.module_base.LiveSession
 
-class IdLoginVM(app: Application, map: MutableMap<String, Any?>, savedStateHandle: SavedStateHandle) : BaseVm(app, map, savedStateHandle) {
+class IdLoginVM(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) : BaseVm(app, map, savedStateHandle) {
 
     private val phoneRepository: PhoneRepository by lazy { PhoneRepository() }
 

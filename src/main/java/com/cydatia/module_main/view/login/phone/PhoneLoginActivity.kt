@@ -57,7 +57,7 @@ class PhoneLoginActivity: BaseActivity<PhoneLoginVM>() {
             isLoginSuccess.observe(this@PhoneLoginActivity, {
                 // Users for whom isReg() is true go to the perfect screen and keep the back stack.
                 // Others go to main, and all other activities are finished.
-                if (isReg()) navigationTo("/module_main/perfect_activity") {  }
+                if (isReg) navigationTo("/module_main/perfect_activity") {  }
                 else {
                     navigationTo("/module_main/main_activity") {}
                     ActivityManager.finishAll()

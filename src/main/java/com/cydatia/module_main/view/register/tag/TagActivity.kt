@@ -26,7 +26,7 @@ class TagActivity : BaseActivity<TagVM>() {
                 // The 3-label limit is checked before checkLabel, so any tap while 3 are selected
                 // only shows the toast.
                 TagVH(it) { entity ->
-                    if (viewModel.selectLabel.size == 3) {
+                    if (viewModel.getSelectLabel().size == 3) {
                         "标签最多选择3个".toast()
                         return@TagVH
                     }

@@ -82,7 +82,7 @@ open class ChatAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders that are not BaseChatViewHolder, such as the empty placeholder, get no binding.
-        if (holder is BaseChatViewHolder<*>) {
+        if (holder is BaseChatViewHolder) {
             holder.setOnChatClickListener(onChatClickListener)
             //上一条消息
             val beforChat = if (position > 0) {

@@ -39,7 +39,7 @@ class ChatAvatarView @JvmOverloads constructor(
         if (item?.head == 1) {
             findViewById<ImageView>(R.id.ivAvatar).loadImage(
                 url = R.drawable.app_logo,
-                radius = true,
+                circle = true,
                 width = 50.dp,
                 height = 50.dp,
                 strokeWidth = 1.0f,
@@ -48,8 +48,8 @@ class ChatAvatarView @JvmOverloads constructor(
         }else{
             findViewById<ImageView>(R.id.ivAvatar).loadImage(
                 url = path,
-                placeHolder = drawable(R.drawable.icon_app_def),
-                radius = true,
+                placeholder = drawable(R.drawable.icon_app_def),
+                circle = true,
                 width = 50.dp,
                 height = 50.dp,
                 strokeWidth = 1.0f,

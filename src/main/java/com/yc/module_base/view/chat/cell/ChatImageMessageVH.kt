@@ -25,7 +25,7 @@ class ChatImageMessageVH(view: View) : ChatStatusViewHolder(view) {
 
     /** 图片消息  */
     private val ivImage: ImageView = view.findViewById(R.id.ivImage)
-    private var singleEdge = CommonUtil.dp2px(itemView.context, 150)
+    private var singleEdge = CommonUtil.dp2px(itemView.context, 150f)
 
     override fun setChatContent(item: ChatMessage) {
         super.setChatContent(item)

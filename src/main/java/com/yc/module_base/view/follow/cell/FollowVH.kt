@@ -54,8 +54,8 @@ class FollowVH(
 
     private fun onClickCollect() {
         // Computed at click time: 1 asks the server to follow, 0 to unfollow.
-        val mCollect = !item.isFollow()
-        requestMix(lifecycle, {
+        val mCollect = !item.isFollow
+        lifecycle.requestMix({
             commonService.followOrUnFollow(
                 PostFollowBody(
                     item.user.userId ?: 0,
@@ -65,14 +65,14 @@ class FollowVH(
         }) {
             success {
                 //关注状态
-                if (item.isFollow()) {
+                if (item.isFollow) {
                     itemView.tvFollow.toVisible()
                     itemView.tvFollowed.toGone()
-                    item.setFollow(false)
+                    item.isFollow = false
                 } else {
                     itemView.tvFollow.toGone()
                     itemView.tvFollowed.toVisible()
-                    item.setFollow(true)
+                    item.isFollow = true
                 }
             }
         }
@@ -80,7 +80,7 @@ class FollowVH(
 
     private fun setFollow() {
         //关注状态
-        if (item.isFollow()) {
+        if (item.isFollow) {
             // Invisible rather than gone, so the hidden button keeps its space in the layout.
             itemView.tvFollow.toInVisible()
             itemView.tvFollowed.toVisible()
@@ -115,7 +115,7 @@ class FollowVH(
         itemView.ivAvatar.loadImage(
             follow.picture,
             drawable(R.drawable.icon_app_def),
-            isCircle = true,
+            circle = true,
             width = 60.dp,
             height = 60.dp
         )

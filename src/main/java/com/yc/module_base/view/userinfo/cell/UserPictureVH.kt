@@ -45,6 +45,6 @@ class UserPictureVH(parent: ViewGroup, private val onItemClick: (item: BaseImage
 
         // The card is resized on every bind so each cell stays square at that size.
         itemView.cardView.widthAndHeight(imageWidth, imageWidth)
-        itemView.ivImg.loadImage(item.imagePath, radius = 8, width = imageWidth, height = imageWidth)
+        itemView.ivImg.loadImage(item.imagePath, corner = 8, width = imageWidth, height = imageWidth)
     }
 }

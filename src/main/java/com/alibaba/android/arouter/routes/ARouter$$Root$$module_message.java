@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route root of module_message, as arouter-compiler writes it: ARouter's LogisticsCenter finds this class by
+ * its name (ARouter$$Root$$...) and loads the group's routes on the first navigation into it.
+ */
+public class ARouter$$Root$$module_message implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("module_message", ARouter$$Group$$module_message.class);
+  }
+}

@@ -1,0 +1,165 @@
+// Stand-in for the app's realtime server: the websocket peer of DiaochanSocket, served on this machine
+// through MockWebServer (StandInServer hands it the upgrade of path "/access").
+package standin.server;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.yc.module_base.pb.AuthReq;
+import com.yc.module_base.pb.BusinessRes;
+import com.yc.module_base.pb.PrivateChatReq;
+import com.yc.module_base.pb.PrivateChatRes;
+import com.yc.module_base.utils.AesUtils;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.zip.CRC32;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+
+import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
+
+/**
+ * Reads each client frame (head: version 1, msgId short, body length int, big-endian; AES/ECB body
+ * with the shared key AesUtils.KEY; CRC32 of head+body), answers AuthReq (1000), Ping (3000) and
+ * PrivateChatReq (2000) with a plain BusinessRes, and can push room notifications.
+ */
+public final class SocketStandIn {
+    private static final int HEAD_LENGTH = 7;
+    private static final int CRC_LENGTH = 4;
+
+    private final SecretKeySpec key;
+    /** Open connections and the uid each one authenticated as (0 until AuthReq succeeds). */
+    private final Map<WebSocket, Long> clients = new ConcurrentHashMap<>();
+    private final AtomicLong seqId = new AtomicLong();
+
+    public SocketStandIn() {
+        this(AesUtils.KEY);
+    }
+
+    public SocketStandIn(String key) {
+        this.key = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
+    }
+
+    /** The answer to a websocket upgrade request on the socket path. */
+    public MockResponse upgrade() {
+        return new MockResponse().withWebSocketUpgrade(listener);
+    }
+
+    /** Sends a room notification (code CODE_SUCC) to every open connection; returns how many got it. */
+    public int push(int msgId, long roomId, MessageLite body) {
+        BusinessRes res = reply(CODE_SUCC, msgId, body).setRoomId(roomId).build();
+        int sent = 0;
+        for (WebSocket socket : clients.keySet()) {
+            if (socket.send(okio.ByteString.of(res.toByteArray()))) {
+                sent++;
+            }
+        }
+        return sent;
+    }
+
+    private final WebSocketListener listener = new WebSocketListener() {
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            clients.put(webSocket, 0L);
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, okio.ByteString bytes) {
+            webSocket.send(okio.ByteString.of(answer(webSocket, bytes.toByteArray()).toByteArray()));
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            clients.remove(webSocket);
+            webSocket.close(1000, null);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            clients.remove(webSocket);
+        }
+    };
+
+    private BusinessRes answer(WebSocket socket, byte[] frame) {
+        if (frame.length < HEAD_LENGTH + CRC_LENGTH) {
+            return reply(CODE_Auth_Head_Fail, 0, null).build();
+        }
+        ByteBuffer in = ByteBuffer.wrap(frame);
+        byte version = in.get();
+        int msgId = in.getShort();
+        int length = in.getInt();
+        if (version != 1 || length < 0 || frame.length != HEAD_LENGTH + length + CRC_LENGTH) {
+            return reply(CODE_Auth_Head_Fail, msgId, null).build();
+        }
+        CRC32 crc = new CRC32();
+        crc.update(frame, 0, HEAD_LENGTH + length);
+        if ((int) crc.getValue() != ByteBuffer.wrap(frame, HEAD_LENGTH + length, CRC_LENGTH).getInt()) {
+            return reply(CODE_Auth_Decode_Protocol_Fail, msgId, null).build();
+        }
+        byte[] body;
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, key);
+            body = cipher.doFinal(frame, HEAD_LENGTH, length);
+        } catch (GeneralSecurityException e) {
+            return reply(CODE_Auth_Decode_Aes_Fail, msgId, null).build();
+        }
+        try {
+            return handle(socket, msgId, body).build();
+        } catch (InvalidProtocolBufferException e) {
+            return reply(CODE_Proto_Unmarshal_Fail, msgId, null).build();
+        }
+    }
+
+    private BusinessRes.Builder handle(WebSocket socket, int msgId, byte[] body) throws InvalidProtocolBufferException {
+        if (msgId == 1000) {
+            AuthReq auth = AuthReq.parseFrom(body);
+            if (auth.getToken().isEmpty()) {
+                return reply(CODE_Auth_Token_Empty, msgId, null);
+            }
+            if (auth.getUid() <= 0) {
+                return reply(CODE_Auth_Login_Fail, msgId, null);
+            }
+            clients.put(socket, auth.getUid());
+            return reply(CODE_SUCC, msgId, null);
+        }
+        Long uid = clients.get(socket);
+        if (uid == null || uid == 0L) {
+            return reply(CODE_USER_SESS_INVALID, msgId, null);
+        }
+        if (msgId == 3000) {
+            return reply(CODE_SUCC, msgId, null);
+        }
+        if (msgId == 2000) {
+            PrivateChatReq chat = PrivateChatReq.parseFrom(body);
+            if (chat.getTarget() <= 0 || chat.getTarget() == uid) {
+                return reply(CODE_PCHAT_NOT_ALLOW, msgId, null);
+            }
+            return reply(CODE_SUCC, msgId, PrivateChatRes.newBuilder()
+                    .setMsgId(chat.getMsgId())
+                    .setSeqId(seqId.incrementAndGet())
+                    .setTime(System.currentTimeMillis())
+                    .build());
+        }
+        return reply(CODE_Msg_Not_Support, msgId, null);
+    }
+
+    private static BusinessRes.Builder reply(int code, int msgId, MessageLite body) {
+        return BusinessRes.newBuilder()
+                .setCode(code)
+                .setMsgId(msgId)
+                .setTime(System.currentTimeMillis())
+                .setBody(body == null ? ByteString.EMPTY : body.toByteString());
+    }
+}

@@ -1,0 +1,627 @@
+/*
+ * A stand-in for the app's backend (its HTTP side), not the real service: serves on this machine,
+ * through MockWebServer, the endpoints the app calls, in the envelope the app parses
+ * ({"code":10000,"msg":..,"data":..}; lists as {"data":[..],"hasNext":..}), answering from a small
+ * in-memory state: users (by id and phone, password, coins, labels, album, follows), login tokens,
+ * the SMS codes it "sends" (printed, and readable by tests), rooms and their collections, and the
+ * label, gift, emoticon and area catalogues. The socket path "/access" is handed to SocketStandIn.
+ * The app carries who it is only inside its signed headers (encrypted for the real backend), so a
+ * request acts for the user who last logged in here.
+ * Start: StandInServer.start() (also sets live.http.url and live.socket.url), or main() from a shell.
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+public final class StandInServer {
+    public static final String HTTP_URL_PROPERTY = "live.http.url";
+    public static final String SOCKET_URL_PROPERTY = "live.socket.url";
+    static final int OK = 10000;
+    static final int REFUSED = 10001;
+    static final int NOT_LOGGED_IN = 10002;
+    /** checkLiveState's code for "real-name check not passed" (HomeViewModel). */
+    static final int NO_REAL_AUTH = 20002;
+    private static final int PAGE_SIZE = 20;
+
+    private interface Handler {
+        JsonElement handle(JsonObject body) throws Refused;
+    }
+
+    private static final class Refused extends Exception {
+        final int code;
+
+        Refused(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private final MockWebServer server = new MockWebServer();
+    private final SocketStandIn socket = new SocketStandIn();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Random random = new Random();
+
+    // state
+    private final Map<Long, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, Long> userByPhone = new HashMap<>();
+    private final Map<Long, String> passwords = new HashMap<>();
+    private final Map<String, Long> tokens = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<Long, Set<Long>> follows = new HashMap<>();
+    private final Map<Long, Set<Long>> collections = new HashMap<>();
+    private final Map<Long, Long> inviters = new HashMap<>();
+    private final Map<Long, JsonArray> albums = new HashMap<>();
+    private final Map<Long, JsonArray> backpacks = new HashMap<>();
+    private final Map<Long, List<Long>> footprints = new HashMap<>();
+    private final Map<Long, JsonObject> rooms = new LinkedHashMap<>();
+    private final Map<Long, String> roomPasswords = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final JsonArray labels = new JsonArray();
+    private final JsonArray giftGroups = new JsonArray();
+    private final JsonArray emoticons = new JsonArray();
+    private final JsonArray areas = new JsonArray();
+    private final JsonArray banners = new JsonArray();
+    private final JsonArray games = new JsonArray();
+    private final int giftVersion = 1;
+    private final int globalChatCoin = 10;
+    private long nextUserId = 100001;
+    private long nextRoomId = 1001;
+    private long nextId = 1;
+    private Long session;
+
+    private StandInServer() {
+        String[] names = {"阳光", "文艺", "运动", "音乐", "旅行"};
+        for (int i = 0; i < names.length; i++) {
+            labels.add(obj("id", i + 1, "name", names[i], "color", "#5096FF", "icon", ""));
+        }
+        JsonArray gifts = new JsonArray();
+        gifts.add(obj("giftId", 1, "giftName", "玫瑰", "price", 1, "giftType", 0, "groupId", 1, "sort", 1, "imgUrl", ""));
+        gifts.add(obj("giftId", 2, "giftName", "爱心", "price", 10, "giftType", 1, "groupId", 1, "sort", 2, "imgUrl", ""));
+        gifts.add(obj("giftId", 3, "giftName", "跑车", "price", 1000, "giftType", 2, "groupId", 1, "sort", 3, "imgUrl", ""));
+        JsonObject group = obj("groupId", 1, "groupName", "礼物", "isShow", true);
+        group.add("groupGiftList", gifts);
+        giftGroups.add(group);
+        String[] emojis = {"微笑", "鼓掌", "比心"};
+        for (int i = 0; i < emojis.length; i++) {
+            JsonObject emoji = obj("id", i + 1, "name", emojis[i], "pic", "", "sort", i + 1, "type", 2);
+            emoji.add("svga", new JsonArray());
+            emoticons.add(emoji);
+        }
+        areas.add(province("110000", "北京市", "110100", "北京市"));
+        areas.add(province("440000", "广东省", "440100", "广州市", "440300", "深圳市"));
+        areas.add(province("330000", "浙江省", "330100", "杭州市", "330200", "宁波市"));
+        routes();
+    }
+
+    // region public API
+    /** Starts on a free port of this machine and points the app at it (live.http.url, live.socket.url). */
+    public static StandInServer start() throws IOException {
+        return start(0);
+    }
+
+    public static StandInServer start(int port) throws IOException {
+        StandInServer s = new StandInServer();
+        s.server.setDispatcher(s.dispatcher);
+        s.server.start(InetAddress.getByName("localhost"), port);
+        System.setProperty(HTTP_URL_PROPERTY, s.httpUrl());
+        System.setProperty(SOCKET_URL_PROPERTY, s.socketUrl());
+        return s;
+    }
+
+    public String httpUrl() {
+        return server.url("/").toString();
+    }
+
+    public String socketUrl() {
+        return "ws://" + server.getHostName() + ":" + server.getPort() + "/access";
+    }
+
+    public SocketStandIn socket() {
+        return socket;
+    }
+
+    public void shutdown() throws IOException {
+        if (httpUrl().equals(System.getProperty(HTTP_URL_PROPERTY))) System.clearProperty(HTTP_URL_PROPERTY);
+        if (socketUrl().equals(System.getProperty(SOCKET_URL_PROPERTY))) System.clearProperty(SOCKET_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    /** Seeds a registered user with this phone and password (null: none); returns the user id. */
+    public synchronized long addUser(String phone, String password, String nickName) {
+        JsonObject user = newUser(phone);
+        user.addProperty("nickName", nickName);
+        user.addProperty("isRegister", false);
+        long id = user.get("userId").getAsLong();
+        if (password != null) passwords.put(id, password);
+        return id;
+    }
+
+    /** Seeds a live room of this anchor; returns the room id. */
+    public synchronized long addRoom(long anchorId, String title) {
+        return roomOf(anchorId, title, true).get("roomId").getAsLong();
+    }
+
+    /** The last SMS code sent to this phone and not used yet, or null. */
+    public synchronized String codeFor(String phone) {
+        return codes.get(phone);
+    }
+
+    /** The user a login token belongs to, or 0. */
+    public synchronized long userIdForToken(String token) {
+        Long id = tokens.get(token);
+        return id == null ? 0 : id;
+    }
+
+    /** From a shell: optional port; runs until stopped. */
+    public static void main(String[] args) throws Exception {
+        StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("[stand-in] http " + s.httpUrl() + "  socket " + s.socketUrl());
+        System.out.println("[stand-in] point the app at it with -D" + HTTP_URL_PROPERTY + "=" + s.httpUrl()
+                + " -D" + SOCKET_URL_PROPERTY + "=" + s.socketUrl());
+        Thread.currentThread().join();
+    }
+    // endregion
+
+    private final Dispatcher dispatcher = new Dispatcher() {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            String path = request.getRequestUrl().encodedPath().substring(1);
+            if (path.equals("access")) return socket.upgrade();
+            if (path.startsWith("files/") && "GET".equals(request.getMethod())) return file(path);
+            if (path.equals("api/upload/file")) return upload(request);
+            Handler handler = routes.get(path);
+            if (handler == null) return envelope(404, 404, "no such endpoint: " + path, null);
+            JsonObject body;
+            try {
+                String text = request.getBody().readUtf8().trim();
+                body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            } catch (RuntimeException e) {
+                return envelope(400, REFUSED, "body is not a JSON object", null);
+            }
+            if (body.size() == 1 && body.has("param")) {
+                return envelope(400, REFUSED, "encrypted body: only the real backend reads it", null);
+            }
+            synchronized (StandInServer.this) {
+                try {
+                    return envelope(200, OK, "success", handler.handle(body));
+                } catch (Refused r) {
+                    return envelope(200, r.code, r.getMessage(), null);
+                } catch (RuntimeException e) {
+                    return envelope(200, REFUSED, "bad request: " + e, null);
+                }
+            }
+        }
+    };
+
+    private void routes() {
+        // app
+        routes.put("api/app/config", b -> {
+            JsonObject config = obj("giftVersion", giftVersion, "globalChatCoin", globalChatCoin,
+                    "hugGiftId", giftGroups.get(0).getAsJsonObject().getAsJsonArray("groupGiftList").get(0).getAsJsonObject().get("giftId").getAsLong());
+            config.add("labelList", labels.deepCopy());
+            config.add("h5Menus", new JsonArray());
+            config.add("hotBanner", banners.deepCopy());
+            config.add("micModes", new JsonArray());
+            return config;
+        });
+        routes.put("api/app/label", b -> labels.deepCopy());
+        routes.put("api/app/version", b -> obj("isForce", false, "isUpdate", false, "version", "", "content", "", "updateUrl", ""));
+        routes.put("V1/System/ConfigArea", b -> areas.deepCopy());
+        // account
+        routes.put("api/account/sendCode", b -> {
+            String phone = str(b, "phone");
+            if (phone == null || !phone.matches("1\\d{10}")) throw new Refused(REFUSED, "手机号格式不正确");
+            int type = b.has("sendType") ? b.get("sendType").getAsInt() : 1;
+            if (type == 5 && !userByPhone.containsKey(phone)) throw new Refused(REFUSED, "该手机号未注册");
+            if ((type == 2 || type == 4) && userByPhone.containsKey(phone) && !userByPhone.get(phone).equals(session)) {
+                throw new Refused(REFUSED, "该手机号已被绑定");
+            }
+            String code = String.format("%06d", random.nextInt(1000000));
+            codes.put(phone, code);
+            System.out.println("[stand-in] SMS code for " + phone + ": " + code);
+            return new JsonPrimitive(true);
+        });
+        routes.put("api/account/phoneLogin", b -> {
+            String phone = str(b, "phone");
+            useCode(phone, str(b, "code"));
+            Long id = userByPhone.get(phone);
+            return login(id != null ? users.get(id) : newUser(phone));
+        });
+        routes.put("api/account/accountLogin", b -> {
+            long id = b.has("userId") ? b.get("userId").getAsLong() : 0;
+            String pwd = passwords.get(id);
+            if (pwd == null || !pwd.equals(str(b, "pwd"))) throw new Refused(REFUSED, "账号或密码错误");
+            return login(users.get(id));
+        });
+        routes.put("api/account/setAccount", b -> {
+            JsonObject user = current();
+            String phone = str(b, "phone");
+            useCode(phone, str(b, "code"));
+            long id = user.get("userId").getAsLong();
+            setPassword(id, str(b, "pwd"), str(b, "confirmPwd"));
+            Long owner = userByPhone.get(phone);
+            if (owner != null && owner != id) throw new Refused(REFUSED, "该手机号已被绑定");
+            userByPhone.put(phone, id);
+            user.addProperty("phone", phone);
+            return view(user);
+        });
+        routes.put("api/account/rebuildPwd", b -> {
+            JsonObject user = users.get(b.has("userId") ? b.get("userId").getAsLong() : 0L);
+            if (user == null || !user.has("phone")) throw new Refused(REFUSED, "账号不存在或未绑定手机号");
+            useCode(user.get("phone").getAsString(), str(b, "code"));
+            setPassword(user.get("userId").getAsLong(), str(b, "pwd"), str(b, "confirmPwd"));
+            return new JsonPrimitive(true);
+        });
+        // user
+        routes.put("api/user/info", b -> view(b.has("userId") && b.get("userId").getAsLong() > 0 ? user(b.get("userId").getAsLong()) : current()));
+        routes.put("api/user/card", b -> view(user(b.get("userId").getAsLong())));
+        routes.put("api/user/edit", b -> {
+            JsonObject user = current();
+            for (String key : new String[]{"nickName", "birth", "height", "education", "profession"}) {
+                if (str(b, key) != null) user.addProperty(key, str(b, key));
+            }
+            if (str(b, "headPic") != null) user.addProperty("picture", str(b, "headPic"));
+            if (b.has("gender") && !b.get("gender").isJsonNull()) user.addProperty("gender", b.get("gender").getAsInt());
+            if (b.has("labels") && b.get("labels").isJsonArray()) {
+                JsonArray chosen = new JsonArray();
+                for (JsonElement id : b.getAsJsonArray("labels")) {
+                    for (JsonElement label : labels) {
+                        if (label.getAsJsonObject().get("id").getAsInt() == id.getAsInt()) chosen.add(label.deepCopy());
+                    }
+                }
+                user.add("labels", chosen);
+            }
+            try {
+                if (user.has("birth")) user.addProperty("age", Period.between(LocalDate.parse(user.get("birth").getAsString()), LocalDate.now()).getYears());
+            } catch (RuntimeException ignored) {
+                // a birth date in another form keeps the age as it was
+            }
+            if (user.has("nickName") && !user.get("nickName").isJsonNull()) user.addProperty("isRegister", false);
+            return view(user);
+        });
+        routes.put("api/user/follow", b -> {
+            long me = current().get("userId").getAsLong();
+            long to = user(b.get("toUserId").getAsLong()).get("userId").getAsLong();
+            if (to == me) throw new Refused(REFUSED, "不能关注自己");
+            Set<Long> mine = follows.computeIfAbsent(me, k -> new LinkedHashSet<>());
+            if (b.has("type") && b.get("type").getAsInt() == 2) mine.remove(to);
+            else mine.add(to);
+            return obj("state", mine.contains(to));
+        });
+        routes.put("api/user/isFollow", b -> obj("state", following(current().get("userId").getAsLong(), b.get("toUserId").getAsLong())));
+        routes.put("V1/User/FollowList", b -> {
+            long me = current().get("userId").getAsLong();
+            JsonArray list = new JsonArray();
+            for (long id : follows.getOrDefault(me, new LinkedHashSet<>())) list.add(view(users.get(id)));
+            return page(list, b);
+        });
+        routes.put("api/user/authState", b -> obj("status", current().get("isAuth").getAsBoolean() ? 2 : 0, "remark", "", "realName", "", "idCard", ""));
+        routes.put("api/user/getCoin", b -> current().get("coin"));
+        routes.put("api/user/setStealth", b -> {
+            JsonObject user = current();
+            user.addProperty("isStealth", b.has("isStealth") && b.get("isStealth").getAsBoolean() ? 1 : 0);
+            return view(user);
+        });
+        routes.put("api/invite/bind", b -> {
+            long me = current().get("userId").getAsLong();
+            long inviter = b.has("inviter") ? b.get("inviter").getAsLong() : 0;
+            if (inviter == me || !users.containsKey(inviter)) throw new Refused(REFUSED, "邀请码无效");
+            if (inviters.containsKey(me)) throw new Refused(REFUSED, "已绑定过邀请人");
+            inviters.put(me, inviter);
+            return new JsonPrimitive(true);
+        });
+        routes.put("api/rank/userRank", b -> {
+            List<JsonObject> ranked = new ArrayList<>(users.values());
+            ranked.sort(Comparator.comparingLong((JsonObject u) -> -u.get("sendTotalCoin").getAsLong())
+                    .thenComparingLong(u -> u.get("userId").getAsLong()));
+            JsonArray list = new JsonArray();
+            for (JsonObject u : ranked) list.add(view(u));
+            return page(list, b);
+        });
+        routes.put("api/user/album", b -> {
+            long id = b.has("userId") && b.get("userId").getAsLong() > 0 ? b.get("userId").getAsLong() : current().get("userId").getAsLong();
+            return albums.getOrDefault(id, new JsonArray()).deepCopy();
+        });
+        routes.put("api/user/album/add", b -> {
+            JsonArray album = albums.computeIfAbsent(current().get("userId").getAsLong(), k -> new JsonArray());
+            for (JsonElement picture : b.getAsJsonArray("imgUrls")) {
+                album.add(obj("id", nextId++, "imagePath", str(picture.getAsJsonObject(), "imgUrl")));
+            }
+            return album.deepCopy();
+        });
+        routes.put("api/user/album/del", b -> {
+            JsonArray album = albums.getOrDefault(current().get("userId").getAsLong(), new JsonArray());
+            for (JsonElement id : b.getAsJsonArray("ids")) {
+                for (int i = album.size() - 1; i >= 0; i--) {
+                    if (album.get(i).getAsJsonObject().get("id").getAsLong() == id.getAsLong()) album.remove(i);
+                }
+            }
+            return album.deepCopy();
+        });
+        // rooms
+        routes.put("api/room/view", b -> page(roomList(false, false), b));
+        routes.put("api/room/live/view", b -> page(roomList(true, false), b));
+        routes.put("api/room/live/newRoom", b -> page(roomList(false, true), b));
+        routes.put("api/room/live/followLive", b -> {
+            Set<Long> mine = follows.getOrDefault(current().get("userId").getAsLong(), new LinkedHashSet<>());
+            JsonArray list = new JsonArray();
+            for (JsonElement room : roomList(true, false)) {
+                if (mine.contains(room.getAsJsonObject().get("anchorId").getAsLong())) list.add(room);
+            }
+            return page(list, b);
+        });
+        routes.put("api/room/footprint", b -> {
+            JsonArray list = new JsonArray();
+            for (long id : footprints.getOrDefault(current().get("userId").getAsLong(), new ArrayList<>())) list.add(roomView(rooms.get(id)));
+            return list;
+        });
+        routes.put("api/room/live/auth", b -> {
+            JsonObject user = current();
+            if (!user.get("isAuth").getAsBoolean()) throw new Refused(NO_REAL_AUTH, "请先完成实名认证");
+            return roomOf(user.get("userId").getAsLong(), user.get("nickName").isJsonNull() ? "" : user.get("nickName").getAsString(), false).get("roomId");
+        });
+        routes.put("V1/Anchor/IsPwdRoom", b -> {
+            JsonObject user = user(b.get("anchorId").getAsLong());
+            long roomId = user.get("roomId").getAsLong();
+            return obj("isPwd", roomPasswords.containsKey(roomId) ? 1 : 0);
+        });
+        routes.put("api/room/roomClose", b -> {
+            JsonObject user = current();
+            JsonObject room = rooms.get(user.get("roomId").getAsLong());
+            if (room == null) throw new Refused(REFUSED, "没有房间");
+            room.addProperty("isClosed", b.has("isClosed") ? b.get("isClosed").getAsInt() : 1);
+            return roomView(room);
+        });
+        routes.put("api/room/share", b -> {
+            JsonObject room = rooms.get(b.has("roomId") ? b.get("roomId").getAsLong() : 0L);
+            if (room == null) throw new Refused(REFUSED, "房间不存在");
+            return obj("title", str(room, "roomTitle"), "roomPic", str(room, "roomPic"), "roomTitle", str(room, "roomTitle"),
+                    "url", httpUrl() + "share/room/" + room.get("roomId").getAsLong());
+        });
+        routes.put("api/user/collection", b -> {
+            long roomId = b.get("roomId").getAsLong();
+            if (!rooms.containsKey(roomId)) throw new Refused(REFUSED, "房间不存在");
+            Set<Long> mine = collections.computeIfAbsent(current().get("userId").getAsLong(), k -> new LinkedHashSet<>());
+            if (b.has("type") && b.get("type").getAsInt() == 2) mine.remove(roomId);
+            else mine.add(roomId);
+            return obj("state", mine.contains(roomId));
+        });
+        routes.put("api/user/isCollection", b -> obj("state",
+                collections.getOrDefault(current().get("userId").getAsLong(), new LinkedHashSet<>()).contains(b.get("roomId").getAsLong())));
+        // catalogues
+        routes.put("api/prop/giftListV2", b -> {
+            boolean newest = b.has("giftVersion") && b.get("giftVersion").getAsInt() == giftVersion;
+            JsonObject info = obj("giftVersion", giftVersion, "isNewest", newest);
+            info.add("list", newest ? JsonNull.INSTANCE : giftGroups.deepCopy());
+            return info;
+        });
+        routes.put("api/prop/knapsackList", b -> {
+            JsonObject group = obj("groupId", 0, "groupName", "背包", "isShow", true);
+            group.add("groupGiftList", backpacks.getOrDefault(current().get("userId").getAsLong(), new JsonArray()).deepCopy());
+            return group;
+        });
+        routes.put("api/room/emoticon", b -> emoticons.deepCopy());
+        routes.put("api/activity/banner", b -> banners.deepCopy());
+        routes.put("api/game/list", b -> games.deepCopy());
+    }
+
+    // region state helpers
+    private JsonObject newUser(String phone) {
+        long id = nextUserId++;
+        JsonObject user = obj("userId", id, "prettyId", id, "roomId", 0, "gender", 1, "grade", 1, "vipLevel", 0,
+                "coin", 0, "sendTotalCoin", 0, "userStatus", 0, "isStealth", 0, "isAuth", false, "isRegister", true,
+                "signatures", "", "picture", "", "headFrame", "");
+        user.add("nickName", JsonNull.INSTANCE);
+        user.add("labels", new JsonArray());
+        if (phone != null) {
+            user.addProperty("phone", phone);
+            userByPhone.put(phone, id);
+        }
+        users.put(id, user);
+        return user;
+    }
+
+    private JsonObject login(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        long id = user.get("userId").getAsLong();
+        tokens.values().removeIf(v -> v == id);
+        tokens.put(token, id);
+        session = id;
+        JsonObject out = view(user);
+        out.addProperty("token", token);
+        return out;
+    }
+
+    private JsonObject current() throws Refused {
+        if (session == null) throw new Refused(NOT_LOGGED_IN, "请先登录");
+        return users.get(session);
+    }
+
+    private JsonObject user(long id) throws Refused {
+        JsonObject user = users.get(id);
+        if (user == null) throw new Refused(REFUSED, "用户不存在");
+        return user;
+    }
+
+    private boolean following(long from, long to) {
+        return follows.getOrDefault(from, new LinkedHashSet<>()).contains(to);
+    }
+
+    /** A user as the app reads it: counts and the caller's follow worked out now. */
+    private JsonObject view(JsonObject user) {
+        JsonObject out = user.deepCopy();
+        long id = user.get("userId").getAsLong();
+        Set<Long> mine = follows.getOrDefault(id, new LinkedHashSet<>());
+        int fans = 0, friends = 0;
+        for (Map.Entry<Long, Set<Long>> e : follows.entrySet()) {
+            if (e.getValue().contains(id)) {
+                fans++;
+                if (mine.contains(e.getKey())) friends++;
+            }
+        }
+        out.addProperty("followNum", mine.size());
+        out.addProperty("fanNum", fans);
+        out.addProperty("friendNum", friends);
+        out.addProperty("hasPwd", passwords.containsKey(id) ? 1 : 0);
+        out.addProperty("followed", session != null && following(session, id));
+        return out;
+    }
+
+    private void useCode(String phone, String code) throws Refused {
+        if (phone == null || code == null || !code.equals(codes.get(phone))) throw new Refused(REFUSED, "验证码错误");
+        codes.remove(phone);
+    }
+
+    private void setPassword(long id, String pwd, String confirm) throws Refused {
+        if (pwd == null || pwd.length() < 6) throw new Refused(REFUSED, "密码至少6位");
+        if (!pwd.equals(confirm)) throw new Refused(REFUSED, "两次密码不一致");
+        passwords.put(id, pwd);
+    }
+
+    private JsonObject roomOf(long anchorId, String title, boolean living) {
+        JsonObject anchor = users.get(anchorId);
+        if (anchor == null) throw new IllegalArgumentException("no user " + anchorId);
+        JsonObject room = rooms.get(anchor.get("roomId").getAsLong());
+        if (room == null) {
+            long roomId = nextRoomId++;
+            room = obj("roomId", roomId, "anchorId", anchorId, "roomName", title, "roomTitle", title, "roomPic", "",
+                    "roomType", 1, "roomModel", 1, "online", 0, "hotNum", 0, "isClosed", 0, "isLock", false, "isLiving", living,
+                    "createdAt", nextId++);
+            rooms.put(roomId, room);
+            anchor.addProperty("roomId", roomId);
+        }
+        return room;
+    }
+
+    private JsonObject roomView(JsonObject room) {
+        JsonObject out = room.deepCopy();
+        out.remove("createdAt");
+        out.add("anchor", view(users.get(room.get("anchorId").getAsLong())));
+        out.addProperty("isLock", roomPasswords.containsKey(room.get("roomId").getAsLong()));
+        return out;
+    }
+
+    private JsonArray roomList(boolean livingOnly, boolean newestFirst) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject room : rooms.values()) {
+            if (room.get("isClosed").getAsInt() != 0) continue;
+            if (livingOnly && !room.get("isLiving").getAsBoolean()) continue;
+            list.add(room);
+        }
+        list.sort(newestFirst ? Comparator.comparingLong((JsonObject r) -> -r.get("createdAt").getAsLong())
+                : Comparator.comparingLong((JsonObject r) -> -r.get("hotNum").getAsLong()));
+        JsonArray out = new JsonArray();
+        for (JsonObject room : list) out.add(roomView(room));
+        return out;
+    }
+
+    /** One page (pageIndex from 1, 20 a page) in the app's list envelope. */
+    private static JsonObject page(JsonArray all, JsonObject body) {
+        int index = Math.max(1, body.has("pageIndex") && !body.get("pageIndex").isJsonNull() ? body.get("pageIndex").getAsInt() : 1);
+        JsonArray items = new JsonArray();
+        for (int i = (index - 1) * PAGE_SIZE; i < Math.min(all.size(), index * PAGE_SIZE); i++) items.add(all.get(i));
+        JsonObject out = new JsonObject();
+        out.add("data", items);
+        out.addProperty("hasNext", all.size() > index * PAGE_SIZE);
+        return out;
+    }
+    // endregion
+
+    // region uploads
+    private MockResponse upload(RecordedRequest request) {
+        try {
+            MediaType type = MediaType.parse(String.valueOf(request.getHeader("Content-Type")));
+            String boundary = type == null ? null : type.parameter("boundary");
+            if (boundary == null) return envelope(400, REFUSED, "multipart body expected", null);
+            Buffer body = request.getBody();
+            MultipartReader reader = new MultipartReader(body, boundary);
+            MultipartReader.Part part;
+            while ((part = reader.nextPart()) != null) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                if (!disposition.contains("name=\"file\"")) continue;
+                String name = disposition.replaceAll(".*filename=\"([^\"]*)\".*", "$1");
+                String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
+                String key;
+                synchronized (this) {
+                    key = "files/" + (nextId++) + ext;
+                    files.put(key, part.body().readByteArray());
+                }
+                return envelope(200, OK, "success", new JsonPrimitive(httpUrl() + key));
+            }
+            return envelope(200, REFUSED, "no file part", null);
+        } catch (IOException e) {
+            return envelope(400, REFUSED, "unreadable upload: " + e.getMessage(), null);
+        }
+    }
+
+    private synchronized MockResponse file(String path) {
+        byte[] bytes = files.get(path);
+        if (bytes == null) return new MockResponse().setResponseCode(404);
+        return new MockResponse().setBody(new Buffer().write(bytes));
+    }
+    // endregion
+
+    // region JSON
+    private static MockResponse envelope(int status, int code, String msg, JsonElement data) {
+        JsonObject out = new JsonObject();
+        out.addProperty("code", code);
+        out.addProperty("msg", msg);
+        out.add("data", data == null ? JsonNull.INSTANCE : data);
+        return new MockResponse().setResponseCode(status)
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(out.toString());
+    }
+
+    private static JsonObject obj(Object... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            if (v instanceof Number) o.addProperty((String) pairs[i], (Number) v);
+            else if (v instanceof Boolean) o.addProperty((String) pairs[i], (Boolean) v);
+            else o.addProperty((String) pairs[i], v == null ? null : v.toString());
+        }
+        return o;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static JsonObject province(String code, String name, String... cities) {
+        JsonObject p = obj("provinceCode", code, "provinceName", name);
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < cities.length; i += 2) list.add(obj("cityCode", cities[i], "cityName", cities[i + 1]));
+        p.add("cityList", list);
+        return p;
+    }
+    // endregion
+}
