@@ -65,6 +65,8 @@ def aapt(libs):
     for d in libs:
         if os.path.isdir(os.path.join(d, 'res')) and os.listdir(os.path.join(d, 'res')):
             cmd += ['-S', os.path.join(d, 'res')]
+    if os.path.isdir(os.path.join(ROOT, 'src/main/assets')):
+        cmd += ['-A', os.path.join(ROOT, 'src/main/assets')]
     cmd += ['-I', FRAMEWORK, '-J', gen, '--output-text-symbols', T, '--extra-packages', ':'.join(OWN_R),
             '-F', os.path.join(T, 'resources.ap_')]
     r = subprocess.run(cmd, capture_output=True, text=True)
