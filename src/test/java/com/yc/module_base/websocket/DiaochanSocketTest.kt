@@ -74,7 +74,8 @@ class DiaochanSocketTest {
     fun tearDown() {
         AppSocket.logOut()
         LiveEventBus.get(LiveBusEvent::class.java).removeObserver(observer)
-        server.shutdown()
+        // a websocket the client has not closed yet makes shutdown give up waiting; the next test gets a new server
+        runCatching { server.shutdown() }
         System.clearProperty("live.socket.url")
     }
 
