@@ -23,7 +23,7 @@ class FooterViewHolder : AlphaBaseViewHolder<Int> {
     override fun setViewData(context: Context, item: Int?, position: Int, viewType: Int) {
         // A null status returns early and leaves the footer as it was.
         item?:return
-        // Only these three statuses are dispatched. When loadMore is null, which is the case with
+        // Only these four statuses are dispatched. When loadMore is null, which is the case with
         // the View-only constructor, nothing changes.
         when(item){
             LoadMoreFooterView.STATUS_DEFAULT->{
@@ -35,6 +35,7 @@ class FooterViewHolder : AlphaBaseViewHolder<Int> {
             LoadMoreFooterView.STATUS_END->{
                 loadMore?.onEnd(itemView)
             }
+            LoadMoreFooterView.STATUS_ERROR -> loadMore?.onError(itemView)
         }
     }
 }
