@@ -62,6 +62,8 @@ def aapt(libs):
     os.makedirs(gen)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-S', os.path.join(ROOT, 'src/main/res')]
+    # the old support library's resources clash with androidx's: only its classes are used
+    libs = [d for d in libs if not os.path.basename(d).startswith('support-')]
     for d in libs:
         if os.path.isdir(os.path.join(d, 'res')) and os.listdir(os.path.join(d, 'res')):
             cmd += ['-S', os.path.join(d, 'res')]

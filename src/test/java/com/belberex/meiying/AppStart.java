@@ -37,6 +37,7 @@ public class AppStart {
             System.out.println("[start] server stand-in: " + server.httpUrl());
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("[start] Application started: " + app.getClass().getName());
+            Host.startProviders();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (launch == null || launch.getComponent() == null) {
                 System.out.println("[start] no launcher activity is in the build yet");

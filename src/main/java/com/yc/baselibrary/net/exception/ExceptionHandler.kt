@@ -1,5 +1,6 @@
 package com.yc.baselibrary.net.exception
 
+import com.yc.baselibrary.ext.toast
 import com.yc.baselibrary.view.base.BaseVm
 
 /**
@@ -8,6 +9,8 @@ import com.yc.baselibrary.view.base.BaseVm
 object ExceptionHandler {
 
     fun onError(normal: Boolean, refresh: Boolean, loadingType: Int, vm: BaseVm, e: Exception) {
+        // The server's message, as requestMix shows it.
+        if (e is Errors.ErrorException) e.message?.takeIf { it.isNotEmpty() }?.let { toast(it) }
         if (normal) {
             when (loadingType) {
                 // Simple loading goes back to the content.

@@ -8,7 +8,7 @@ class RequestBuilder<T> {
      */
     var error: ((Throwable) -> Unit)? = null
         private set
-    var success: ((T?) -> Unit)? = null
+    var success: ((T) -> Unit)? = null
         private set
     @set:JvmName("assignNormal")
     var normal = true
@@ -32,7 +32,7 @@ class RequestBuilder<T> {
     /**
      * 将成功的状态方法进行更新
      */
-    fun success(method: (value: T?) -> Unit = {}) {
+    fun success(method: (value: T) -> Unit = {}) {
         this.success = method
     }
 }
