@@ -1,7 +1,7 @@
 package com.belberex.umlibrary
 
 import android.view.View
-import com.belberex.meiying.Host
+import com.cydatia.module_main.startServer
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.view.login.LoginHomeActivity
@@ -9,14 +9,12 @@ import com.hunliji.hlj_dialog.showDialogBottom
 import com.yc.module_base.R
 import com.yc.module_base.dialog.ShareDialog
 import com.yc.module_base.model.Room
-import com.yc.module_base.net.LiveHttp
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +23,7 @@ class ShareManagerTest {
 
     @Before
     fun setUp() {
-        Host.startProviders()
-        server = StandInServer.start()
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        server = startServer()
     }
 
     @After

@@ -3,10 +3,19 @@ package com.cydatia.module_main
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
+import com.belberex.meiying.Host
+import com.yc.module_base.net.LiveHttp
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServer
+
+/** Starts the server stand-in and points the app's HTTP client at it, as the launcher does. */
+fun startServer(): StandInServer {
+    Host.startProviders()
+    return StandInServer.start().also { LiveHttp.initHttp(RuntimeEnvironment.getApplication()) }
+}
 
 /** Runs the main looper until [done] holds (server answers arrive on other threads); 10 s at most. */
 fun awaitUntil(what: String, done: () -> Boolean) {

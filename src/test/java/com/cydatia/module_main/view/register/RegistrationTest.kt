@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.belberex.meiying.Host
 import com.cydatia.module_main.R
 import com.cydatia.module_main.awaitStarted
+import com.cydatia.module_main.startServer
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.model.PhoneLoginBody
 import com.cydatia.module_main.view.login.phone.PhoneRepository
@@ -18,7 +18,6 @@ import com.yc.baselibrary.net.exception.check
 import com.yc.module_base.LiveSession
 import com.yc.module_base.model.PhoneCodeBody
 import com.yc.module_base.model.SendType
-import com.yc.module_base.net.LiveHttp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +34,7 @@ class RegistrationTest {
 
     @Before
     fun setUp() {
-        Host.startProviders()
-        server = StandInServer.start()
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        server = startServer()
         Cache.clear()
         // a new number, logged in: the server has it registering (isRegister)
         runBlocking {

@@ -3,14 +3,13 @@ package com.cydatia.module_main.view.login.id
 import android.view.View
 import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
-import com.belberex.meiying.Host
 import com.cydatia.module_main.R
 import com.cydatia.module_main.awaitStarted
+import com.cydatia.module_main.startServer
 import com.cydatia.module_main.view.login.LoginHomeActivity
 import com.cydatia.module_main.view.main.MainActivity
 import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.LiveSession
-import com.yc.module_base.net.LiveHttp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +25,7 @@ class IdLoginActivityTest {
 
     @Before
     fun setUp() {
-        Host.startProviders()
-        server = StandInServer.start()
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        server = startServer()
         Cache.clear()
         LiveSession.quitLogin()
     }

@@ -3,9 +3,9 @@ package com.cydatia.module_main.view.login.phone
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.belberex.meiying.Host
 import com.cydatia.module_main.R
 import com.cydatia.module_main.awaitStarted
+import com.cydatia.module_main.startServer
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.view.login.LoginHomeActivity
@@ -13,7 +13,6 @@ import com.cydatia.module_main.view.main.MainActivity
 import com.cydatia.module_main.view.register.PerfectActivity
 import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.LiveSession
-import com.yc.module_base.net.LiveHttp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,9 +29,7 @@ class PhoneLoginActivityTest {
 
     @Before
     fun setUp() {
-        Host.startProviders()
-        server = StandInServer.start()
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        server = startServer()
         Cache.clear()
         LiveSession.quitLogin()
     }
