@@ -1,7 +1,7 @@
 package com.android.tools.r8;
 
-import android.content.res.Resources;
 
+import com.renrira.kotlinextlibrary.DeviceExtKt;
 import com.google.protobuf.Descriptors;
 import com.yc.module_base.pb.MessageBody;
 import com.yc.module_base.pb.UserTinyModel;
@@ -18,8 +18,7 @@ public final class GeneratedOutlineSupport {
 
     /** (width - dp converted to px) / count: width of one of count cells. */
     public static int outline2(int dp, int width, int count) {
-        int px = (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
-        return (width - px) / count;
+        return (width - DeviceExtKt.getDp(dp)) / count;
     }
 
     /** hashCode step: (hash * a + fieldNumber) * b. */
