@@ -90,6 +90,7 @@ public final class StandInServer {
     private final JsonArray areas = new JsonArray();
     private final JsonArray banners = new JsonArray();
     private final JsonArray games = new JsonArray();
+    private final JsonArray homeTabs = new JsonArray();
     private final int giftVersion = 1;
     private final int globalChatCoin = 10;
     private long nextUserId = 100001;
@@ -118,6 +119,9 @@ public final class StandInServer {
         areas.add(province("110000", "北京市", "110100", "北京市"));
         areas.add(province("440000", "广东省", "440100", "广州市", "440300", "深圳市"));
         areas.add(province("330000", "浙江省", "330100", "杭州市", "330200", "宁波市"));
+        homeTabs.add(obj("tabId", 102, "name", "关注", "showType", 1, "icon", ""));
+        homeTabs.add(obj("tabId", 101, "name", "热门", "showType", 1, "icon", ""));
+        homeTabs.add(obj("tabId", 103, "name", "新人", "showType", 1, "icon", ""));
         routes();
     }
 
@@ -367,6 +371,7 @@ public final class StandInServer {
             return album.deepCopy();
         });
         // rooms
+        routes.put("api/room/tab", b -> homeTabs.deepCopy());
         routes.put("api/room/view", b -> page(roomList(false, false), b));
         routes.put("api/room/live/view", b -> page(roomList(true, false), b));
         routes.put("api/room/live/newRoom", b -> page(roomList(false, true), b));

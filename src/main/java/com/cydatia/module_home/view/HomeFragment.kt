@@ -59,7 +59,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
      * setData in the observer.
      */
     private val indicatorAdapter: TabNormalNavigatorAdapter by lazy {
-        createIndicatorAdapter(viewModel.getTabStrings())
+        createIndicatorAdapter(viewModel.tabStrings)
     }
 
     private fun createIndicatorAdapter(data: MutableList<String>): TabNormalNavigatorAdapter {
@@ -197,7 +197,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
          * The count comes from the tab strings, but getItem indexes tabFilterTab, so both lists
          * must be at least this long.
          */
-        override fun getCount() = viewModel.getTabStrings().size
+        override fun getCount() = viewModel.tabStrings.size
 
         override fun getItem(position: Int): Fragment {
             // 102 and 101 map to their own page types; any other id falls through to the
@@ -220,11 +220,11 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
     override fun observe() {
         viewModel.isFetch.observe(this, Observer {
-            indicatorAdapter.setData(viewModel.getTabStrings())
+            indicatorAdapter.setData(viewModel.tabStrings)
             // Pages are rebuilt only because getItemPosition returns POSITION_NONE; otherwise the
             // pager keeps the old fragments after the tab list changes.
             viewPager.adapter?.notifyDataSetChanged()
-            viewPager.setCurrentItem(viewModel.hotTabIndex)
+            viewPager.setCurrentItem(viewModel.getHotTabIndex())
             // The flag is set by the network listener and consumed once here, so only the first
             // tab fetch after a network change reloads the visible page.
             if (isRefresh) {
@@ -284,7 +284,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
     fun refreshCurFragment() {
         // The position check keeps a stale currentItem from reaching a page that the shrunk tab
         // list no longer has.
-        if (viewPager.currentItem < viewModel.getTabStrings().size) {
+        if (viewPager.currentItem < viewModel.tabStrings.size) {
             (viewPager.currentFragment as? BaseFragment<*>)?.loadData(true, true)
         }
     }

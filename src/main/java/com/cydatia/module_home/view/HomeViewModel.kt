@@ -12,7 +12,7 @@ import com.yc.baselibrary.view.base.BaseVm
 import com.yc.module_base.CommonRepository
 import com.yc.module_base.model.AuthState
 
-class HomeViewModel(application: Application, paramsMap: Map<String, Any?>, savedStateHandle: SavedStateHandle) :
+class HomeViewModel(application: Application, paramsMap: Map<String, Any>, savedStateHandle: SavedStateHandle) :
     BaseVm(application, paramsMap, savedStateHandle) {
 
     private val homeRepository by lazy { HomeRepository() }

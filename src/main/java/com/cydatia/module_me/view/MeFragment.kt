@@ -33,24 +33,24 @@ class MeFragment : BaseFragment<MeViewModel>() {
     // Built on first access from viewModel.list, so viewModel must be ready before the adapter is
     // touched.
     private val adapter by threadUnsafeLazy {
-        MutableAdapter<Any>(viewModel.list).apply {
+        MutableAdapter(viewModel.list).apply {
             // Only H5Menu items have a view holder delegate.
             addVhDelegate(H5Menu::class.java) { return@addVhDelegate MePageVH(it) }
         }
     }
 
     private fun initUserView() {
-        view.userView.updateUserInfo()
+        view!!.userView.updateUserInfo()
     }
 
     override fun getLayoutId(): Int = R.layout.module_me_fragment_me
 
-    override fun getRegisterLoading(): Any = view.main
+    override fun getRegisterLoading(): Any = view!!.main
 
     override fun initView() {
         // Three columns per row.
-        view.recyclerView.bind(adapter, GridLayoutManager(context, 3))
-        view.recyclerView.isNestedScrollingEnabled = false
+        view!!.recyclerView.bind(adapter, GridLayoutManager(context, 3))
+        view!!.recyclerView.isNestedScrollingEnabled = false
 
         //支持跳转房间
         LiveEventBus
@@ -71,15 +71,15 @@ class MeFragment : BaseFragment<MeViewModel>() {
 
     override fun observe() {
         //获取用户信息
-        viewModel.isFetch().observe(this, Observer {
+        viewModel.isFetch.observe(this, Observer {
             initUserView()
         })
 
         //刷新钻石币
-        viewModel.isUpdateCoin().observe(this, Observer {
+        viewModel.isUpdateCoin.observe(this, Observer {
             // The observed value is ignored; the shown amount is read from the imported coin
             // property.
-            view.userView.updateUserCoin(coin)
+            view!!.userView.updateUserCoin(coin)
         })
 
         //修改成功

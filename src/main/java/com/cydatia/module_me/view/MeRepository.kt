@@ -55,7 +55,7 @@ class MeRepository : BaseRepository() {
      * sendPhoneCode) have the response passed through it here. Every other method returns the raw
      * service result, and the caller must do its own error check.
      */
-    suspend fun bindPhone(body: PostPhoneChangeBody) = checkError(retrofit.bindPhone(body))
+    suspend fun bindPhone(body: PostPhoneChangeBody) = retrofit.bindPhone(body).checkError()
 
     suspend fun buyPrettyNumber(body: PostPrettyNumberBody) = retrofit.buyPrettyNumber(body)
 
@@ -67,10 +67,10 @@ class MeRepository : BaseRepository() {
         retrofit.commitAnchor(body)
 
     suspend fun commitFamily(body: PostCertifiedFamilyBody) =
-        checkError(retrofit.commitFamily(body))
+        retrofit.commitFamily(body).checkError()
 
     suspend fun getAnchorStatus() =
-        checkError(commonService.getAnchorStatus())
+        commonService.getAnchorStatus().checkError()
 
     /**
      * This result is not passed through checkError. Callers in the phone-change flow must inspect
@@ -92,7 +92,7 @@ class MeRepository : BaseRepository() {
         retrofit.cancellation()
 
     suspend fun unBindPhone(body: PostPhoneChangeBody) =
-        checkError(retrofit.unBindPhone(body))
+        retrofit.unBindPhone(body).checkError()
 
     suspend fun getPrettyNumberList() = retrofit.getPrettyNumberList()
 
@@ -157,7 +157,7 @@ class MeRepository : BaseRepository() {
     /**
      * Sending a code goes through checkError, unlike checkOldPhone, which returns the raw result.
      */
-    suspend fun sendPhoneCode(body: PhoneCodeBody) = checkError(retrofit.sendPhoneCode(body))
+    suspend fun sendPhoneCode(body: PhoneCodeBody) = retrofit.sendPhoneCode(body).checkError()
 
     suspend fun postPoliceStealth(body: PostStealthBody) = commonService.postPoliceStealth(body)
 

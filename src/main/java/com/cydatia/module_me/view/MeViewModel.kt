@@ -49,7 +49,7 @@ class MeViewModel(app: Application, map: Map<String, Any>, savedStateHandle: Sav
             // Only the user-info call goes through check(); the banner response is used as
             // returned.
             val two =
-                async { userRepository.getBanner(PostBannerBody(bannerType = BannerType.ME.type)) }
+                async { userRepository.getBanner(PostBannerBody(showPos = BannerType.ME.type)) }
             Zip2(one.await(), two.await())
         }, {
             loadingType = 0
@@ -76,9 +76,9 @@ class MeViewModel(app: Application, map: Map<String, Any>, savedStateHandle: Sav
         if (modelList != null&&modelList.isNotEmpty()) {
             list.addAll(modelList)
         }
-        list.add(H5Menu("", pageName = "联系客服", url = "", pageType=MePageType.GM))
-        list.add(H5Menu("", pageName = "实名认证", url = "", pageType=MePageType.ZB))
-        list.add(H5Menu("", pageName = "等级", url = "", pageType=MePageType.DJ))
+        list.add(H5Menu("", name = "联系客服", url = "", type=MePageType.GM))
+        list.add(H5Menu("", name = "实名认证", url = "", type=MePageType.ZB))
+        list.add(H5Menu("", name = "等级", url = "", type=MePageType.DJ))
         return list
     }
 }

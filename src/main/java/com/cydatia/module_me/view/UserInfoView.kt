@@ -51,7 +51,7 @@ class UserInfoView @JvmOverloads constructor(private val mContext: Context, attr
         // When no user is in the session, nothing is updated and the views keep their previous
         // content.
         LiveSession.user?.let {user->
-            ivUserAvatar.loadImage(user.picture,R.drawable.icon_app_def.drawable(),isCircle = true,width = getDp(81),height = getDp(81))
+            ivUserAvatar.loadImage(user.picture,R.drawable.icon_app_def.drawable(),circle = true,width = getDp(81),height = getDp(81))
             tvName.text = user.nickName?.let { it->    StringKit.replaceBlank(it)  };
             // a pretty id is shown only when it differs from the user id and is not 0
             if (user.userId != user.prettyId && user.prettyId != 0L)
@@ -166,7 +166,7 @@ class UserInfoView @JvmOverloads constructor(private val mContext: Context, attr
         bannerView.loadImage { banner, model, view, position ->
             val imge = view as ImageView
             val item = model as Banner
-            imge.loadImage(item.imgUrl, radius = 8)
+            imge.loadImage(item.imgUrl, corner = 8)
         }
         bannerView.setOnItemClickListener { banner, model, view, position ->
             val item = model as? Banner

@@ -74,7 +74,7 @@ class MessageFragment : BaseFragment<MessageViewModel>() {
     }
 
     override fun initView() {
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).bind(adapter, layoutManger, isLoadMore = false)
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).bind(adapter, layoutManger)
     }
 
     /**

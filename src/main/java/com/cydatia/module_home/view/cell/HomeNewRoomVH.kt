@@ -41,7 +41,7 @@ class HomeNewRoomVH(parent: ViewGroup, private val onItemClick: (Room, Int) -> U
         // A null item returns without touching the views, so they keep whatever the previous
         // binding put there.
         item?.run {
-            itemView.ivCover.loadImage(roomPic, drawable(R.drawable.icon_app_def), radius = 10)
+            itemView.ivCover.loadImage(roomPic, drawable(R.drawable.icon_app_def), corner = 10)
             itemView.tvName.text = roomTitle
             // A missing hotNum is shown as the formatted value of 0.
             itemView.tvHot.text = NumString.convertInt2(hotNum ?: 0)

@@ -53,7 +53,7 @@ class HomeRecommendBannerVH(parent: ViewGroup) :
             // The image loader and click listener are reassigned on every bind and replace the
             // previous ones.
             itemView.bannerView.loadImage { banner, model, view, position ->
-                (view as ImageView).loadImage((model as Banner).imgUrl, radius = 8)
+                (view as ImageView).loadImage((model as Banner).imgUrl, corner = 8)
             }
             itemView.bannerView.setOnItemClickListener { banner, model, view, position ->
                 if (model is Banner) {

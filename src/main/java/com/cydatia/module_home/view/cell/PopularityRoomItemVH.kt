@@ -56,7 +56,7 @@ class PopularityRoomItemVH(parent: ViewGroup, private val onItemClick: (Room, In
             itemView.widthAndHeight(imageWidth, imageWidth)
             // The image is requested at the cell's exact size, so it is decoded at that size
             // instead of at its full size.
-            itemView.ivCover.loadImage(roomPic, radius = 10, targetW = imageWidth, targetH = imageWidth)
+            itemView.ivCover.loadImage(roomPic, corner = 10, width = imageWidth, height = imageWidth)
             itemView.tvName.text = roomTitle
             itemView.tvHot.text = NumString.convertInt2(hotNum ?: 0)
             // Both branches set visibility because a reused holder may still have the label hidden

@@ -52,7 +52,7 @@ class FollowAnchorFragment : BaseFragment<FollowAnchorVm>() {
         return adapter
     }
 
-    override fun getRefreshLayout(): SmartRefreshLayout? {
+    override val refreshLayout: SmartRefreshLayout? get() {
         return view!!.refreshLayout
     }
 
@@ -67,7 +67,7 @@ class FollowAnchorFragment : BaseFragment<FollowAnchorVm>() {
             recyclerView.bind(
                 adapter,
                 StaggeredGridLayoutManager(3, RecyclerView.VERTICAL),
-                nestedScrollingEnabled = false
+                isNestedScrollingEnabled = false
             )
         }
 

@@ -98,8 +98,7 @@ class HomeLiveListFragment : BaseFragment<HomeLiveListVM>() {
     override fun initView() {
         requireView().recyclerView.bind(
             adapter,
-            layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL),
-            isFullSpan = false
+            layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
         )
     }
 

@@ -112,7 +112,7 @@ class HomeLiveListVM(
                 if (tabId == 101 && reqPage == 1) {
                     async {
                         homeRepository.getHomeBanner(
-                            PostBannerBody(bannerType = BannerType.HOME.type)
+                            PostBannerBody(showPos = BannerType.HOME.type)
                         )
                     }
                 } else null

@@ -26,8 +26,7 @@ class HomeNewAnchorListFragment : BaseFragment<HomeNewAnchorListVM>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.module_home_fragment_home_content
+    override fun getLayoutId(): Int = R.layout.module_home_fragment_home_content
 
     /**
      * Uses requireView, so this is valid only once the view exists.
@@ -35,11 +34,9 @@ class HomeNewAnchorListFragment : BaseFragment<HomeNewAnchorListVM>() {
     override val refreshLayout: SmartRefreshLayout?
         get() = requireView().findViewById(R.id.refreshLayout)
 
-    override val registerLoading: Any
-        get() = requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+    override fun getRegisterLoading(): Any = requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
 
-    override val loadMoreAble: LoadMoreAble
-        get() = adapter
+    override fun getLoadMoreAble(): LoadMoreAble = adapter
 
     /**
      * Backed by the view model's list, so changes there reach the grid. It also serves as
@@ -47,7 +44,7 @@ class HomeNewAnchorListFragment : BaseFragment<HomeNewAnchorListVM>() {
      */
     private val adapter by lazy {
         MutableAdapter(viewModel.list).apply {
-            addVhDelegate(Room::class.java, { parent -> HomeNewRoomVH(parent, itemClickListen = { t: Room, i: Int -> gotoRoom(t) }) })
+            addVhDelegate(Room::class.java, { parent -> HomeNewRoomVH(parent, onItemClick = { t: Room, i: Int -> gotoRoom(t) }) })
         }
     }
 
@@ -59,7 +56,7 @@ class HomeNewAnchorListFragment : BaseFragment<HomeNewAnchorListVM>() {
 
     override fun initView() {
         requireView().findViewById<RecyclerView>(R.id.recyclerView)
-            .bind(adapter, StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL), enableLoadMore = false)
+            .bind(adapter, StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL))
     }
 
     override fun onRequestReload(view: View) {

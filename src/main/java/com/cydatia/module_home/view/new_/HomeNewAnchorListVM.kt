@@ -12,7 +12,7 @@ import com.yc.module_base.model.PostRoomListBody
 import com.yc.module_base.model.Room
 
 class HomeNewAnchorListVM(app: Application,
-                          map: Map<String, Any?>,
+                          map: Map<String, Any>,
                           savedStateHandle: SavedStateHandle,
 ) : BaseVm(app, map, savedStateHandle) {
 

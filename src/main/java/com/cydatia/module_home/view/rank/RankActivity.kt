@@ -64,7 +64,7 @@ class RankActivity : BaseActivity<RankVm>() {
     }
 
     private fun initIndicator() {
-        val commonNavigator: CommonNavigator = getCommonNavigator()
+        val commonNavigator: CommonNavigator = this.commonNavigator
         commonNavigator.isAdjustMode = true
         commonNavigator.adapter = indicatorAdapter
         commonNavigator.leftPadding = 0.dp
@@ -82,7 +82,7 @@ class RankActivity : BaseActivity<RankVm>() {
     override fun getLayoutId(): Int = R.layout.module_home_activity_rank
 
     override fun initView() {
-        toolBar?.setScroller(0, 0, color(R.color.transparent), color(R.color.colorWhite), null, color(R.color.colorWhite), color(R.color.colorBlack2), null, color(R.color.white), color(R.color.colorBlack2), null, color(R.color.colorWhite), color(R.color.colorBlack2), null)
+        toolBar?.setScroller(0, 0, color(R.color.transparent), color(R.color.colorWhite), listOf(), color(R.color.colorWhite), color(R.color.colorBlack2), listOf(), color(R.color.white), color(R.color.colorBlack2), listOf(), color(R.color.colorWhite), color(R.color.colorBlack2), null)
         imgBack.setOnClickListener { onBackPressed() }
         // Titles must be added before initIndicator and initViewPager, because both read this
         // list.

@@ -85,7 +85,7 @@ class SearchActivity : BaseActivity<SearchVm>() {
             viewModel.clearSearchWord()
             // Passing null empties the history tag layout after the stored words are cleared.
             tagLayout.setStringMarksView(
-                strings = null,
+                marks = null,
             ) {}
         }
         findViewById<EditText>(R.id.etSearch).setOnEditorActionListener { _, actionId, _ ->
@@ -144,7 +144,7 @@ class SearchActivity : BaseActivity<SearchVm>() {
     override fun observe() {}
 
     override fun ready() {
-        viewModel.loadData(isNormal = true, isRefresh = true)
+        viewModel.loadData(normal = true, refresh = true)
     }
 
     /**
@@ -182,12 +182,12 @@ class SearchActivity : BaseActivity<SearchVm>() {
 
     fun setTag(){
         tagLayout.setStringMarksView(
-            strings = viewModel.searchHistory,
-            normalBgResId = R.drawable.sp_r60_30ffffff,
-            paddingLeft = getDp(18),
-            paddingTop = getDp(5),
-            paddingRight = getDp(18),
-            paddingBottom = getDp(5)
+            marks = viewModel.getSearchHistory(),
+            backgroundResource = R.drawable.sp_r60_30ffffff,
+            left = getDp(18),
+            top = getDp(5),
+            right = getDp(18),
+            bottom = getDp(5)
         ) { text ->
             viewModel.keyword = text
             // The text here is non-empty, so the watcher above does not switch back to the history

@@ -58,8 +58,8 @@ class SearchVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedS
         requestMix(
             { homeRepository.getLiveRoomList(PostRoomListBody(1, 101, 1)) },
             {
-                isRefresh = refresh
-                isNormal = normal
+                this.refresh = refresh
+                this.normal = normal
                 success {
                     it.data?.data?.let { list ->
                         listRecommend.setNewData(resetData(list))

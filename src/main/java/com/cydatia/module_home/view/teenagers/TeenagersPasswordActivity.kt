@@ -37,7 +37,7 @@ class TeenagersPasswordActivity : BaseActivity<TeenagersPasswordVm>(), PasswordV
     }
 
     override fun observe() {
-        viewModel.isCheckSuccess().observe(this, {
+        viewModel.isCheckSuccess.observe(this, {
             // A passed check turns teenager mode off: false goes out on the bus and
             // is_close_teenagers is cached as true, always the inverse of each other.
             LiveEventBus.get("is_open_teenagers", Boolean::class.javaObjectType).post(false)
@@ -45,7 +45,7 @@ class TeenagersPasswordActivity : BaseActivity<TeenagersPasswordVm>(), PasswordV
             finish()
         })
 
-        viewModel.isPostSuccess().observe(this, {
+        viewModel.isPostSuccess.observe(this, {
             // Setting a password turns the mode on, with the same two flags inverted.
             LiveEventBus.get("is_open_teenagers", Boolean::class.javaObjectType).post(true)
             Cache.put("is_close_teenagers", false)

@@ -17,7 +17,7 @@ import com.yc.module_base.ext.navigationTo
 
 @Route(path = "/module_home/TeenagersVideoListFragment")
 class TeenagersVideoListFragment:
-    BaseFragment<TeenagersViewModel>(abstractViewModel = true) {
+    BaseFragment<TeenagersViewModel>() {
     /**
      * Two columns, scrolling vertically.
      */
@@ -49,8 +49,7 @@ class TeenagersVideoListFragment:
         }
         // Load-more is off, so reaching the end of the grid starts no further request.
         requireView().findViewById<RecyclerView>(R.id.recyclerView).bind(adapter,
-            layoutManger,
-            enableLoadMore = false)
+            layoutManger)
     }
 
     override fun loadData(isNormal: Boolean, isRefresh: Boolean) {

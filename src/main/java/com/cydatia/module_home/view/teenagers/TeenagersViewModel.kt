@@ -8,7 +8,7 @@ import com.yc.baselibrary.net.exception.check
 import com.yc.baselibrary.view.base.BaseVm
 
 class TeenagersViewModel(
-    app: Application, map: Map<String, Any?>,
+    app: Application, map: Map<String, Any>,
     savedStateHandle: SavedStateHandle
 ) : BaseVm(app, map, savedStateHandle) {
 

@@ -6,7 +6,7 @@ import com.cydatia.module_home.model.TeenagersVideo
 import com.yc.baselibrary.view.base.BaseVm
 
 class VideoVm(
-    app: Application, map: Map<String, Any?>,
+    app: Application, map: Map<String, Any>,
     savedStateHandle: SavedStateHandle
 ) : BaseVm(app, map, savedStateHandle) {
 

@@ -88,11 +88,11 @@ class BindPhoneActivity : BaseActivity<BindPhoneVM>() {
     }
 
     override fun observe() {
-        viewModel.isSendSuccess().observe(this, Observer {
+        viewModel.isSendSuccess.observe(this, Observer {
             toast(getString(R.string.text_base_send_code_success))
         })
 
-        viewModel.isBindSuccess().observe(this, Observer {
+        viewModel.isBindSuccess.observe(this, Observer {
             if (viewModel.isBind) {
                 // Stores the number in the field when the result arrives, not the one captured
                 // when the request was sent.

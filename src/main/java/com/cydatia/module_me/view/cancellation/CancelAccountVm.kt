@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.cydatia.module_me.view.MeRepository
+import com.yc.baselibrary.net.exception.checkError
 import com.yc.baselibrary.view.base.BaseVm
 
 class CancelAccountVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) :
@@ -17,8 +18,8 @@ class CancelAccountVm(app: Application, map: Map<String, Any>, savedStateHandle:
      */
     var isFetch = MutableLiveData<Boolean>()
     fun cancellation() {
-        requestMix<String?>({
-            meRepository.cancellation()
+        requestMix<Any?>({
+            meRepository.cancellation().checkError()
         }) {
             setLoadingType(1)
             success {

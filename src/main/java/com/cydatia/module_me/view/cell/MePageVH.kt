@@ -28,7 +28,7 @@ class MePageVH(parent: ViewGroup) :
     override fun setViewData(
         context: Context, item: H5Menu?, position: Int, viewType: Int,
         recyclerView: RecyclerView?, mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>, observableList: ObservableAdapterList<Any?>,
+        map: HashMap<String, Any>, observableList: ObservableAdapterList<Any>,
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // A null item updates nothing, so a recycled row keeps the text and listener of its

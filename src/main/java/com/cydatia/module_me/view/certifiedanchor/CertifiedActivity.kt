@@ -87,7 +87,7 @@ class CertifiedActivity : BaseActivity<CertifiedVm>() {
         if (!permissionArrayGranted()) {
             ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_REQ)
             dialog = showTopPopup(
-                this, string(R.string.camera_permission_usage_instructions_str),
+                string(R.string.camera_permission_usage_instructions_str),
                 string(R.string.camera_permission_usage_instructions_des)
             )
         } else {
@@ -125,12 +125,12 @@ class CertifiedActivity : BaseActivity<CertifiedVm>() {
     }
 
     override fun observe() {
-        viewModel.isSendSuccess().observe(this, Observer {
+        viewModel.isSendSuccess.observe(this, Observer {
             toast(getString(R.string.text_base_send_code_success))
         })
         // The anchor-status event is posted before the page moves to step 3, so other screens are
         // updated even if the user leaves now.
-        viewModel.isCommitSuccess().observe(this, Observer {
+        viewModel.isCommitSuccess.observe(this, Observer {
             postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_ANCHOR_STATUS)
             toast(getString(R.string.certified_anchor_commit_success))
             step3()

@@ -33,7 +33,7 @@ class CertifiedMainActivity : BaseActivity<CertifiedMainVm>() {
             checkPermissions()
         }
         tvRelUrl.setOnClickListener {
-            getViewModel().getH5Token()
+            viewModel.getH5Token()
         }
         tvRelBtn.setOnClickListener {
             // A request code of -1 means no result comes back here.
@@ -42,10 +42,10 @@ class CertifiedMainActivity : BaseActivity<CertifiedMainVm>() {
     }
 
     override fun observe() {
-        getViewModel().isFetch().observe(this, {
+        viewModel.isFetch.observe(this, {
             // Nothing changes when applyState is null or its status matches none of the four
             // types; the current panel stays.
-            getViewModel().applyState?.run {
+            viewModel.applyState?.run {
                 when (this.status) {
                     CertifiedType.NO_AUTH.type -> {
                         step1()
@@ -63,17 +63,17 @@ class CertifiedMainActivity : BaseActivity<CertifiedMainVm>() {
             }
 
         })
-        getViewModel().isGotoWeb().observe(this, {
+        viewModel.isGotoWeb.observe(this, {
             // The H5 url is copied to the clipboard rather than opened; the toast shows only when
             // the copy reports success.
-            if (ComponentUtil.copyStr(this, getViewModel().h5Url)) {
+            if (ComponentUtil.copyStr(this, viewModel.h5Url)) {
                 toast("复制成功")
             }
         })
     }
 
     override fun ready() {
-        getViewModel().getAnchorStatus()
+        viewModel.getAnchorStatus()
     }
 
     override fun onRequestPermissionsResult(
@@ -152,8 +152,8 @@ class CertifiedMainActivity : BaseActivity<CertifiedMainVm>() {
         step3.toGone()
         rlSuccess.toVisible()
         rlError.toGone()
-        tvSuccessName.text = getViewModel().applyState?.realName
-        tvSuccessCard.text = getViewModel().applyState?.idCard
+        tvSuccessName.text = viewModel.applyState?.realName
+        tvSuccessCard.text = viewModel.applyState?.idCard
     }
 
     fun applyError() {
@@ -161,7 +161,7 @@ class CertifiedMainActivity : BaseActivity<CertifiedMainVm>() {
         step3.toGone()
         rlSuccess.toGone()
         rlError.toVisible()
-        tvErrorDes2.text = getViewModel().applyState?.remark
+        tvErrorDes2.text = viewModel.applyState?.remark
         // Retrying only switches back to the first-step panel and does not fetch the status again.
         tvRel.setOnClickListener {
             step1()

@@ -35,7 +35,7 @@ class CertifiedMainVm(app: Application, map: Map<String, Any>, savedStateHandle:
     fun getAnchorStatus() {
         requestMix(block = {
             userRepository.getAnchorStatus()
-        }, intent = {
+        }, build = {
             setLoadingType(1)
             success {
                 // applyState is assigned before isFetch is set, so an isFetch observer can read
@@ -63,7 +63,7 @@ class CertifiedMainVm(app: Application, map: Map<String, Any>, savedStateHandle:
     fun getH5Token(){
         requestMix(block = {
             retrofit.getH5Token().check()
-        }, intent = {
+        }, build = {
             setLoadingType(0)
             success {
                 // Rebuilt on each success, so a repeated call replaces the earlier token.

@@ -42,7 +42,7 @@ class CertifiedVm(app: Application, map: Map<String, Any>, savedStateHandle: Sav
     fun commitAnchor(body: PostCertifiedAnchorBody) {
         requestMix(block = {
             userRepository.commitAnchor(body).checkError()
-        }, intent = {
+        }, build = {
             setLoadingType(1)
             success {
                 isCommitSuccess.value = true

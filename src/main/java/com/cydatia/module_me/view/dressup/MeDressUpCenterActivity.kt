@@ -194,7 +194,7 @@ class MeDressUpCenterActivity : BaseActivity<MeDressUpCenterVm>() {
     // type: 0 car, 1 head frame, 2 enter effect, 3 chat background
     fun checkShow(any: Any?, type: Int) {
         showDialogBottom(
-            MeDressUpShowDialog(this@MeDressUpCenterActivity, any, type) { type, any ->
+            MeDressUpShowDialog(this@MeDressUpCenterActivity, any ?: return, type) { type, any ->
                 when (type) {
                     0 -> {
                         // The chosen item is stored on the view model before buyCar() runs, so the
@@ -255,22 +255,22 @@ class MeDressUpCenterActivity : BaseActivity<MeDressUpCenterVm>() {
         findViewById<RecyclerView>(R.id.rv_all_dress_up).bind(
             adapter,
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            isNestedScroll = false
+            isNestedScrollingEnabled = false
         )
         findViewById<RecyclerView>(R.id.rv_all_dress_up_head).bind(
             adapterHead,
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            isNestedScroll = false
+            isNestedScrollingEnabled = false
         )
         findViewById<RecyclerView>(R.id.rv_all_dress_up_enter).bind(
             adapterEnter,
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            isNestedScroll = false
+            isNestedScrollingEnabled = false
         )
         findViewById<RecyclerView>(R.id.rv_all_dress_up_chat).bind(
             adapterChat,
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            isNestedScroll = false
+            isNestedScrollingEnabled = false
         )
     }
 
@@ -280,9 +280,9 @@ class MeDressUpCenterActivity : BaseActivity<MeDressUpCenterVm>() {
     override fun initView() {
         findViewById<ToolbarHelper>(R.id.toolBar)?.apply {
             setScroller(
-                0, 0, color(R.color.transparent), color(R.color.colorWhite), null,
-                color(R.color.colorWhite), color(R.color.colorBlack2), null,
-                color(R.color.white), color(R.color.colorBlack2), null,
+                0, 0, color(R.color.transparent), color(R.color.colorWhite), listOf(),
+                color(R.color.colorWhite), color(R.color.colorBlack2), listOf(),
+                color(R.color.white), color(R.color.colorBlack2), listOf(),
                 color(R.color.colorWhite), color(R.color.colorBlack2), null
             )
         }
@@ -357,21 +357,21 @@ class MeDressUpCenterActivity : BaseActivity<MeDressUpCenterVm>() {
     override fun observe() {
         super.observe()
         // Each purchase stream shows the same toast. The emitted value is not inspected.
-        viewModel.isCatBuySuccess().observe(this@MeDressUpCenterActivity, Observer {
+        viewModel.isCatBuySuccess.observe(this@MeDressUpCenterActivity, Observer {
             toast("购买成功")
         })
-        viewModel.isHeadBuySuccess().observe(this@MeDressUpCenterActivity, Observer {
+        viewModel.isHeadBuySuccess.observe(this@MeDressUpCenterActivity, Observer {
             toast("购买成功")
         })
-        viewModel.isEnterBuySuccess().observe(this@MeDressUpCenterActivity, Observer {
+        viewModel.isEnterBuySuccess.observe(this@MeDressUpCenterActivity, Observer {
             toast("购买成功")
         })
-        viewModel.isChatBuySuccess().observe(this@MeDressUpCenterActivity, Observer {
+        viewModel.isChatBuySuccess.observe(this@MeDressUpCenterActivity, Observer {
             toast("购买成功")
         })
         // The banner is rebuilt from viewModel.bannerList, not from the emitted value, so the list
         // must be set before isFetch fires.
-        viewModel.isFetch().observe(this@MeDressUpCenterActivity, Observer {
+        viewModel.isFetch.observe(this@MeDressUpCenterActivity, Observer {
             initBanner(viewModel.bannerList)
         })
     }

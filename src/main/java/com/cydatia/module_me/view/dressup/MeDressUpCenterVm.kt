@@ -53,8 +53,8 @@ class MeDressUpCenterVm(
             // in order only fixes the Zip5 slots: banner, car, head frame, enter, chat.
             Zip5(call1.await(), call2.await(), call3.await(), call4.await(), call5.await())
         }, {
-            isRefresh = refresh
-            isNormal = normal
+            this.refresh = refresh
+            this.normal = normal
             loadingType = 0
             success { zip ->
                 bannerList.clear()
@@ -94,7 +94,7 @@ class MeDressUpCenterVm(
      * Every car is wrapped unselected. lastCarPos becomes 0 only for a non-empty list; an empty
      * one keeps the previous value, -1 before any load.
      */
-    fun resetCarData(list: MutableList<Car>): ArrayList<Any> {
+    fun resetCarData(list: List<Car>): ArrayList<Any> {
         val result = arrayListOf<Any>()
         if (list.isNotEmpty()) {
             list.forEachIndexed { index, car ->
@@ -138,7 +138,7 @@ class MeDressUpCenterVm(
      * Same rule as resetCarData: items start unselected, and lastHeadPos is set to 0 only when the
      * list is non-empty.
      */
-    fun resetHeadData(list: MutableList<HeadFrame>): ArrayList<Any> {
+    fun resetHeadData(list: List<HeadFrame>): ArrayList<Any> {
         val result = arrayListOf<Any>()
         if (list.isNotEmpty()) {
             list.forEachIndexed { index, item ->
@@ -190,7 +190,7 @@ class MeDressUpCenterVm(
     /**
      * Items start unselected. lastChatPos is set to 0 only for a non-empty list.
      */
-    fun resetChatData(list: MutableList<ChatBg>): ArrayList<Any> {
+    fun resetChatData(list: List<ChatBg>): ArrayList<Any> {
         val result = arrayListOf<Any>()
         if (list.isNotEmpty()) {
             list.forEachIndexed { index, item ->
@@ -236,7 +236,7 @@ class MeDressUpCenterVm(
     /**
      * Items start unselected. lastEnterPos is set to 0 only for a non-empty list.
      */
-    fun resetEnterData(list: MutableList<Enter>): ArrayList<Any> {
+    fun resetEnterData(list: List<Enter>): ArrayList<Any> {
         val result = arrayListOf<Any>()
         if (list.isNotEmpty()) {
             list.forEachIndexed { index, item ->

@@ -38,7 +38,7 @@ class FriendActivity : BaseActivity<FriendVm>() {
 
         // Tab order is friends, follows, fans (0, 1, 2). A null or unmatched type selects no page
         // here.
-        val type = getViewModel().type
+        val type = viewModel.type
 
         if (type == FriendUser.FRIEND.type) {
             findViewById<ViewPager>(R.id.viewPager).setCurrentItem(0)
@@ -98,7 +98,7 @@ class FriendActivity : BaseActivity<FriendVm>() {
      */
     private fun initIndicator() {
         findViewById<MagicIndicator>(R.id.indicator).apply {
-            with(getCommonNavigator()) {
+            with(commonNavigator) {
                 // Adjust mode shares the indicator width evenly across the three tabs.
                 isAdjustMode = true
                 adapter = indicatorAdapter

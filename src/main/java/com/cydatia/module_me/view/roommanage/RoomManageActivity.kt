@@ -22,7 +22,7 @@ class RoomManageActivity: BaseActivity<RoomManageVm>() {
     // The adapter wraps the view model's list, so list changes in the view model drive the rows.
     // Lazy creation is not thread-safe, so touch it only from the main thread.
     private val adapter: MutableAdapter by threadUnsafeLazy {
-        MutableAdapter(getViewModel().list).apply {
+        MutableAdapter(viewModel.list).apply {
             addVhDelegate(Room::class.java) { parent -> RoomManageVH(parent) }
         }
     }
@@ -38,7 +38,7 @@ class RoomManageActivity: BaseActivity<RoomManageVm>() {
     }
 
     override fun loadData(isNormal: Boolean, isRefresh: Boolean) {
-        getViewModel().loadData(isNormal, isRefresh)
+        viewModel.loadData(isNormal, isRefresh)
     }
 
     override fun observe() {
@@ -46,7 +46,7 @@ class RoomManageActivity: BaseActivity<RoomManageVm>() {
         // succeeds.
         viewModel.isStateSuccess.observe(this) {
             // Creating a party requires completed real-name certification
-            if (getViewModel().applyState?.status != CertifiedType.SUCCESS.type) {
+            if (viewModel.applyState?.status != CertifiedType.SUCCESS.type) {
                 showDialogSample(this, "完成实名认证，才能创建派对！") {
                     confirmText("去认证")
                     confirm { navigationTo("/module_me/certified_main_activity") }

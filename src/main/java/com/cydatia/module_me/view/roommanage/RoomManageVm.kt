@@ -44,11 +44,11 @@ class RoomManageVm(
         requestMix({
             meRepository.getPartyManageList().checkError()
         }) {
-            isRefresh = refresh
-            isNormal = normal
+            this.refresh = refresh
+            this.normal = normal
             success {
                 // A null response sets newData to null rather than an empty list.
-                list.newData = it?.let { manage -> resetData(manage) }
+                list.setNewData(it?.let { manage -> resetData(manage) })
             }
         }
     }
@@ -58,7 +58,7 @@ class RoomManageVm(
         val list = arrayListOf<Any>()
         roomManage.roomInfo?.let {
             // The room is marked as the user's own before being added.
-            it.mineRoom = true
+            it.isMineRoom = true
             list.add(it)
         }
 

@@ -54,7 +54,7 @@ class SettingActivity : BaseActivity<SettingVm>() {
      * 设置隐身开关
      */
     private fun setPoliceSwitch() {
-        if (isStealth()) {
+        if (isStealth) {
             policeSwitch.setImageResource(R.drawable.icon_common_switch_open)
         } else {
             policeSwitch.setImageResource(R.drawable.icon_common_switch_close)
@@ -152,7 +152,7 @@ class SettingActivity : BaseActivity<SettingVm>() {
             if (interval < 500) {
                 return@setOnClickListener
             }
-            viewModel.openOrClosePolice(!isStealth())
+            viewModel.openOrClosePolice(!isStealth)
         }
         userAccount.setOnClickListener {
             val intent = Intent(this, AccountSecurityActivity::class.java)
@@ -163,7 +163,7 @@ class SettingActivity : BaseActivity<SettingVm>() {
         if (userIdentity == UserRole.SuperAdmin.role) {
             tvPolice.toVisible()
             policeSwitch.toVisible()
-            if (isStealth()) {
+            if (isStealth) {
                 policeSwitch.setImageResource(R.drawable.icon_common_switch_open)
             } else {
                 policeSwitch.setImageResource(R.drawable.icon_common_switch_close)
@@ -221,7 +221,7 @@ class SettingActivity : BaseActivity<SettingVm>() {
     }
 
     override fun observe() {
-        viewModel.isCheckVersion().observe(this, Observer {
+        viewModel.isCheckVersion.observe(this, Observer {
             val version = viewModel.version
             if (version != null && version.isUpdate) {
                 val configuration = UpdateConfiguration()
@@ -255,7 +255,7 @@ class SettingActivity : BaseActivity<SettingVm>() {
                 toast("已更新至最新版本")
             }
         })
-        viewModel.isOpenOrClosePolice().observe(this, Observer {
+        viewModel.isOpenOrClosePolice.observe(this, Observer {
             setPoliceSwitch()
         })
     }

@@ -9,7 +9,7 @@ import com.yc.module_base.LiveSession
 import com.yc.module_base.model.PostStealthBody
 import com.yc.module_base.model.VersionModel
 
-class SettingVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedStateHandle) :
+class SettingVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) :
     BaseVm(app, map, savedStateHandle) {
 
     var version: VersionModel? = null
@@ -38,7 +38,7 @@ class SettingVm(app: Application, map: Map<String, Any?>, savedStateHandle: Save
             success {
                 // Mirror the change into the cached session user as 1 or 0, only after the server
                 // accepts it; nothing is stored when no user is set.
-                LiveSession.user?.stealth = if (isStealth) 1 else 0
+                LiveSession.user?.isStealth = if (isStealth) 1 else 0
                 isOpenOrClosePolice.value = true
             }
         }

@@ -41,7 +41,7 @@ class UpdatePhoneVM(
         requestMix({
             val body = PhoneCodeBody(
                 phoneNumber,
-                com.yc.module_base.model.SendType.BIND.getType()
+                com.yc.module_base.model.SendType.BIND.type
             )
             meRepository.sendPhoneCode(body)
         }, {

@@ -70,7 +70,6 @@ class UserEditActivity : BaseActivity<UserEditVm>() {
             // The explanation popup is shown while the system dialog is up.
             // onRequestPermissionsResult dismisses it whether or not access was granted.
             dialog = showTopPopup(
-                this,
                 string(R.string.camera_permission_usage_instructions_str),
                 string(R.string.camera_permission_usage_instructions_des),
             )
@@ -217,7 +216,7 @@ class UserEditActivity : BaseActivity<UserEditVm>() {
             .setCurrentCalender(getCurrentCalendar())
             .setConfirmListener {
                 val format = DateTime(it).toString("yyyy-MM-dd")
-                viewModel.setBirthday(format)
+                viewModel.birthday = format
                 findViewById<TextView>(R.id.tvBirthday).text = format
                 // postBirth takes no argument, so setBirthday has to run first for the new date to
                 // be the one posted.
@@ -256,7 +255,7 @@ class UserEditActivity : BaseActivity<UserEditVm>() {
             findViewById<ImageView>(R.id.ivAvatar).loadImage(
                 user.picture,
                 drawable(R.drawable.icon_app_def),
-                isCircle = true,
+                circle = true,
                 width = 98.dp,
                 height = 98.dp
             )
@@ -349,7 +348,7 @@ class UserEditActivity : BaseActivity<UserEditVm>() {
     }
 
     override fun observe() {
-        viewModel.isPictureSuccess().observe(this, Observer {
+        viewModel.isPictureSuccess.observe(this, Observer {
             // For example, 3 pictures display as "照片墙（3/9）".
             findViewById<TextView>(R.id.mediaViewTitle).text =
                 "照片墙（" + viewModel.tempPics.size + "/9）"
@@ -413,7 +412,7 @@ class UserEditActivity : BaseActivity<UserEditVm>() {
                             findViewById<ImageView>(R.id.ivAvatar).loadImage(
                                 it,
                                 drawable(R.drawable.icon_app_def),
-                                isCircle = true,
+                                circle = true,
                                 width = 98.dp,
                                 height = 98.dp
                             )
@@ -444,6 +443,7 @@ class UserEditActivity : BaseActivity<UserEditVm>() {
                 setLabels(user?.labels)
 
             }
+            else -> {}
         }
 
     }

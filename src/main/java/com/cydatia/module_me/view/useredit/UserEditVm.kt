@@ -23,7 +23,7 @@ import org.joda.time.DateTime
  * Loads and edits the current user's pictures and profile fields; each successful edit updates the
  * cached user and posts change_user_info_success.
  */
-class UserEditVm(  app : Application,map: Map<String, Any?>,savedStateHandle: SavedStateHandle) : BaseVm(app,map,savedStateHandle) {
+class UserEditVm(  app : Application,map: Map<String, Any>,savedStateHandle: SavedStateHandle) : BaseVm(app,map,savedStateHandle) {
 
     var birthday:String? = null
     var selectDate : DateTime? = null
@@ -98,7 +98,7 @@ class UserEditVm(  app : Application,map: Map<String, Any?>,savedStateHandle: Sa
         // is null.
         images?.forEach {
             val pictureModel = PictureModel()
-            pictureModel.imgUrl = it
+            pictureModel.imgUrl = it ?: ""
             pictures.add(pictureModel)
         }
         requestMix(block = {

@@ -37,7 +37,7 @@ class UserRankListFragment: BaseFragment<UserRankListVM>() {
         }
     }
 
-    override val layoutId = R.layout.module_me_fragment_user_rank_list
+    override fun getLayoutId() = R.layout.module_me_fragment_user_rank_list
     override fun initView() {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).bind(adapter)
     }
@@ -45,14 +45,14 @@ class UserRankListFragment: BaseFragment<UserRankListVM>() {
     /**
      * The adapter itself handles load-more for the base fragment.
      */
-    override val loadMoreAble: LoadMoreAble
-        get() = adapter
+    override fun getLoadMoreAble(): LoadMoreAble =
+        adapter
 
     override fun loadData(isNormal: Boolean, isRefresh: Boolean) {
         viewModel.getRankAnchorList(isNormal, isRefresh)
     }
-    override val registerLoading: Any
-        get() = requireView().findViewById<ConstraintLayout>(R.id.main)
+    override fun getRegisterLoading(): Any =
+        requireView().findViewById<ConstraintLayout>(R.id.main)
     /**
      * The first page loads only when the fragment becomes visible, as a normal refresh.
      */

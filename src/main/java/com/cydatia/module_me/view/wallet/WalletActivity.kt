@@ -73,13 +73,13 @@ class WalletActivity : BaseActivity<WalletVm>() {
     }
 
     override fun observe() {
-        viewModel.isCoinFetch().observe(this, Observer {
+        viewModel.isCoinFetch.observe(this, Observer {
             findViewById<TextView>(R.id.tvMoney).text = viewModel.coin?.toString()
         })
 
         // Order success is routed by the payType chosen in the dialog. Any other payType does
         // nothing.
-        viewModel.isOrderSuccess().observe(this, Observer {
+        viewModel.isOrderSuccess.observe(this, Observer {
             when (viewModel.payType) {
                 PayType.ALI_PAY.type -> alipay()
                 PayType.WECHAT_PAY.type -> wechat()
@@ -198,7 +198,7 @@ class WalletActivity : BaseActivity<WalletVm>() {
 
         // Runs on every return to this screen, so browser and mini-program payments also show up
         // in the balance.
-        viewModel.getCoin_2()
+        viewModel.getCoin()
     }
 
     override fun onBackPressed() {

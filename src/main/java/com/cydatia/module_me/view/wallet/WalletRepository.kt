@@ -32,19 +32,19 @@ class WalletRepository : BaseRepository() {
         return commonService.getCoin()
     }
 
-    suspend fun getPayState(): Response<PayState> {
+    suspend fun getPayState(): Response<PayState>? {
         return retrofit.getPayState()
     }
 
-    suspend fun getProductList(): Response<List<Product>> {
+    suspend fun getProductList(): Response<List<Product>>? {
         return retrofit.getProductList()
     }
 
-    suspend fun aliPay(body: PostPayBody): Response<AliPayResult> {
+    suspend fun aliPay(body: PostPayBody): Response<AliPayResult>? {
         return retrofit.aliPay(body)
     }
 
-    suspend fun weChatPay(body: PostPayBody): Response<WeChatPayResult> {
+    suspend fun weChatPay(body: PostPayBody): Response<WeChatPayResult>? {
         return retrofit.weChatPay(body)
     }
 }

@@ -40,13 +40,13 @@ class WalletVm(
         // The cast assumes every item came from resetData; any other item type throws
         // ClassCastException.
         list.forEach {
-            (it as RechargeAmountWrap).select = false
+            (it as RechargeAmountWrap).isSelect = false
         }
     }
 
 
     fun loadData() {
-        requestMix({ checkError(repository.getProductList()) }) {
+        requestMix({ repository.getProductList().checkError() }) {
             setNormal(true)
             success { d->
                 if (d != null) {
@@ -69,8 +69,8 @@ class WalletVm(
                 repository.aliPay(body)
             }) {
                 setLoadingType(1)
-                success { d: Response<AliPayResult> ->
-                    this@WalletVm.aliPayResult = d.data
+                success { d: Response<AliPayResult>? ->
+                    this@WalletVm.aliPayResult = d?.data
                     this@WalletVm.isOrderSuccess.value = true
                 }
             }
@@ -81,8 +81,8 @@ class WalletVm(
                 repository.weChatPay(body)
             }) {
                 setLoadingType(1)
-                success { d: Response<WeChatPayResult> ->
-                    this@WalletVm.weChatPayResult = d.data
+                success { d: Response<WeChatPayResult>? ->
+                    this@WalletVm.weChatPayResult = d?.data
                     this@WalletVm.isOrderSuccess.value = true
                 }
             }
@@ -104,7 +104,7 @@ class WalletVm(
 
 
     fun getCoin() {
-        requestMix({ checkError(repository.getCoin()) }) {
+        requestMix({ repository.getCoin().checkError() }) {
             setNormal(true)
             success { d:Long? ->
                 if (d != null) {

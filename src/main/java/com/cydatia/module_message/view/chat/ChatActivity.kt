@@ -104,7 +104,7 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
         }
         chatBottom.setOnClickIconListener(this)
         recyclerView.bind(
-            adapter, vItemDecoration = VItemDecoration(
+            adapter, decoration = VItemDecoration(
                 hRight = 2.dp, vBottom = 14.dp
             )
         )
@@ -117,7 +117,7 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
             ) {
                 if (recyclerView.childCount > 0) {
                     // 高度未变小且已在底部时不滚动，否则按底边变化量滚动
-                    if (oldBottom <= bottom && recyclerView.isBottom2) {
+                    if (oldBottom <= bottom && recyclerView.isBottom2()) {
                         return
                     }
                     // The list is shifted by the change in its bottom edge so the same messages
@@ -141,7 +141,7 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
         // Whether the list was at the bottom is read before the insert, because after the insert
         // the new row makes it no longer at the bottom. It only follows new messages if the user
         // was already there.
-        val toBottom = recyclerView.isBottom2
+        val toBottom = recyclerView.isBottom2()
         if (adapter.addChat(chat) && toBottom) {
             // The scroll is deferred so it runs after the adapter has taken the new row.
             postDelay(50) {
@@ -151,7 +151,7 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
     }
 
     private fun addMessage(chats: List<ChatMessage>, forceToBottom: Boolean = false) {
-        val toBottom = recyclerView.isBottom2
+        val toBottom = recyclerView.isBottom2()
         if (adapter.addChatList(chats) && toBottom) {
             postDelay(50) {
                 scrollToBottom(true)
@@ -180,7 +180,7 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
         // The helper pulls older messages through the view model when the list reaches its loading
         // end.
         autoLoadBefore = RecycleViewAutoLoadMore.Builder(recyclerView, true).hideNoMore().builder()
-        autoLoadBefore!!.setListLoadProcess(object : IListLoadProcess {
+        autoLoadBefore!!.listLoadProcess = (object : IListLoadProcess {
             override fun loadData(b: Boolean, loadListStatus: LoadListStatus) {
                 viewModel.loadMoreMsg(loadListStatus)
             }
@@ -198,13 +198,13 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
             addMessage(viewModel.tempList, true)
             scrollToBottom(false)
         })
-        viewModel.isUpdateUnReadMessage().observe(this, Observer {
+        viewModel.isUpdateUnReadMessage.observe(this, Observer {
             postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_UNREAD_MESSAGE)
         })
-        viewModel.isUpdateMessage().observe(this, Observer {
+        viewModel.isUpdateMessage.observe(this, Observer {
             postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_CHAT_MESSAGE_NOTICE)
         })
-        viewModel.isFollow().observe(this, Observer {
+        viewModel.isFollow.observe(this, Observer {
             // The follow button is hidden for user 999, whose title setTitle replaces, and for
             // users already followed.
             if (viewModel.user?.userId == 999L || viewModel.user?.followed == true) {
@@ -301,8 +301,8 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                chat.setSending(false)
-                chat.setError(true)
+                chat.isSending = false
+                chat.isError = true
                 adapter.notifyChatChange(chat)
             }
 
@@ -312,9 +312,9 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
                 try {
                     chat.seqId = socketMsg?.seqId ?: 0L
                     chat.time = socketMsg?.time ?: 0L
-                    chat.fromId = userId
-                    chat.userId = userId
-                    chat.read = 1
+                    chat.fromId = LiveSession.userId
+                    chat.userId = LiveSession.userId
+                    chat.isRead = 1
                     chat.sessionId = chat.targetId
                     viewModel.insertMessage(chat)
                 } catch (e: Exception) {
@@ -322,8 +322,8 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
                 }
                 // Sending and error flags are cleared even if storing threw, so a sent bubble
                 // never stays in the sending state.
-                chat.setSending(false)
-                chat.setError(false)
+                chat.isSending = false
+                chat.isError = false
                 adapter.notifyChatChange(chat)
             }
         })

@@ -22,7 +22,7 @@ import com.yc.module_base.model.User
 import com.yc.module_base.view.chat.MessageRepository
 import org.joda.time.DateTime
 
-class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStateHandle) : BaseVm(app,map,savedStateHandle) {
+class ChatVm(app: Application,map: Map<String, Any>,savedStateHandle: SavedStateHandle) : BaseVm(app,map,savedStateHandle) {
 
     companion object {
         const val IS_GROUP_CHAT_FIRST = "is_group_chat_first"
@@ -78,15 +78,15 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
 
     fun followUser() {
         requestMix(
-            req = {
+            block = {
                 commonRepository.followOrUnFollow(
                     PostFollowBody(
                         user?.userId ?: 0,
-                        state = if (user?.followed == true) 2 else 1
+                        type = if (user?.followed == true) 2 else 1
                     )
                 )
             },
-            resp = {
+            build = {
                 success {
                     user?.followed = !(user?.followed == true)
                     isFollow.value = true
@@ -103,8 +103,8 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
 
     fun insertMessage(chatMessage: ChatMessage) {
         requestMix(
-            req = { messageService.insertMessageDao(chatMessage) },
-            resp = {
+            block = { messageService.insertMessageDao(chatMessage) },
+            build = {
                 loadingType = 0
                 success {
                     insertUserChatMessage(chatMessage)
@@ -115,18 +115,18 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
 
     fun insertUserChatLastMessage(chatMessage: ChatMessage) {
         requestMix(
-            req = {
+            block = {
                 messageService.insertUserChatMessage(
                     ChatMessageWrap(
                         userId = getUserId(),
                         sessionId = chatMessage.sessionId ?: -1,
                         user = user,
                         time = chatMessage.time,
-                        message = chatMessage
+                        lastMessage = chatMessage
                     )
                 )
             },
-            resp = {
+            build = {
                 loadingType = 0
                 success {
                     isUpdateMessage.value = true
@@ -138,8 +138,8 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
 
     fun insertUserChatMessage(chatMessage: ChatMessage) {
         requestMix(
-            req = { messageService.getCurUserChatMessage(chatMessage.sessionId ?: -1) },
-            resp = {
+            block = { messageService.getCurUserChatMessage(chatMessage.sessionId ?: -1) },
+            build = {
                 loadingType = 0
                 success {
                     if (it == null) {
@@ -155,10 +155,10 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
     fun isFollowUser() {
         if (user?.userId == 0L) return
         requestMix(
-            req = {
-                commonRepository.isFollow(PostIsFollowBody(targetId = user?.userId ?: 0)).checkError()
+            block = {
+                commonRepository.isFollow(PostIsFollowBody(toUserId = user?.userId ?: 0)).checkError()
             },
-            resp = {
+            build = {
                 success {
                     user?.followed = it?.state
                     isFollow.value = true
@@ -169,8 +169,8 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
 
     fun loadData(success: ((list: List<ChatMessage>, isAll: Boolean) -> Unit)? = null) {
         requestMix(
-            req = { loadMessage(-1) },
-            resp = {
+            block = { loadMessage(-1) },
+            build = {
                 loadingType = 1
                 success {
                     if(it.isNotEmpty() && it[0].id != 1L){
@@ -198,8 +198,8 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
     fun loadMoreMsg(loadListStatus: LoadListStatus) {
         loadListStatus.start?.invoke()
         requestMix(
-            req = { loadMessage(messageId()) },
-            resp = {
+            block = { loadMessage(messageId()) },
+            build = {
                 loadingType = 0
                 success {
                     list.addAll(0, it)
@@ -215,8 +215,8 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
 
     fun loadNewData() {
         requestMix(
-            req = { loadNewMessage() },
-            resp = {
+            block = { loadNewMessage() },
+            build = {
                 loadingType = 1
                 success {
                     tempList.clear()
@@ -247,7 +247,7 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
         val msg = ChatMessage()
         msg.targetId = user?.userId ?: 0
         msg.head = 2
-        msg.sending = true
+        msg.isSending = true
         msg.body = messageInfo.toJson()
         msg.time = DateTime.now().millis
         sendMessage.value = msg
@@ -256,8 +256,8 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
 
     fun setReadData() {
         requestMix(
-            req = { messageService.readAllMsg(user?.userId ?: 0) },
-            resp = {
+            block = { messageService.readAllMsg(user?.userId ?: 0) },
+            build = {
                 loadingType = 0
                 success {
                     isUpdateUnReadMessage.value = true
@@ -279,7 +279,7 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
             val msg = ChatMessage()
             msg.targetId = user?.userId ?: 0
             msg.head = 2
-            msg.sending = true
+            msg.isSending = true
             msg.body = messageInfo.toJson()
             msg.time = System.currentTimeMillis()
             sendMessage.value = msg
@@ -291,8 +291,8 @@ class ChatVm(app: Application,map: Map<String, Any?>,savedStateHandle: SavedStat
 
     fun updateUserChatLastMessage(chatMessage: ChatMessage) {
         requestMix(
-            req = { messageService.updateLastMessage(chatMessage.sessionId?:-1,chatMessage) },
-            resp = {
+            block = { messageService.updateLastMessage(chatMessage.sessionId?:-1,chatMessage) },
+            build = {
                 loadingType = 0
                 success {
                     isUpdateMessage.value = true

@@ -27,7 +27,7 @@ class FollowAnchorFragment: BaseFragment<FollowAnchorVm>() {
     override fun getLoadMoreAble() = adapter
 
     // view!! throws if this is called before the view exists or after it is destroyed.
-    override fun getRefreshLayout() = view!!.refreshLayout
+    override val refreshLayout get() = view!!.refreshLayout
     override fun getRegisterLoading() = view!!.refreshLayout
 
     fun gotoRoom(room: Room) {
@@ -38,7 +38,7 @@ class FollowAnchorFragment: BaseFragment<FollowAnchorVm>() {
 
     override fun initView() {
         // Three-column grid with nested scrolling turned off.
-        view!!.recyclerView.bind(adapter, GridLayoutManager(context, 3), nestedScrollingEnabled = false)
+        view!!.recyclerView.bind(adapter, GridLayoutManager(context, 3), isNestedScrollingEnabled = false)
     }
 
     override fun loadData(isNormal: Boolean, isRefresh: Boolean) {

@@ -10,7 +10,7 @@ import com.yc.module_base.model.PostPageBody
 import com.yc.module_base.model.Room
 
 class FollowAnchorVm(app: Application,
-                     map: Map<String, Any?>,
+                     map: Map<String, Any>,
                      savedStateHandle: SavedStateHandle
 ) : BaseVm(app, map, savedStateHandle) {
 

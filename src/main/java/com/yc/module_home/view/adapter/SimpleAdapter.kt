@@ -26,7 +26,7 @@ class SimpleAdapter : BaseBannerAdapter<Banner>() {
         val imageView = holder.findViewById<ImageView>(R.id.bannerImage)
         imageView.loadImage(
             data?.imgUrl,
-            radius = 8,
+            corner = 8,
             width = bannerWidth,
             height = bannerWidth * 108 / 355
         )

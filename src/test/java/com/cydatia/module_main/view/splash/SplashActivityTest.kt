@@ -3,10 +3,15 @@ package com.cydatia.module_main.view.splash
 import android.view.View
 import android.widget.TextView
 import com.belberex.meiying.Host
+import com.cydatia.module_home.view.HomeFragment
 import com.cydatia.module_main.R
 import com.cydatia.module_main.awaitStarted
+import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.view.login.LoginHomeActivity
 import com.cydatia.module_main.view.main.MainActivity
+import com.cydatia.module_me.view.MeFragment
+import com.cydatia.module_message.view.MessageFragment
+import com.dravano.module_follow.view.follow.FollowAnchorFragment
 import com.yc.baselibrary.cache.Cache
 import com.yc.baselibrary.utils.GsonUtil
 import com.yc.module_base.LiveSession
@@ -56,9 +61,19 @@ class SplashActivityTest {
 
         Robolectric.buildActivity(SplashActivity::class.java).setup()
 
-        // MainActivity's tabs hold the home, follow, message and me fragments, which are not in the build yet
-        awaitStarted(MainActivity::class.java)
+        val intent = awaitStarted(MainActivity::class.java)
         assertEquals("Alice", LiveSession.user?.nickName)
+
+        // The tabs' fragments come from ARouter; the one shown is the unhidden fragment in the tab container.
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        fun shownTabs() = main.supportFragmentManager.fragments
+            .filter { it.id == R.id.flHomeFragment && !it.isHidden && it.view != null }.map { it.javaClass }
+        awaitUntil("the home tab") { shownTabs() == listOf(HomeFragment::class.java) }
+        mapOf(R.id.rlFollow to FollowAnchorFragment::class.java, R.id.rlMessage to MessageFragment::class.java,
+            R.id.rlMe to MeFragment::class.java).forEach { (tab, fragment) ->
+            main.requireViewById<View>(tab).performClick()
+            awaitUntil("the ${fragment.simpleName} tab") { shownTabs() == listOf(fragment) }
+        }
     }
 
     /** The rule the start rests on: a cached user whose registration is not finished goes to login home. */

@@ -68,8 +68,8 @@ class FollowAnchorVH(
             itemView.ivCover.loadImage(
                 room.roomPic,
                 drawable(R.drawable.icon_app_def),
-                w = imageWidth,
-                h = imageWidth,
+                width = imageWidth,
+                height = imageWidth,
                 corner = corner
             )
             itemView.tvName.text = room.roomName

@@ -93,7 +93,7 @@ class HomeLiveHotNewRoomVH(parent: ViewGroup, private val onItemClick: (data: Ro
             // below.
             itemView.findViewById<ConstraintLayout>(R.id.clBody1).widthAndHeight(leftWidth,leftWidth)
             itemView.findViewById<ImageView>(R.id.ivCover1).loadImage(room.roomPic,
-                drawable(R.drawable.icon_app_def),radius = 20,width = leftWidth,height = leftHeight)
+                drawable(R.drawable.icon_app_def),corner = 20,width = leftWidth,height = leftHeight)
             itemView.findViewById<TextView>(R.id.tvName1).text = room.roomName
             itemView.findViewById<TextView>(R.id.tvTheme1).text =
                 room.themeName
@@ -131,7 +131,7 @@ class HomeLiveHotNewRoomVH(parent: ViewGroup, private val onItemClick: (data: Ro
 
             // Unlike the first cover, no target width or height is passed here.
             itemView.findViewById<ImageView>(R.id.ivCover2).loadImage(room.roomPic,
-                drawable(R.drawable.icon_app_def),radius = 20)
+                drawable(R.drawable.icon_app_def),corner = 20)
             itemView.findViewById<TextView>(R.id.tvName2).text = room.roomName
             itemView.findViewById<TextView>(R.id.tvTheme2).text =
                 room.themeName
@@ -168,7 +168,7 @@ class HomeLiveHotNewRoomVH(parent: ViewGroup, private val onItemClick: (data: Ro
             itemView.findViewById<ConstraintLayout>(R.id.clBody3).widthAndHeight(lefWidth,lefWidth)
 
             itemView.findViewById<ImageView>(R.id.ivCover3).loadImage(room.roomPic,
-                drawable(R.drawable.icon_app_def),radius = 20)
+                drawable(R.drawable.icon_app_def),corner = 20)
             itemView.findViewById<TextView>(R.id.tvName3).text = room.roomName
             itemView.findViewById<TextView>(R.id.tvTheme3).text =
                 room.themeName

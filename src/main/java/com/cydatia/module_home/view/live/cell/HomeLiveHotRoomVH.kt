@@ -63,7 +63,7 @@ class HomeLiveHotRoomVH(parent: ViewGroup, private val onItemClick: (HomeLiveHot
                 ivCover.loadImage(
                     roomPic,
                     drawable(R.drawable.icon_app_def),
-                    roundedCorners = 10,
+                    corner = 10,
                     width = imageWidth,
                     height = imageWidth
                 )

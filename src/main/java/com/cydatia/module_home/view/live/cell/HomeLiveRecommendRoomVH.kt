@@ -65,7 +65,7 @@ class HomeLiveRecommendRoomVH(
                 ivCover.loadImage(
                     roomPic,
                     drawable(R.drawable.icon_app_def),
-                    roundedCorners = 10,
+                    corner = 10,
                     width = imageWidth,
                     height = imageWidth
                 )

@@ -61,7 +61,7 @@ class HomeLiveRoomVH(parent: ViewGroup, private val onItemClick: (Room, Int) -> 
                 ivCover.loadImage(
                     roomPic,
                     drawable(R.drawable.icon_app_def),
-                    roundedCorners = 10,
+                    corner = 10,
                     width = imageWidth,
                     height = imageWidth
                 )

@@ -70,7 +70,7 @@ class RankAnchorFragment : BaseFragment<RankAnchorVm>() {
     }
 
     private fun initIndicator() {
-        val commonNavigator: CommonNavigator = getCommonNavigator()
+        val commonNavigator: CommonNavigator = this.commonNavigator
         commonNavigator.isAdjustMode = true
         commonNavigator.adapter = indicatorAdapter
         commonNavigator.leftPadding = 0.dp

@@ -40,7 +40,7 @@ class RankAnchorVH(parent:ViewGroup,private val onItemClick:(user:User)->Unit):A
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
         map: HashMap<String, Any>,
-        observableList: ObservableAdapterList<Any?>
+        observableList: ObservableAdapterList<Any>
     ) {
         // The base class binds first, and the fields below are then set on top of it.
         super.setViewData(
@@ -54,7 +54,7 @@ class RankAnchorVH(parent:ViewGroup,private val onItemClick:(user:User)->Unit):A
             observableList
         )
         item?.let {
-            itemView.findViewById<ImageView>(R.id.ivAvatar).loadImage(it.picture, R.drawable.icon_app_def.drawable(), isCircle = true, width = 44.dp, height = 44.dp)
+            itemView.findViewById<ImageView>(R.id.ivAvatar).loadImage(it.picture, R.drawable.icon_app_def.drawable(), circle = true, width = 44.dp, height = 44.dp)
             // The shown rank is the adapter position plus two, so position 0 shows "2" and
             // position 3 shows "5".
             itemView.findViewById<TextView>(R.id.tvRankPos).text = (adapterPosition+2).toString()

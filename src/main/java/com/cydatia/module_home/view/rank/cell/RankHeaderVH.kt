@@ -43,7 +43,7 @@ class RankHeaderVH(parent: ViewGroup, private val onItemClick: (user: User) -> U
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
+        map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, wrap, position, viewType, recyclerView, mutableAdapter, map, observableList)

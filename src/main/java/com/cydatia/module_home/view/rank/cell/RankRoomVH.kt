@@ -41,7 +41,7 @@ class RankRoomVH(parent: ViewGroup, private val onItemClick: (room: Room) -> Uni
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
+        map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
@@ -49,7 +49,7 @@ class RankRoomVH(parent: ViewGroup, private val onItemClick: (room: Room) -> Uni
             itemView.apply {
                 findViewById<ImageView>(R.id.ivAvatar).loadImage(
                     item.roomPic, drawable(R.drawable.icon_app_def),
-                    circled = true,
+                    circle = true,
                     width = getDp(60),
                     height = getDp(60)
                 )

@@ -42,10 +42,10 @@ class RankUserVH(
         item?.run {
             itemView.ivAvatar.loadImage(
                 picture,
-                defImageDrawable = R.drawable.icon_app_def.drawable(),
-                isCircle = true,
-                widthNum = 44.getDp(),
-                heightNum = 44.getDp()
+                placeholder = R.drawable.icon_app_def.drawable(),
+                circle = true,
+                width = 44.getDp(),
+                height = 44.getDp()
             )
 
             // The shown rank is the adapter position plus two. For example, position 0 shows "2"

@@ -70,7 +70,7 @@ class RankUserFragment : BaseFragment<RankUserVm>() {
     }
 
     private fun initIndicator() {
-        magicIndicator.setNavigator(getCommonNavigator().apply {
+        magicIndicator.setNavigator(commonNavigator.apply {
             // adjustMode splits the width evenly between the tabs.
             adjustMode = true
             adapter = indicatorAdapter

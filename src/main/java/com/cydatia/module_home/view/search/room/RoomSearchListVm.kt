@@ -31,7 +31,7 @@ class RoomSearchListVm(app: Application, map: Map<String, Any>, savedStateHandle
         // requested.
         val page = idx
         requestMix({
-            checkAndRefresh(homeRepository.getSearchRoomList(PostSearchBody(keyword, page)), false, this@RoomSearchListVm)
+            homeRepository.getSearchRoomList(PostSearchBody(keyword, page)).checkAndRefresh(false, this@RoomSearchListVm)
         }) {
             this.refresh = refresh
             this.normal = normal

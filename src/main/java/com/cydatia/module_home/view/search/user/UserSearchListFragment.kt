@@ -95,7 +95,7 @@ class UserSearchListFragment : BaseFragment<UserSearchListVm>() {
 
     private fun initRecyclerView() {
         view!!.findViewById<RecyclerView>(R.id.recyclerView).apply {
-            bind(adapter)
+            bind(this@UserSearchListFragment.adapter)
         }
     }
 

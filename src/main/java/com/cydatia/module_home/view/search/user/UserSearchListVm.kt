@@ -8,7 +8,7 @@ import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.baselibrary.net.exception.checkAndRefresh
 import com.yc.baselibrary.view.base.BaseVm
 
-class UserSearchListVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedStateHandle) : BaseVm(app, map, savedStateHandle) {
+class UserSearchListVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) : BaseVm(app, map, savedStateHandle) {
     companion object {
 
         const val KEYWORD = "keyword"

@@ -63,7 +63,7 @@ class TeenagersVideoVH(
 
             itemView.findViewById<ImageView>(R.id.ivCover).loadImage(
                 imgUrl,
-                roundRadius = 8,
+                corner = 8,
                 width = imageWidth,
                 height = imageWidth
             )

@@ -93,13 +93,13 @@ class KnapsackActivity  : BaseActivity<KnapsackVm>()  {
             0,
             color(R.color.transparent),
             color(R.color.colorWhite),
-            null,
+            listOf(),
             color(R.color.colorWhite),
             color(R.color.colorBlack2),
-            null,
+            listOf(),
             color(R.color.white),
             color(R.color.colorBlack2),
-            null,
+            listOf(),
             color(R.color.colorWhite),
             color(R.color.colorBlack2),
             null
@@ -125,7 +125,7 @@ class KnapsackActivity  : BaseActivity<KnapsackVm>()  {
 
         // Each event replaces the name and preview shown at the top of the screen with the posted
         // dress-up.
-        LiveBus.get<MeShowDressUpOwned>("change_my_dress_up_show").observe(this){
+        LiveBus.observe<MeShowDressUpOwned>("change_my_dress_up_show", this){
             //换当前展示的装扮
             tvCurrentName.text = it.nickName
             val uri: Uri? = Uri.parse(it.showPath)

@@ -42,15 +42,15 @@ class MeDressUpCenterDetailVm(
         // resetCarData. Any other item type added to it would throw ClassCastException here.
         listCat.forEach {
             val car = it as CarWrap
-            car.select = false
+            car.isSelect = false
         }
     }
 
     fun loadCarData(normal: Boolean, refresh: Boolean) {
         requestMix(
-            requestCall = {
+            block = {
                 meRepository.getCarList().check()
-            }, ui = {
+            }, build = {
             setRefresh(refresh)
             setNormal(normal)
             success {
@@ -93,14 +93,14 @@ class MeDressUpCenterDetailVm(
         // 0.
         if (buyCar == null) return
         requestMix(
-            requestCall = {
+            block = {
                 meRepository.buyDressUp(
                     PostShopBody(
                         buyCar!!.id ?: 0L,
                         DressType.CAR.type
                     )
                 ).checkError()
-            }, ui = {
+            }, build = {
                 setLoadingType(1)
                 success {
                     // In this class, isCatBuySuccess is only ever set to true, and only here.
@@ -117,7 +117,7 @@ class MeDressUpCenterDetailVm(
         listHead.forEach {
             // The cast holds because listHead is only filled by resetHeadData in this class.
             val headFrame = it as HeadFrameWrap
-            headFrame.select = false
+            headFrame.isSelect = false
         }
     }
 
@@ -127,9 +127,9 @@ class MeDressUpCenterDetailVm(
     var lastHeadPos = -1
     fun loadHeadData(normal: Boolean, refresh: Boolean) {
         requestMix(
-            requestCall = {
+            block = {
                 meRepository.getHeadFrameList().check()
-            }, ui = {
+            }, build = {
             setRefresh(refresh)
             setNormal(normal)
             success {
@@ -170,14 +170,14 @@ class MeDressUpCenterDetailVm(
         // No request is made without a chosen frame. A null id is sent as 0.
         if (buyFrame == null) return
         requestMix(
-            requestCall = {
+            block = {
                 meRepository.buyDressUp(
                     PostShopBody(
                         buyFrame!!.id ?: 0L,
                         DressType.AVATAR.type
                     )
                 ).checkError()
-            }, ui = {
+            }, build = {
                 setLoadingType(1)
                 success {
                     isHeadBuySuccess.value = true
@@ -193,7 +193,7 @@ class MeDressUpCenterDetailVm(
         listChat.forEach {
             // The cast holds because listChat is only filled by resetChatData in this class.
             val headFrame = it as ChatBgWrap
-            headFrame.select = false
+            headFrame.isSelect = false
         }
     }
 
@@ -203,9 +203,9 @@ class MeDressUpCenterDetailVm(
     var lastChatPos = -1
     fun loadChatData(normal: Boolean, refresh: Boolean) {
         requestMix(
-            requestCall = {
+            block = {
                 meRepository.getChatBoxList().check()
-            }, ui = {
+            }, build = {
             setRefresh(refresh)
             setNormal(normal)
             success {
@@ -241,9 +241,9 @@ class MeDressUpCenterDetailVm(
     fun buyChatBg() {
         // The request is skipped when no background is chosen. A null id is sent as 0.
         if (chat == null) return
-        requestMix(requestCall = {
+        requestMix(block = {
             meRepository.buyDressUp(PostShopBody(chat!!.id ?: 0L, DressType.CHAT.type)).checkError()
-        }, ui = {
+        }, build = {
             setLoadingType(1)
             success {
                 isChatBuySuccess.value = true
@@ -263,15 +263,15 @@ class MeDressUpCenterDetailVm(
         listEnter.forEach {
             // The cast holds because listEnter is only filled by resetEnterData in this class.
             val headFrame = it as EnterWrap
-            headFrame.select = false
+            headFrame.isSelect = false
         }
     }
 
     fun loadEnterData(normal: Boolean, refresh: Boolean) {
         requestMix(
-            requestCall = {
+            block = {
                 meRepository.getEnterList().check()
-            }, ui = {
+            }, build = {
             setRefresh(refresh)
             setNormal(normal)
             success {
@@ -307,9 +307,9 @@ class MeDressUpCenterDetailVm(
     fun buyEnter() {
         // The request is skipped when no effect is chosen. A null id is sent as 0.
         if (enterSpecially == null) return
-        requestMix(requestCall = {
+        requestMix(block = {
             meRepository.buyDressUp(PostShopBody(enterSpecially!!.id ?: 0L, DressType.ENTER.type)).checkError()
-        }, ui = {
+        }, build = {
             setLoadingType(1)
             success {
                 isEnterBuySuccess.value = true

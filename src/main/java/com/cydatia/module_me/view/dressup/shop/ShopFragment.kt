@@ -21,14 +21,14 @@ class ShopFragment : BaseFragment<ShopVm>() {
         fun newInstance() = ShopFragment()
     }
 
-    override val isSupportLiveBus: Boolean
-        get() = true
+    override fun isSupportLiveBus(): Boolean
+        = true
 
-    override val layoutId: Int
-        get() = R.layout.module_me_shop_fragment
+    override fun getLayoutId(): Int
+        = R.layout.module_me_shop_fragment
 
-    override val registerLoading: Any
-        get() = main
+    override fun getRegisterLoading(): Any
+        = main
 
 
 

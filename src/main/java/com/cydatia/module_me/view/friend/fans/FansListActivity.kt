@@ -21,7 +21,7 @@ class FansListActivity : BaseActivity<FansListVm>() {
      * rows use FansVH, whose click opens that user's profile.
      */
     private val adapter by threadUnsafeLazy {
-        MutableAdapter(getViewModel().list).apply {
+        MutableAdapter(viewModel.list).apply {
             addVhDelegate(FansWrap::class.java) { FansVH(it) { user -> gotoUserInfo(user) } }
         }
     }
@@ -50,7 +50,7 @@ class FansListActivity : BaseActivity<FansListVm>() {
      * A reload after an error starts again as a normal first-page load.
      */
     override fun onRequestReload(view: View) {
-        getViewModel().loadData(true, true)
+        viewModel.loadData(true, true)
     }
 
     override fun getLayoutId(): Int {
@@ -67,9 +67,10 @@ class FansListActivity : BaseActivity<FansListVm>() {
     }
 
     override fun loadData(isNormal: Boolean, isRefresh: Boolean) {
-        getViewModel().loadData(isNormal, isRefresh)
+        viewModel.loadData(isNormal, isRefresh)
     }
 
+    @JvmName("getAdapterCell")
     private fun getAdapter(): MutableAdapter {
         return adapter
     }

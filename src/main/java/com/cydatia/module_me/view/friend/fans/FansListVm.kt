@@ -26,7 +26,7 @@ class FansListVm(
         // Refresh always asks for page 1; otherwise the next page, e.g. page 3 loaded gives 4.
         val reqPage = if (refresh) 1 else page + 1
         requestMix(
-            call = {
+            block = {
                 meRepository.getFriendList(PostPageBody(reqPage, FriendUser.FANS.type)).checkAndRefresh(refresh, this@FansListVm)
             }, build = {
                 setRefresh(refresh)

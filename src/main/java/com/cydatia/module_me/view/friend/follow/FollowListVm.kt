@@ -31,7 +31,7 @@ class FollowListVm(app: Application, map: MutableMap<String, Any>, savedStateHan
         }
         requestMix({
             val postPageBody = PostPageBody(reqPage, FriendUser.FOLLOW.type)
-            checkAndRefresh(repository.getFriendList(postPageBody), refresh, this@FollowListVm)
+            repository.getFriendList(postPageBody).checkAndRefresh(refresh, this@FollowListVm)
         }) {
             this.refresh = refresh
             this.normal = normal

@@ -13,7 +13,7 @@ import com.yc.module_base.model.FriendWrap
 import com.yc.module_base.model.PostPageBody
 import com.yc.module_base.model.User
 
-class FriendListVm(app: Application, map:Map<String,Any?> ,savedStateHandle: SavedStateHandle):BaseVm(app, map, savedStateHandle) {
+class FriendListVm(app: Application, map:Map<String,Any> ,savedStateHandle: SavedStateHandle):BaseVm(app, map, savedStateHandle) {
 
     private val meRepository: MeRepository by lazy {
         MeRepository()

@@ -77,15 +77,15 @@ class RoomManageVH(parent: ViewGroup) :
             itemView.findViewById<ImageView>(R.id.ivRoomAvatar).loadImage(
                 roomPic,
                 drawable(R.drawable.icon_app_def),
-                radius = 10,
+                corner = 10,
                 width = 90.getDp(),
                 height = 90.getDp()
             )
 
 
             itemView.findViewById<ConstraintLayout>(R.id.clShow).drawShadow(
-                cornersRadius = 10f.getDp(),
-                shadowRadius = 12f.getDp(),
+                radius = 10f.getDp(),
+                elevation = 12f.getDp(),
             )
 
             // A roomId of 123 shows as "ID:123".

@@ -41,7 +41,7 @@ class RoomUserManageVm(app: Application, map: Map<String, Any>, savedStateHandle
             success {
                 // The local removal shows at once, and the reload that follows replaces the whole
                 // list from the server.
-                list.remove(user)
+                user?.let { list.remove(it) }
                 "移除成功".toast()
                 loadData(true, true)
             }

@@ -42,7 +42,7 @@ class MarkActivity : BaseActivity<MarkVM>() {
     override fun observe() {
         // Any emission counts as success: observers are told to refresh the user's marks before
         // the screen closes.
-        viewModel.isFetch().observe(this, Observer {
+        viewModel.isFetch.observe(this, Observer {
             postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_USER_MARK)
             finish()
         })
@@ -69,7 +69,7 @@ class MarkActivity : BaseActivity<MarkVM>() {
         adapter.addVhDelegate(LabelWrap::class.java) {
             MarkVH(it) {
                 // With three selected, every tap is refused before checkLabel runs.
-                if (viewModel.selectLabel.size == 3) {
+                if (viewModel.getSelectLabel().size == 3) {
                     toast("标签最多选择3个")
                     return@MarkVH
                 }
@@ -87,7 +87,7 @@ class MarkActivity : BaseActivity<MarkVM>() {
     fun setLabels() {
 
         val user = LiveSession.getUser()
-        val labels = user?.getLabels()
+        val labels = user?.labels
 
         // A null or empty label list leaves the flow layout as it is.
         if (labels != null && labels.isNotEmpty()) {
@@ -116,10 +116,10 @@ class MarkActivity : BaseActivity<MarkVM>() {
                     tflLabels.addView(root)
                 }
                 root.tag = label
-                tvLabel?.text = label.getName()
+                tvLabel?.text = label.name
                 // parseColor throws IllegalArgumentException if the colour string cannot be
                 // parsed.
-                tvLabel?.setBackgroundColor(Color.parseColor(label.getColor().toString()))
+                tvLabel?.setBackgroundColor(Color.parseColor(label.color.toString()))
             }
         }
     }

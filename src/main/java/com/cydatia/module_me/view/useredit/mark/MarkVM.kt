@@ -35,10 +35,10 @@ class MarkVM (app: Application, map: Map<String, Any>, savedStateHandle: SavedSt
     fun getLabels() {
         requestMix({
             meRepository.getLabels()
-        }) { mixUIResponse ->
-            mixUIResponse.setLoadingType(1)
-            mixUIResponse.success {
-                it.data?.let {
+        }) {
+            setLoadingType(1)
+            success {
+                it?.data?.let {
                     resetData(it)
                     list.setNewData(wrapList)
                 }
@@ -65,11 +65,11 @@ class MarkVM (app: Application, map: Map<String, Any>, savedStateHandle: SavedSt
         requestMix({
             meRepository.editUserInfo(body)
         }){
-            it.setLoadingType(1)
-            it.success {
+            setLoadingType(1)
+            success {
                 // The cached user's labels are replaced with the server's reply before isFetch
                 // observers are notified.
-                LiveSession.user?.labels = it.data!!.labels
+                LiveSession.user?.labels = it!!.data!!.labels
                 isFetch.value = true
             }
         }

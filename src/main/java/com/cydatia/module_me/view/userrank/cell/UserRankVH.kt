@@ -63,10 +63,10 @@ class UserRankVH(
         item?.let {
             itemView.findViewById<ImageView>(R.id.ivAvatar).loadImage(
                 it.picture,
-                placeHolder = drawable(R.drawable.icon_app_def),
+                placeholder = drawable(R.drawable.icon_app_def),
                 width = getDp(44),
                 height = getDp(44),
-                isCircle = true
+                circle = true
             )
             // The shown rank is the adapter position plus two. For example, position 0 shows "2"
             // and position 5 shows "7". This uses adapterPosition at bind time, not the position

@@ -35,7 +35,7 @@ class WalletRechargeAmountVH(parent:ViewGroup,private val onSelect:(data:Recharg
         position: Int,
         viewType: Int,
         recyclerView: RecyclerView?,
-        mutableAdapter: MutableAdapter<MutableList<Any>>,
+        mutableAdapter: MutableAdapter,
         map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {
@@ -50,7 +50,7 @@ class WalletRechargeAmountVH(parent:ViewGroup,private val onSelect:(data:Recharg
             observableList
         )
         data?.product?.let {
-            itemView.findViewById<RelativeLayout>(R.id.content).drawShadow(12f.dp,cornerRadius = 12f.dp)
+            itemView.findViewById<RelativeLayout>(R.id.content).drawShadow(elevation = 12f.dp,radius = 12f.dp)
             // toInt drops the fraction, so an amount of 6.9 is shown as ￥6.
             itemView.findViewById<TextView>(R.id.tvRealMoney).text = "￥${it.amount.toInt()}"
             // The coin count is shown as a whole number, so 120.0 appears as 120.

@@ -27,7 +27,7 @@ class FollowAnchorVH(parent: ViewGroup, private val onItemClick: (item: Room, po
 	}
 	
 	override fun setViewData(context: Context, room: Room?, position: Int, viewType: Int,
-	                         recyclerView: RecyclerView?, mutableAdapter: MutableAdapter, map: HashMap<String, Any?>,
+	                         recyclerView: RecyclerView?, mutableAdapter: MutableAdapter, map: HashMap<String, Any>,
 	                         observableList: ObservableAdapterList<Any>) {
 		super.setViewData(context, room, position, viewType, recyclerView, mutableAdapter, map, observableList)
 		// A null room changes no views, so a recycled holder keeps showing its previous room.
@@ -35,7 +35,7 @@ class FollowAnchorVH(parent: ViewGroup, private val onItemClick: (item: Room, po
 			itemView.ivOwnerAvater.loadImage(
 					it.roomPic,
 					drawable(R.drawable.icon_app_def),
-					radius = 10,
+					corner = 10,
 					width = getDp(80),
 					height = getDp(80)
 			)
@@ -43,7 +43,7 @@ class FollowAnchorVH(parent: ViewGroup, private val onItemClick: (item: Room, po
 			itemView.ivVarBg.loadImage(
 					it.roomPic,
 					drawable(R.drawable.icon_app_def),
-					radius = 10,
+					corner = 10,
 					width = getDp(80),
 					height = getDp(80)
 			)

@@ -59,7 +59,7 @@ class SearchRoomVH(parent: ViewGroup, private val onItemClick: (Room) -> Unit) :
             ivCover.loadImage(
                 item.roomPic,
                 drawable(R.drawable.icon_app_def),
-                radius = 10,
+                corner = 10,
                 width = 90.getDp,
                 height = 90.getDp
             )

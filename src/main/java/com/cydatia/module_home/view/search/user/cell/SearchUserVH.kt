@@ -64,7 +64,7 @@ class SearchUserVH(parent: ViewGroup,
                 this.ivAvater.loadImage(
                     it.picture,
                     drawable(R.drawable.icon_app_def),
-                    radius = 10,
+                    corner = 10,
                     width = 98.getDp(),
                     height = 98.getDp()
                 )

@@ -68,7 +68,7 @@ class UserCarListFragment : BaseFragment<UserCarListVm>() {
             MeShowDressUpOwned(0, car.carName, car.carImg)
         )
         viewModel.selectCar = car
-        viewModel.setBuyCar(car)
+        viewModel.buyCar = car
         // A null isUse counts as not in use, so the button offers to wear the car.
         if (car.isUse == null || car.isUse != IsUseState.USE.type) {
             view!!.tvCancel.text = "穿戴"
@@ -162,6 +162,7 @@ class UserCarListFragment : BaseFragment<UserCarListVm>() {
             LiveBusEvent.LiveBusEventType.SHOW_USER_CAR -> {
                 loadData(true, true)
             }
+            else -> {}
         }
     }
 

@@ -44,7 +44,7 @@ class UserCarListVm : BaseVm {
                     DressType.CAR.type
                 )
             ).checkError()
-        }, { builder ->
+        }, { val builder = this
             builder.setLoadingType(1)
             // Posts selectedCarWrap, not buyCar, so observers get the wrapper shown in the list.
             builder.success { isCatBuySuccess.value = selectedCarWrap }
@@ -61,7 +61,7 @@ class UserCarListVm : BaseVm {
                     if (selectCar?.isUse != IsUseState.USE.type) ShopUseState.USE.state else ShopUseState.NO_USE.state
                 )
             ).checkError()
-        }, { builder ->
+        }, { val builder = this
             builder.setLoadingType(1)
             builder.success {
                 ("${
@@ -81,12 +81,12 @@ class UserCarListVm : BaseVm {
     fun clearCar() {
         // Every row must be a CarWrap, as resetData builds them.
         list.forEach {
-            (it as CarWrap).select = false
+            (it as CarWrap).isSelect = false
         }
     }
 
     fun loadData(normal: Boolean, refresh: Boolean) {
-        requestMix({ meRepository.getUserCarList().check() }, { builder ->
+        requestMix({ meRepository.getUserCarList().check() }, { val builder = this
             builder.run {
                 setRefresh(refresh)
                 setNormal(normal)

@@ -76,19 +76,19 @@ class UserChatBgListFragment : BaseFragment<UserChatBgListVm>() {
                 if ((it as ChatBgWrap).chatBg.id == viewModel.selectChat?.id)
                 {
                     // Keep this button styling in step with the same states in checkChatBg.
-                    if(viewModel.selectChat?.isUse() == IsUseState.USE.type){
-                        it.chatBg.setUse(IsUseState.NO_USE.type)
+                    if(viewModel.selectChat?.isUse == IsUseState.USE.type){
+                        it.chatBg.isUse = IsUseState.NO_USE.type
                         tvCancel.text = "穿戴"
                         tvCancel.setTextColor(Color.parseColor("#ffffff"))
                         tvCancel.setBackgroundResource(R.drawable.sp_r40_12d63b)
                     }else{
-                        it.chatBg.setUse(IsUseState.USE.type)
+                        it.chatBg.isUse = IsUseState.USE.type
                         tvCancel.text = "取消"
                         tvCancel.setTextColor(Color.parseColor("#99000000"))
                         tvCancel.setBackgroundResource(R.drawable.sp_r40_s12d63b_be1fcff)
                     }
                 }else{
-                    it.chatBg.setUse(IsUseState.NO_USE.type)
+                    it.chatBg.isUse = IsUseState.NO_USE.type
                 }
             }
             adapter.notifyDataSetChanged()
@@ -104,7 +104,7 @@ class UserChatBgListFragment : BaseFragment<UserChatBgListVm>() {
                 // 选中正在使用的背景，没有则选中第一个
                 var selected = list[0]
                 for (i in list) {
-                    if (i.chatBg.isUse() == IsUseState.USE.type) {
+                    if (i.chatBg.isUse == IsUseState.USE.type) {
                         selected = i
                         break
                     }
@@ -139,7 +139,7 @@ class UserChatBgListFragment : BaseFragment<UserChatBgListVm>() {
 
         viewModel.selectChat = chat
         viewModel.chat = chat
-        if (chat.isUse() == IsUseState.USE.type){
+        if (chat.isUse == IsUseState.USE.type){
             tvCancel.text="取消"
             tvCancel.setTextColor(Color.parseColor("#99000000"))
             tvCancel.setBackgroundResource(R.drawable.sp_r40_s12d63b_be1fcff)
@@ -166,6 +166,7 @@ class UserChatBgListFragment : BaseFragment<UserChatBgListVm>() {
             LiveBusEvent.LiveBusEventType.SHOW_USER_CHAT_BG -> {
                 loadData(true, true)
             }
+            else -> {}
         }
     }
 

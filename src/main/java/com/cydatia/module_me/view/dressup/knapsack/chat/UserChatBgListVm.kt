@@ -64,7 +64,7 @@ class UserChatBgListVm(
         list.forEach {
             // Every item in list must be a ChatBgWrap, or this cast throws ClassCastException.
             it as ChatBgWrap
-            it.select = false
+            it.isSelect = false
         }
     }
 

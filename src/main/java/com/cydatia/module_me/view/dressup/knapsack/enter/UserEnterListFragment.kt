@@ -72,7 +72,7 @@ class UserEnterListFragment : BaseFragment<UserEnterListVm>() {
     private fun initRecyclerView() {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).bind(
             adapter, StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL),
-            nestedScrollingEnabled = false
+            isNestedScrollingEnabled = false
         )
     }
 
@@ -97,7 +97,7 @@ class UserEnterListFragment : BaseFragment<UserEnterListVm>() {
         val owned = MeShowDressUpOwned(3, enter.speciallyName, enter.speciallyImg)
         LiveEventBus.get("change_my_dress_up_show", MeShowDressUpOwned::class.java).post(owned)
         viewModel.selectEnter = enter
-        if (enter.isUse() != IsUseState.USE.type) {
+        if (enter.isUse != IsUseState.USE.type) {
             requireView().findViewById<TextView>(R.id.tvCancel).text = "穿戴"
             requireView().findViewById<TextView>(R.id.tvCancel).setTextColor(Color.parseColor("#ffffff"))
             requireView().findViewById<TextView>(R.id.tvCancel).setBackgroundResource(R.drawable.sp_r40_12d63b)
@@ -120,24 +120,24 @@ class UserEnterListFragment : BaseFragment<UserEnterListVm>() {
     override fun observe() {
         // After a use or cancel request succeeds, the selected entry flips state and every other
         // entry is set to NO_USE, so at most one entry stays in use.
-        viewModel.isUseSuccess().observe(this, Observer{
+        viewModel.isUseSuccess.observe(this, Observer{
             viewModel.list.onEach {
                 // The cast assumes the list holds only EnterWrap items.
                 it as EnterWrap
                 if (it.enter.id == viewModel.selectEnter?.id)
-                    if (viewModel.selectEnter?.isUse() != IsUseState.USE.type) {
-                        it.enter.setUse(IsUseState.USE.type)
+                    if (viewModel.selectEnter?.isUse != IsUseState.USE.type) {
+                        it.enter.isUse = IsUseState.USE.type
                         requireView().findViewById<TextView>(R.id.tvCancel).text = "取消"
                         requireView().findViewById<TextView>(R.id.tvCancel).setTextColor(Color.parseColor("#99000000"))
                         requireView().findViewById<TextView>(R.id.tvCancel).setBackgroundResource(R.drawable.sp_r40_s12d63b_be1fcff)
                     } else {
-                        it.enter.setUse(IsUseState.NO_USE.type)
+                        it.enter.isUse = IsUseState.NO_USE.type
                         requireView().findViewById<TextView>(R.id.tvCancel).text = "穿戴"
                         requireView().findViewById<TextView>(R.id.tvCancel).setTextColor(Color.parseColor("#ffffff"))
                         requireView().findViewById<TextView>(R.id.tvCancel).setBackgroundResource(R.drawable.sp_r40_12d63b)
                     }
                 else
-                    it.enter.setUse(IsUseState.NO_USE.type)
+                    it.enter.isUse = IsUseState.NO_USE.type
 
             }
 
@@ -145,19 +145,19 @@ class UserEnterListFragment : BaseFragment<UserEnterListVm>() {
             adapter.notifyDataSetChanged()
         })
 
-        viewModel.isFetch().observe(this, Observer{
+        viewModel.isFetch.observe(this, Observer{
             // An empty result leaves the button and the remaining-time text as they were.
             if(viewModel.list.isNotEmpty()){
                 val list = viewModel.list as MutableList<EnterWrap>
                 //选中正在使用的, 没有则选中第一个
-                val usedWrap = list.firstOrNull { it.enter.isUse() == IsUseState.USE.type }
+                val usedWrap = list.firstOrNull { it.enter.isUse == IsUseState.USE.type }
                 // Falls back to the first entry when none is in use.
                 checkEnter((usedWrap ?: list[0]).enter)
 
             }
         })
 
-        viewModel.isEnterBuySuccess().observe(this, Observer{
+        viewModel.isEnterBuySuccess.observe(this, Observer{
             "续费成功".toast()
             // A successful renewal triggers a full refresh, with isNormal and isRefresh both true.
             loadData(true,true)
@@ -178,6 +178,7 @@ class UserEnterListFragment : BaseFragment<UserEnterListVm>() {
         when (liveBusEvent.type) {
             //重新加载数据
             LiveBusEvent.LiveBusEventType.SHOW_USER_ENTER -> loadData(true, true)
+            else -> {}
         }
     }
 

@@ -58,7 +58,7 @@ class UserEnterListVm(
         // Casts every element, so the list must hold only EnterWrap, or this throws
         // ClassCastException.
         list.iterator().forEach {
-            (it as EnterWrap).select = false
+            (it as EnterWrap).isSelect = false
         }
     }
 
@@ -70,10 +70,10 @@ class UserEnterListVm(
                     // indexOf returns the first equal element, so equal items report the earlier
                     // position.
                     lastPos = list.indexOf(item)  //记录使用中的条目位置
-                    result.add(EnterWrap(item,select = true))
+                    result.add(EnterWrap(item,isSelect = true))
                 }else{
                     lastPos = 0
-                    result.add(EnterWrap(item,select = false))
+                    result.add(EnterWrap(item,isSelect = false))
                 }
             }
         }

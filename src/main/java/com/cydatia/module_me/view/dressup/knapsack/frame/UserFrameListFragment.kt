@@ -43,14 +43,14 @@ class UserFrameListFragment : BaseFragment<UserFrameListVm>() {
     }
     private fun initRecyclerView() {
         // Three fixed columns with no load-more, so the whole list comes in one load.
-        recyclerView.bind(adapter, StaggeredGridLayoutManager(3,RecyclerView.VERTICAL), isLoadMore = false)
+        recyclerView.bind(adapter, StaggeredGridLayoutManager(3,RecyclerView.VERTICAL))
     }
     override fun getLoadMoreAble(): MutableAdapter {
 
         return adapter
     }
     private val adapter by threadUnsafeLazy {
-        MutableAdapter(viewModel.getList()).apply {
+        MutableAdapter(viewModel.list).apply {
             addVhDelegate(HeadFrameWrap::class.java) {
                 UserHeadFrameVH(it) { item, pos ->
                     if(!item.isSelect){
@@ -93,8 +93,8 @@ class UserFrameListFragment : BaseFragment<UserFrameListVm>() {
         // After a use or cancel succeeds, only the selected frame flips its isUse and every other
         // frame becomes NO_USE, so at most one frame is in use. The button then offers the
         // opposite action.
-        viewModel.isUseSuccess().observe(this, Observer {
-            viewModel.getList().forEach {
+        viewModel.isUseSuccess.observe(this, Observer {
+            viewModel.list.forEach {
                 val frame = (it as HeadFrameWrap).headFrame
                 if(frame.id==viewModel.selectFrame?.id){
                     when (viewModel.selectFrame?.isUse) {
@@ -120,9 +120,9 @@ class UserFrameListFragment : BaseFragment<UserFrameListVm>() {
         })
         // Runs only on a non-empty list. Each pass calls checkFrame, so the preview, selection and
         // button end up from the last call.
-        viewModel.isFetch().observe(this, Observer {
-            if(viewModel.getList().isNotEmpty()){
-                (viewModel.getList() as MutableList<HeadFrameWrap>).apply {
+        viewModel.isFetch.observe(this, Observer {
+            if(viewModel.list.isNotEmpty()){
+                (viewModel.list as MutableList<HeadFrameWrap>).apply {
                     forEach {
                         when(it.headFrame.isUse){
                             IsUseState.USE.type->{
@@ -137,7 +137,7 @@ class UserFrameListFragment : BaseFragment<UserFrameListVm>() {
             }
         })
         // Reloads after a renewal so the remaining time shows the new validity.
-        viewModel.isHeadBuySuccess().observe(this, androidx.lifecycle.Observer {
+        viewModel.isHeadBuySuccess.observe(this, androidx.lifecycle.Observer {
             toast("续费成功")
             loadData(true,true)
         })

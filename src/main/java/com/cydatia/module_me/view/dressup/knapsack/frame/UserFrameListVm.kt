@@ -19,7 +19,7 @@ import com.yc.module_base.model.ShopUseState
 
 class UserFrameListVm(
     app: Application,
-    map: Map<String, Any?>,
+    map: Map<String, Any>,
     savedStateHandle: SavedStateHandle
 ) : BaseVm(app, map, savedStateHandle) {
     val list = ObservableAdapterList<Any>()
@@ -92,7 +92,7 @@ class UserFrameListVm(
     fun clearCar() {
         // The cast needs every element to be a HeadFrameWrap, which resetData guarantees.
         for (bean in list) {
-            (bean as HeadFrameWrap).select = false
+            (bean as HeadFrameWrap).isSelect = false
         }
     }
 

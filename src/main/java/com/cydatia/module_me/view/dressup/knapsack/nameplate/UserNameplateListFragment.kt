@@ -66,7 +66,7 @@ class UserNameplateListFragment : BaseFragment<UserNameplateListVm>() {
         viewModel.selectNameplate = nameplate
 
         // The button offers the opposite of the current state: cancel if in use, use if not.
-        if (nameplate.isUse() == IsUseState.USE.type) {
+        if (nameplate.isUse == IsUseState.USE.type) {
             requireView().findViewById<TextView>(R.id.tvBuy).text = "取消使用"
         } else {
             requireView().findViewById<TextView>(R.id.tvBuy).text = "立即使用"
@@ -111,24 +111,24 @@ class UserNameplateListFragment : BaseFragment<UserNameplateListVm>() {
     }
 
     override fun observe() {
-        viewModel.isUseSuccess().observe(this, Observer {
+        viewModel.isUseSuccess.observe(this, Observer {
 
             // Every list entry must be a MeNameplateWrap, or the cast throws. Only the selected
             // nameplate toggles its state; all others become unused, so at most one is in use.
             viewModel.list.forEach {
                 val cast = it as MeNameplateWrap
                 if (cast.nameplate.id == viewModel.selectNameplate?.id) {
-                    if (viewModel.selectNameplate?.isUse() != IsUseState.USE.type) {
-                        cast.nameplate.setUse(IsUseState.USE.type)
+                    if (viewModel.selectNameplate?.isUse != IsUseState.USE.type) {
+                        cast.nameplate.isUse = IsUseState.USE.type
                         requireView().findViewById<TextView>(R.id.tvBuy).text =
                             "取消使用"
                     } else {
-                        cast.nameplate.setUse(IsUseState.NO_USE.type)
+                        cast.nameplate.isUse = IsUseState.NO_USE.type
                         requireView().findViewById<TextView>(R.id.tvBuy).text =
                             "立即使用"
                     }
                 } else {
-                    cast.nameplate.setUse(IsUseState.NO_USE.type)
+                    cast.nameplate.isUse = IsUseState.NO_USE.type
                 }
             }
             // A full refresh, because any row's state may have changed.
@@ -136,7 +136,7 @@ class UserNameplateListFragment : BaseFragment<UserNameplateListVm>() {
         })
         // After a fetch, the first nameplate fills the top preview but is not marked selected. An
         // empty list leaves the preview unchanged.
-        viewModel.isFetch().observe(this, {
+        viewModel.isFetch.observe(this, {
             if (!viewModel.list.isEmpty()) {
                 val get = viewModel.list.get(0) as MeNameplateWrap
                 checkNameplate(get.nameplate)
@@ -154,6 +154,7 @@ class UserNameplateListFragment : BaseFragment<UserNameplateListVm>() {
             LiveBusEvent.LiveBusEventType.SHOW_USER_FRAME -> {
                 loadData(true, true)
             }
+            else -> {}
         }
     }
 

@@ -57,7 +57,7 @@ class UserNameplateListVm(
         requestMix({
             meRepository.getUserNameplateList().check()
         }, {
-            isRefresh = refresh
+            this.refresh = refresh
             this.normal = normal
             success {
                 // An empty result only shows the empty state; list and isFetch keep their previous
@@ -91,7 +91,7 @@ class UserNameplateListVm(
             meRepository.userDressUp(
                 PostUseShopBody(
                     selectNameplate?.id ?: 0, DressType.NAMEPLATE.type,
-                    if (selectNameplate?.isUse() == IsUseState.USE.type) {
+                    if (selectNameplate?.isUse == IsUseState.USE.type) {
                         ShopUseState.NO_USE.state
                     } else {
                         ShopUseState.USE.state
@@ -103,7 +103,7 @@ class UserNameplateListVm(
             success {
                 // Repeats the isUse check from the request, so the message matches the action that
                 // was sent.
-                toast(if (selectNameplate?.isUse() == IsUseState.USE.type) "取消成功" else "使用成功")
+                toast(if (selectNameplate?.isUse == IsUseState.USE.type) "取消成功" else "使用成功")
                 isUseSuccess.value = true
             }
         })

@@ -54,9 +54,7 @@ class CarListFragment : BaseFragment<CarListVm>() {
     private fun initRecyclerView() {
         recyclerView.bind(
             adapter,
-            StaggeredGridLayoutManager(2, 1),
-            loadMore = false,
-            isRefresh = false
+            StaggeredGridLayoutManager(2, 1)
         )
     }
 

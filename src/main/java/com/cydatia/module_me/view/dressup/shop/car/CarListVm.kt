@@ -35,7 +35,7 @@ class CarListVm(app: Application, map: Map<String, Any>, savedStateHandle: Saved
     fun buyCar() {
         // With no car selected, no purchase request is sent.
         buyCar?:return
-        requestMix(api = {
+        requestMix(block = {
             meRepository.buyDressUp(
                 PostShopBody(
                     buyCar!!.id ?: 0,
@@ -56,7 +56,7 @@ class CarListVm(app: Application, map: Map<String, Any>, savedStateHandle: Saved
     }
 
     fun loadData(normal: Boolean, refresh: Boolean) {
-        requestMix(api = {
+        requestMix(block = {
             meRepository.getCarList().check()
         }) {
             this.refresh = refresh

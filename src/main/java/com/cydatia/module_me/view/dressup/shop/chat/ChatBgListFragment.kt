@@ -54,8 +54,7 @@ class ChatBgListFragment : BaseFragment<ChatBgListVm>() {
     private fun initRecyclerView() {
         recyclerView.bind(
             adapter = adapter,
-            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL),
-            loadMoreEnable = false
+            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         )
     }
 

@@ -61,7 +61,7 @@ class FrameListFragment : BaseFragment<FrameListVm>() {
 
         // layoutManager was assigned just above, so the !! cannot throw. Load-more is off, so the
         // list is one page.
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).bind(adapter,layoutManager!!,canLoadMore = false)
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).bind(adapter,layoutManager!!)
     }
 
 
@@ -87,12 +87,12 @@ class FrameListFragment : BaseFragment<FrameListVm>() {
     }
 
     override fun observe() {
-        viewModel.isBuySuccess().observe(this, Observer {
+        viewModel.isBuySuccess.observe(this, Observer {
             toast("购买成功")
         })
 
 
-        viewModel.isFetch().observe(this ,Observer{
+        viewModel.isFetch.observe(this ,Observer{
             // After a fetch, the first entry becomes the purchase target without being marked
             // selected. The cast assumes every list entry is a HeadFrameWrap.
             if(viewModel.list.isNotEmpty()){

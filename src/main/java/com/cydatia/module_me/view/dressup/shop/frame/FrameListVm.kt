@@ -27,7 +27,7 @@ class FrameListVm(app: Application, map: Map<String, Any>, savedStateHandle: Sav
         // Every item is cast to HeadFrameWrap, so the list must hold only wraps (as resetData
         // builds them); any other item throws ClassCastException.
         list.forEach {
-            (it as HeadFrameWrap).select = false
+            (it as HeadFrameWrap).isSelect = false
         }
     }
 

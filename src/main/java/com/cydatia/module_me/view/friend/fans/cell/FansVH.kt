@@ -145,11 +145,11 @@ class FansVH(parent: ViewGroup, private val onItemClick: (User) -> Unit) :
         // previous row's views.
         wrap?.run {
             val userInfo = user ?: return
-            itemView.rlshow.drawShadow(shadoXy = getDp(10f), cornerSize = getDp(12f))
+            itemView.rlshow.drawShadow(elevation = getDp(10f), radius = getDp(12f))
             itemView.ivAvatar.loadImage(
                 url = userInfo.picture,
                 placeholder = drawable(R.drawable.icon_app_def),
-                isCircle = true,
+                circle = true,
                 width = getDp(60),
                 height = getDp(60)
             )

@@ -83,20 +83,20 @@ class FollowVH(parent: ViewGroup, private val onItemClick:(User)->Unit) : AlphaB
             user?.let { user ->
                 itemView.ivAvatar.loadImage(user.picture,
                     placeholder = drawable(R.drawable.icon_app_def),
-                    isCircle = true,
-                    w = getDp(60),
-                    h = getDp(60)
+                    circle = true,
+                    width = getDp(60),
+                    height = getDp(60)
                 )
 
                 itemView.tvName.text = user.nickName?.let { StringKit.replaceBlank(it) }
-                itemView.tvRichesLevel.userLevel = user.grade?:1
+                itemView.tvRichesLevel.setUserLevel(user.grade?:1)
                 itemView.tvVipLevel.toVisible()
-                itemView.tvVipLevel.userLevel = user.vipLevel?:0
+                itemView.tvVipLevel.setUserLevel(user.vipLevel?:0)
                 // The anchor level is shown only for a starLevel above 0, and a missing one counts
                 // as 0.
                 if ((user.starLevel?:0) > 0){
                     itemView.tvAnchorLevel.toVisible()
-                    itemView.tvAnchorLevel.userLevel = user.starLevel?:1
+                    itemView.tvAnchorLevel.setUserLevel(user.starLevel?:1)
                 }else{
                     itemView.tvAnchorLevel.toGone()
                 }

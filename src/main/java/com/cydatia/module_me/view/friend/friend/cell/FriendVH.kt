@@ -96,8 +96,8 @@ class FriendVH(
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
-        observableList: ObservableAdapterList<Any?>
+        map: HashMap<String, Any>,
+        observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(
             context,
@@ -112,7 +112,7 @@ class FriendVH(
         // A null wrap or user skips all binding, so a recycled holder keeps the previous row's
         // content.
         wrap?.user?.let { user ->
-            itemView.findViewById<ImageView>(R.id.ivAvatar).loadImage(user.picture, drawable(R.drawable.icon_app_def), isCircle = true, width = getDp(60), height = getDp(60))
+            itemView.findViewById<ImageView>(R.id.ivAvatar).loadImage(user.picture, drawable(R.drawable.icon_app_def), circle = true, width = getDp(60), height = getDp(60))
             itemView.findViewById<TextView>(R.id.tvName).text = user.nickName?.replaceBlank()
             //vip
             itemView.findViewById<LiveUserLevelView>(R.id.tvRichesLevel).setUserLevel(user.grade ?: 1)

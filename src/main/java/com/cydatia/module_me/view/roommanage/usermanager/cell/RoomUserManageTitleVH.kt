@@ -36,7 +36,7 @@ class RoomUserManageTitleVH(parent: ViewGroup) : AlphaBaseViewHolder<UserManage>
         )
         // A null roleType gives a null roleName, which the template below prints as the text
         // "null".
-        val roleName = item.roleType?.toInt()?.getRoomRole()
+        val roleName = item.roleType?.toInt()?.let { getRoomRole(it) }
         // The heading is the role name followed by the count and the limit, e.g. total 3 and
         // maxNum 5 give "<role>(3/5)".
         itemView.findViewById<TextView>(R.id.tvName).text = "$roleName(${item.total}/${item.maxNum})"

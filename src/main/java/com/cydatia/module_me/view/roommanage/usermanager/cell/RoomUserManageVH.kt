@@ -56,7 +56,7 @@ class RoomUserManageVH(
         wrap?.let {
             it.user?.let { bean ->
                 itemView.findViewById<ImageView>(R.id.ivAvatar).apply {
-                    loadImage(bean.picture, isCircle = true, width = 44.dp, height = 44.dp)
+                    loadImage(bean.picture, circle = true, width = 44.dp, height = 44.dp)
                 }
                 itemView.findViewById<TextView>(R.id.tvName).text = bean.nickName
                 itemView.findViewById<TextView>(R.id.tvId).text = "ID:${bean.userId}"

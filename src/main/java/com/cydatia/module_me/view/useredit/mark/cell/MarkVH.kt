@@ -37,10 +37,10 @@ class MarkVH(parent: ViewGroup, private val onItemClick:(item: LabelWrap) -> Uni
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         item?.apply {
-            itemView.apply {
+            with(itemView) {
                 // Integer math keeps an 80:48 ratio, e.g. 265 * 48 / 80 = 159 px high.
                 widthAndHeight(imageWidth, imageWidth * 48 / 80)
-                // this@apply means the LabelWrap, because the inner apply makes this the view.
+                // this@apply means the LabelWrap, because the inner with makes this the view.
                 name.text = this@apply.label.name
                 // Both branches set color and background, so a recycled view never keeps the
                 // previous item's style.

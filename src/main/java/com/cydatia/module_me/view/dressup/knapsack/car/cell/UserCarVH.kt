@@ -77,7 +77,7 @@ class UserCarVH(
         }
 
         // tvEquip is set on both paths for the same recycling reason.
-        if (car.isUse() == IsUseState.USE.type){
+        if (car.isUse == IsUseState.USE.type){
             itemView.tvEquip.toVisible()
             itemView.tvEquip.text="已装扮"
         }

@@ -78,7 +78,7 @@ class UserChatBgVH(
                 }
 
                 // Only an entry in USE state shows the "已装扮" label.
-                if (isUse() == IsUseState.USE.type) {
+                if (isUse == IsUseState.USE.type) {
                     itemView.tvEquip.toVisible()
                     itemView.tvEquip.text = "已装扮"
                 } else {

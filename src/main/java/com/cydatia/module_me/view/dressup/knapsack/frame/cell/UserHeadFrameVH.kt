@@ -84,7 +84,7 @@ class UserHeadFrameVH(parent: ViewGroup, private val onItemClick: (HeadFrameWrap
                 drawable(R.drawable.sp_stroke_r5_00000000)
         }
         // The label only shows for the frame in use; every other state hides it.
-        if (headFrame.isUse() == IsUseState.USE.type) {
+        if (headFrame.isUse == IsUseState.USE.type) {
             itemView.findViewById<TextView>(R.id.tvEquip).toVisible()
             itemView.findViewById<TextView>(R.id.tvEquip).text = "已装扮"
         } else {

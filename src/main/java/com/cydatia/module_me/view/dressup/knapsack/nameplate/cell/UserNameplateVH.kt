@@ -44,8 +44,8 @@ class UserNameplateVH(
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
-        observableList: ObservableAdapterList<Any?>
+        map: HashMap<String, Any>,
+        observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(
             context,
@@ -70,7 +70,7 @@ class UserNameplateVH(
                     .build()
                 findViewById<SimpleDraweeView>(R.id.ivUserNameplate).controller = controller
                 findViewById<RelativeLayout>(R.id.rlShow).apply {
-                    drawShadow(radii = 12f.dp, shadowRadius = 12f.dp)
+                    drawShadow(radius = 12f.dp, elevation = 12f.dp)
                 }
                 // Both branches set a background so a recycled holder never keeps a stale selected
                 // stroke.

@@ -24,7 +24,7 @@ class CarInfoDialog(context: Context, private val car: Car?,private var onBuy: (
         super.onCreate()
         car?.let {
             // Loads the car image at a fixed 134dp square.
-            ivIcon.loadImage(imageUrl = it.carImg,w = getDp(134),h = getDp(134))
+            ivIcon.loadImage(url = it.carImg,width = getDp(134),height = getDp(134))
             tvName.text = it.carName
             tvDes.text = it.carName
             tvPrice.text = it.coin.toString()

@@ -24,7 +24,7 @@ class ChatBgDialog(
         chatBg?.apply {
             findViewById<ImageView>(R.id.ivIcon).apply {
                 widthAndHeight(85.dp, 35.dp)
-                loadImage(chatBoxImg, widthDp = 85.dp, heightDp = 35.dp, scaleType = ImageView.ScaleType.FIT_XY)
+                loadImage(chatBoxImg, width = 85.dp, height = 35.dp, scaleType = ImageView.ScaleType.FIT_XY)
             }
             findViewById<TextView>(R.id.tvName).apply { text = chatBoxName }
             findViewById<TextView>(R.id.tvDes).apply { text = chatBoxName }

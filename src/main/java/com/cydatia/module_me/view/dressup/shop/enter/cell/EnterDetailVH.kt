@@ -51,7 +51,7 @@ class EnterDetailVH(parent: ViewGroup, private val onItemClick: (item: EnterWrap
     override fun setViewData(
         context: Context, item: EnterWrap?, position: Int, viewType: Int,
         recyclerView: RecyclerView?, mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>, observableList: ObservableAdapterList<Any>
+        map: HashMap<String, Any>, observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(
             context,
@@ -92,7 +92,7 @@ class EnterDetailVH(parent: ViewGroup, private val onItemClick: (item: EnterWrap
             itemView.findViewById<TextView>(R.id.tvPrice).text =
                 enterShopModel.coin.toString()
             itemView.findViewById<RelativeLayout>(R.id.rlShow)
-                .drawShadow(12f.dp, shadowRadius = 12f.dp)
+                .drawShadow(12f.dp, elevation = 12f.dp)
             // Each branch sets both the text color and the background. This stops a recycled
             // holder from keeping the other state's look.
             if (item.isSelect) {//选中状态

@@ -41,7 +41,7 @@ class EnterVH(parent: ViewGroup, private val onItemClick: (item: EnterWrap, posi
     override fun setViewData(
         context: Context, item: EnterWrap?, position: Int, viewType: Int,
         recyclerView: RecyclerView?, mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>, observableList: ObservableAdapterList<Any>
+        map: HashMap<String, Any>, observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // A null item or a null enter skips binding. The views keep the values from the holder's
@@ -57,7 +57,7 @@ class EnterVH(parent: ViewGroup, private val onItemClick: (item: EnterWrap, posi
                 .build()
             itemView.findViewById<SimpleDraweeView>(R.id.ivEnterBg).controller = enterDraweeController
             itemView.findViewById<TextView>(R.id.tvPrice).text = enter.coin.toString()
-            itemView.findViewById<RelativeLayout>(R.id.rlShow).drawShadow(12f.dp, shadowRadius = 12f.dp)
+            itemView.findViewById<RelativeLayout>(R.id.rlShow).drawShadow(12f.dp, elevation = 12f.dp)
             // Each branch sets both the text color and the background, so a reused holder drops
             // the previous item's selection look.
             if (item.isSelect) {//选中状态
