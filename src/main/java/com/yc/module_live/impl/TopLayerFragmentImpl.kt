@@ -59,7 +59,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
         val location = IntArray(2)
         rlGiftInfo.getLocationOnScreen(location)
         // location[1] is the panel's top edge in screen pixels.
-        getViewModel().sbHeight = location[1]
+        viewModel.sbHeight = location[1]
     }
 
     override fun onGiftPanelViewHide(gift: Gift?) {
@@ -71,7 +71,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
 
         //展示快捷发送礼物弹窗
         if (null != quickSendGift) {
-            quickSendGift!!.showQuickGift(gift,getViewModel().getRoom()?.getCurUser()?.coin?.toString())
+            quickSendGift!!.showQuickGift(gift,viewModel.room?.curUser?.coin?.toString())
         }
 
     }
@@ -85,30 +85,30 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
         // goes only to that receiver.
         if (toUser != null) {
             var isExit: User? = null
-            for (exit in getViewModel().getGiftToUserList()) {
-                if (exit?.userId.equals(toUser.userId)) {
+            for (exit in viewModel.giftToUserList) {
+                if (exit?.userId == toUser.userId) {
                     isExit = exit
                     break
                 }
             }
             if (isExit == null) {
                 //添加到联动送礼用户列表
-                getViewModel().getGiftToUserList().add(toUser)
+                viewModel.giftToUserList.add(toUser)
             }
             gift.toUserId = toUser.userId ?: 0
-            getViewModel().sendGift(gift)
+            viewModel.sendGift(gift)
         } else {
             // With no named receiver, one send is made per selected user, reusing the same Gift
             // object with toUserId changed each time. With no selection, it goes to the room's
             // current user. A null userId is sent as 0.
-            if (!getViewModel().getGiftToUserList().isNullOrEmpty()) {
-                for (user in getViewModel().getGiftToUserList()) {
+            if (!viewModel.giftToUserList.isNullOrEmpty()) {
+                for (user in viewModel.giftToUserList) {
                     gift.toUserId = user.userId ?: 0
-                    getViewModel().sendGift(gift)
+                    viewModel.sendGift(gift)
                 }
             } else {
-                gift.toUserId = getViewModel().getRoom()?.getCurUser()?.userId ?: 0
-                getViewModel().sendGift(gift)
+                gift.toUserId = viewModel.room?.curUser?.userId ?: 0
+                viewModel.sendGift(gift)
             }
         }
 
@@ -121,7 +121,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
                 quickSendGift?.setGiftListener(this)
                 // The quick-send view starts hidden, and each sent gift restarts its countdown.
                 quickSendGift?.visibility = View.GONE
-                quickSendGift?.setCountDownListener1(this)
+                quickSendGift?.setCountDownListener(this)
             }
         }
         if (null != quickSendGift) {
@@ -176,20 +176,20 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
     }
 
     override fun atUser(user: User) {
-        getViewModel().setAtUser(user)
+        viewModel.atUser = user
         requireView().findViewById<ImageView>(R.id.etPublicChat).performClick()
-        getEditInput()?.setText("@" + user.getNickName()?.let { StringKit.replaceBlank(it) } + ",")
-        getEditInput()?.requestFocus()
-        getEditInput()?.text?.run {
-            getEditInput()?.setSelection(this.length)
+        editInput?.setText("@" + user.nickName?.let { StringKit.replaceBlank(it) } + ",")
+        editInput?.requestFocus()
+        editInput?.text?.run {
+            editInput?.setSelection(this.length)
         }
     }
 
-    override fun selectOrCancelAllUser(list: MutableList<User>) {
+    override fun selectOrCancelAllUser(list: List<User>) {
         // Replaces the whole selection. An empty list clears every receiver.
-        getViewModel().getGiftToUserList().clear()
+        viewModel.giftToUserList.clear()
         if (list.isNotEmpty()) {
-            getViewModel().getGiftToUserList().addAll(list)
+            viewModel.giftToUserList.addAll(list)
         }
     }
 
@@ -206,16 +206,16 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
         if (sbAnimLayout == null) {
             return
         }
-        sbAnimLayout?.startSbAnim ((getViewModel() as BaseRoomVm).getSbHeight())
+        sbAnimLayout?.startSbAnim ((viewModel as BaseRoomVm).sbHeight)
     }
 
     override fun sendGift(user: User) {
         // The gift target becomes this one user only. An open gift dialog is updated in place
         // instead of opening a second one.
-        getViewModel().getGiftToUserList().clear()
-        getViewModel().getGiftToUserList().add(user)
+        viewModel.giftToUserList.clear()
+        viewModel.giftToUserList.add(user)
         if (giftViewDialog != null && giftViewDialog?.isShowing == true) {
-            giftViewDialog?.updateUserList(getViewModel().getGiftToUserList(), getViewModel().getRoom()?.getMicList())
+            giftViewDialog?.updateUserList(viewModel.giftToUserList, viewModel.room?.micList)
         } else {
             showGiftViewDialog()
         }
@@ -235,7 +235,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
     fun inflateInputChatLayout() {
         val rlInput: RelativeLayout? =
             requireView().findViewById<ViewStub>(R.id.vsInput)?.inflate() as? RelativeLayout
-        setRlInput(rlInput)
+        this.rlInput = rlInput
         // The input stub inflates once. A later call finds no stub, stores null and returns.
         if (rlInput == null) {
             return
@@ -246,7 +246,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
 
 
         val msg = rlInput.findViewById<View>(R.id.editInput) as EditText?
-        setEditInput(msg)
+        editInput = msg
         sendStr?.setOnClickListener(this)
         msg?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
@@ -277,7 +277,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
                 // The user picker opens only when the text ends with "@", no @ user is chosen yet,
                 // and the text holds fewer than two "@".
                 if (editable.isNotEmpty() && (editable[editable.length - 1]
-                        .toString() == "@") && getViewModel().getAtUser() == null) {
+                        .toString() == "@") && viewModel.atUser == null) {
                     var countNum = 0
                     for (chars in msgSend?.toCharArray()!!) {
                         if (("@" == "" + chars)) {
@@ -298,7 +298,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
                 if (keyCode == KeyEvent.KEYCODE_DEL) {
                     if (event?.action == KeyEvent.ACTION_DOWN) {
                         // 删除键删掉整个@昵称前缀
-                        val atName = getViewModel().getAtUser()?.getNickName()?.let { StringKit.replaceBlank(it) }
+                        val atName = viewModel.atUser?.nickName?.let { StringKit.replaceBlank(it) }
                         if (atName != null) {
                             // The box holds exactly "@name," here: 1 for "@" plus 1 for ",". With
                             // name "Tom" that is 5 characters, so one delete removes the whole
@@ -307,9 +307,9 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
                                 // setText fires the text watcher at once, while the @ user is
                                 // still set, so the user picker does not open. Clearing the @ user
                                 // first would open it.
-                                getEditInput()?.setText("@")
-                                getEditInput()?.setSelection(getEditInput()?.text?.length?:0)
-                                getViewModel().setAtUser(null)
+                                editInput?.setText("@")
+                                editInput?.setSelection(editInput?.text?.length?:0)
+                                viewModel.atUser = null
                                 isDel = true
                             }
                         }
@@ -325,15 +325,15 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
         slideSwitch?.setOnSelectChatTypeListener(object : OnSelectChatTypeListener{
             override fun onChatType(type: Int) {
                 if (type == InputSwitchView.PUBLIC_CHAT) {
-                    getEditInput()?.hint = "说点什么吧"
+                    editInput?.hint = "说点什么吧"
                 } else {
-                    getEditInput()?.hint = "全站弹幕，${LiveSession.getConfig()?.getGlobalChatCoin()}雨滴每条"
+                    editInput?.hint = "全站弹幕，${LiveSession.getConfig()?.globalChatCoin}雨滴每条"
                 }
             }
         })
         rlInput.findViewById<EditText>(R.id.editInput)?.setOnClickListener {
             //弹出输入法
-            ComponentUtil.showSoftInput(requireContext(), getRlInput()?.findViewById(R.id.editInput))
+            ComponentUtil.showSoftInput(requireContext(), rlInput?.findViewById(R.id.editInput))
         }
 
 
@@ -366,7 +366,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
             return
         }
         //去掉@对象前缀
-        val content = message.replace("@" + StringKit.replaceBlank(atUser?.getNickName()) + ",", "")
+        val content = message.replace("@" + StringKit.replaceBlank(atUser?.nickName) + ",", "")
         // The 40-character limit counts only the text after the @ prefix has been removed, so the
         // mention itself does not use up the limit.
         if (content.length > 40) {
@@ -390,12 +390,12 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
         if (fromData != null) {
             // A from value of 1 starts an @ mention. Any other value opens the user card.
             if (fromData.from == 1) {
-                getViewModel().setAtUser(fromData.user)
+                viewModel.atUser = fromData.user
                 requireView().findViewById<ImageView>(R.id.etPublicChat).performClick()
-                getEditInput()?.setText("@" + fromData.user.getNickName() + ",")
-                getEditInput()?.requestFocus()
-                getEditInput()?.text?.run {
-                    getEditInput()?.setSelection(this.length)
+                editInput?.setText("@" + fromData.user.nickName + ",")
+                editInput?.requestFocus()
+                editInput?.text?.run {
+                    editInput?.setSelection(this.length)
                 }
             } else {
                 showUserCardDialog(fromData.user)

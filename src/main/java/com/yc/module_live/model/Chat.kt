@@ -122,10 +122,10 @@ data class Chat(
             nickName = fromUserName,
             grade = fromLevel,
             userStatus = fromIdentify,
-            headImgUrl = fromHead,
+            picture = fromHead,
             prettyId = fromUserPrettyId,
             vipLevel = fromVipLevel,
-            effectList = userEffectList
+            userEffectList = userEffectList
         )
     }
 

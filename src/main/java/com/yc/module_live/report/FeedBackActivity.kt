@@ -98,7 +98,7 @@ class FeedBackActivity : BaseActivity<FeedBackViewModel>() {
                     it.forEach { result->
                         imgUrls.add(result.url)
                     }
-                    viewModel.uploadFeedback(content,imgUrls)
+                    viewModel.uploadFeedback(content,imgUrls as MutableList<String>)
                 }
             }else{
                 //1.2 没有选择图片，直接上传反馈信息

@@ -19,7 +19,7 @@ class FeedBackViewModel(
      */
     val userId = map.get(REPORT_USER_ID) as? Long ?: 0L
     val userName = map.get(REPORT_USER_NAME) as? Long ?: 0L
-    var tempPics: List<BaseMedia> = mutableListOf<BaseMedia>()
+    var tempPics: MutableList<BaseMedia> = mutableListOf<BaseMedia>()
     var typeList = arrayListOf(
             ReportType("低俗色情", 1, false),
             ReportType("侮辱谩骂", 2, false),
@@ -37,7 +37,7 @@ class FeedBackViewModel(
         }
     }
 
-    fun uploadFeedback(content: String, images: List<String>?) {
+    fun uploadFeedback(content: String, images: MutableList<String>?) {
         requestMix({
             // The type is read when the request is built; with nothing selected it sends 0.
             feedBackRepository.postReport(PostReportBody(userId, getSelectType(), content, images))

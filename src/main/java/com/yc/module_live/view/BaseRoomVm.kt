@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode
  * Base view model for room screens, holding room, follow, gift-target and red-packet state and the
  * user and public-chat lists.
  */
-open class BaseRoomVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedStateHandle) : BaseVm(app, map, savedStateHandle) {
+open class BaseRoomVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) : BaseVm(app, map, savedStateHandle) {
     /**
      * Event codes are not contiguous, so a new code has to be checked against every value below,
      * not just the last one.

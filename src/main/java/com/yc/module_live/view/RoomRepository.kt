@@ -34,11 +34,11 @@ class RoomRepository : BaseRepository() {
 
     suspend fun getRoomBackground() = retrofit.getRoomBackground()
 
-    suspend fun getRoomBannerList(body: PostBannerBody) = checkError(retrofit.getRoomBannerList(body))
+    suspend fun getRoomBannerList(body: PostBannerBody) = retrofit.getRoomBannerList(body).checkError()
 
-    suspend fun getRoomInfo(body: LiveInfoBody) = checkError(retrofit.getRoomInfo(body))
+    suspend fun getRoomInfo(body: LiveInfoBody) = retrofit.getRoomInfo(body).checkError()
 
-    suspend fun getRoomRedPacket() = check(retrofit.getRoomRedPacket())
+    suspend fun getRoomRedPacket() = retrofit.getRoomRedPacket().check()
 
     suspend fun getRoomTheme() = retrofit.getRoomTheme()
 

@@ -35,7 +35,7 @@ class RoomVm(
     var redPacket: RedPacket? = null
     fun iniGift() {
         // The gift list is requested only while the cached list is null or empty.
-        if (GiftManager.getAllGiftList()
+        if (GiftManager.allGiftList
                 .isNullOrEmpty()
         ) GiftManager.getGiftList()
     }

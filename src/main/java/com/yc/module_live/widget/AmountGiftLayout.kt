@@ -83,7 +83,7 @@ class AmountGiftLayout @JvmOverloads constructor(
         val info = barrage ?: return
         this.barrage = info
         //此处需要获取到当前礼物的名称
-        val list: MutableList<Gift> = GiftManager.getAllGiftList()
+        val list: MutableList<Gift> = GiftManager.allGiftList
         var giftName = ""
         // Every matching gift reloads the icon, so with duplicate ids the last match wins; with no
         // match giftName stays empty and no icon load starts.

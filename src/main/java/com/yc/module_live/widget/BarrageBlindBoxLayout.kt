@@ -80,11 +80,11 @@ class BarrageBlindBoxLayout @JvmOverloads constructor(
         val info = barrage ?: return
         this.barrage = info
         //此处需要获取到当前礼物的名称
-        val list: MutableList<Gift> = GiftManager.getAllGiftList()
+        val list: MutableList<Gift> = GiftManager.allGiftList
         list.size.toString()
         var blindBox = ""
         var giftName: String? = ""
-        var giftPrice = 0
+        var giftPrice = 0L
         // Every matching gift reloads the icon, so with duplicate ids the last match wins; with no
         // match giftName stays empty and no icon load starts.
         for (gift in list) {

@@ -115,11 +115,11 @@ class BarrageChatLayout @JvmOverloads constructor(
         findViewById<TextView>(R.id.tvName).text =
             barrage.fromUser?.nickName?.let { StringKit.replaceBlank(it) }
         findViewById<ImageView>(R.id.sdHead).loadImage(
-            src = barrage.fromUser?.picture,
+            url = barrage.fromUser?.picture,
             placeholder = drawable(R.drawable.icon_app_def),
-            isCircle = true,
-            borderWidth = 0.5f,
-            borderColor = color(R.color.white),
+            circle = true,
+            strokeWidth = 0.5f,
+            strokeColor = color(R.color.white),
             width = getDp(26),
             height = getDp(26)
         )

@@ -107,7 +107,7 @@ class BarrageControlLayout @JvmOverloads constructor(
 
     fun setOnBarrageListener(barrageListener: BarrageLayout.OnBarrageListener?) {
         for (barrageLayout in barrageLayouts) {
-            barrageLayout!!.barrageListener = barrageListener
+            barrageLayout!!.setBarrageListener(barrageListener)
         }
     }
 

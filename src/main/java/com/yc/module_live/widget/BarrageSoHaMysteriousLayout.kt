@@ -82,7 +82,7 @@ class BarrageSoHaMysteriousLayout @JvmOverloads constructor(
     override fun updateInfo(barrage: Barrage?) {
         barrage ?: return
         this.barrage = barrage
-        val allGiftList = GiftManager.getAllGiftList()
+        val allGiftList = GiftManager.allGiftList
         // Every gift with a matching id starts a load into the same ImageView, so the last match
         // wins. If nothing matches, the icon from the previous barrage remains, because this view
         // is reused.

@@ -38,7 +38,7 @@ class BarrageSoHaWinLayout : RelativeLayout, BarrageInterface, View.OnClickListe
         // Builds "恭喜 <name> 获赠<multi>个<gift>" with the name and multiplier in the barrage colour.
         // Kotlin's toString() turns a null name or gift name into the text "null".
         return SpannableStringBuilder("恭喜 ").apply {
-            append(fromUserName.toString().run {
+            append((fromUserName.toString() as CharSequence).run {
                 when (this) {
                     is Spannable -> {
                         setForeground( color(R.color.room_soha_barrage_color))
@@ -50,7 +50,7 @@ class BarrageSoHaWinLayout : RelativeLayout, BarrageInterface, View.OnClickListe
                 }
             })
             append(" 获赠")
-            append(luckyMulti.toString().run {
+            append((luckyMulti.toString() as CharSequence).run {
                 when (this) {
                     is Spannable -> {
                         setForeground(color(R.color.room_soha_barrage_color))
@@ -88,7 +88,7 @@ class BarrageSoHaWinLayout : RelativeLayout, BarrageInterface, View.OnClickListe
         // matches. A null barrage keeps the previous barrage and the content already shown.
         this.barrage = barrage
 
-        var giftName = ""
+        var giftName: String? = ""
         var price = 0L
         GiftManager.allGiftList.let { list ->
             list.size.toString()

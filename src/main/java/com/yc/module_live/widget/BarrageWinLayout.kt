@@ -38,7 +38,7 @@ class BarrageWinLayout : RelativeLayout, BarrageInterface, View.OnClickListener 
         // Builds "恭喜 <name> 获赠<multi>个<gift>" with the name and multiplier in colorPrimary.
         // Kotlin's toString() turns a null name or gift name into the text "null".
         return SpannableStringBuilder("恭喜 ").apply {
-            append(fromUserName.toString().run {
+            append((fromUserName.toString() as CharSequence).run {
                 when (this) {
                     is Spannable -> {
                         setForeground(color(R.color.colorPrimary))
@@ -50,7 +50,7 @@ class BarrageWinLayout : RelativeLayout, BarrageInterface, View.OnClickListener 
                 }
             })
             append(" 获赠")
-            append(luckyMulti.toString().run {
+            append((luckyMulti.toString() as CharSequence).run {
                 when (this) {
                     is Spannable -> {
                         setForeground(color(R.color.colorPrimary))
@@ -90,7 +90,7 @@ class BarrageWinLayout : RelativeLayout, BarrageInterface, View.OnClickListener 
         // Other types leave the previous text and icon in place, so contentWidth still measures
         // the old text.
         if (barrage.type == 2) {  //显示礼物的飘屏
-            var giftName = ""
+            var giftName: String? = ""
             var price = 0L
             GiftManager.allGiftList.let { list ->
                 list.size.toString()

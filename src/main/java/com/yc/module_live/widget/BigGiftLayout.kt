@@ -127,7 +127,7 @@ class BigGiftLayout @JvmOverloads constructor(
         this.barrage = barrage
         findViewById<ImageView>(R.id.ivAvatar)!!.loadImage(barrage.fromUser?.picture,
                 R.drawable.icon_app_def.drawable(),
-                isCircle = true,
+                circle = true,
                 width = 20.getDp(),
                 height = 20.getDp())
 
@@ -135,7 +135,7 @@ class BigGiftLayout @JvmOverloads constructor(
         // previous image.
         var giftName = ""
 
-        GiftManager.getAllGiftList().forEach {
+        GiftManager.allGiftList.forEach {
             // Every matching entry loads its icon and overwrites the name, so with duplicate ids
             // the last one wins.
             if (it.giftId == barrage.giftId) {

@@ -409,7 +409,7 @@ class GiftChannelLayout : FrameLayout {
         if (gift.gifUrlMin.isNullOrEmpty()) {
             ivGift.loadImage(
                 gift.imgUrl,
-                isCircle = true,
+                circle = true,
                 width = 40.dp,
                 height = 40.dp,
             )

@@ -31,7 +31,7 @@ class GiftControlLayout @JvmOverloads constructor(
     fun setAnim(anim: Boolean) {
         this.anim = anim
         for (channel in giftChannels) {
-            channel.anim = anim
+            channel.setAnim(anim)
         }
     }
 
@@ -50,7 +50,7 @@ class GiftControlLayout @JvmOverloads constructor(
         val giftChannelLayout = GiftChannelLayout(context).apply {
             // A new channel takes the current animation flag. setAnim updates channels that
             // already exist.
-            anim = this@GiftControlLayout.anim
+            setAnim(this@GiftControlLayout.anim)
         }
         val params = LayoutParams(
                 LayoutParams.WRAP_CONTENT,
@@ -63,8 +63,8 @@ class GiftControlLayout @JvmOverloads constructor(
             width = deviceWidth
         }
         giftChannelLayout.layoutParams = params
-        giftChannelLayout.onDismissListener = this
-        giftChannelLayout.onGiftListener = onCurrentListener
+        giftChannelLayout.setOnDismissListener(this)
+        giftChannelLayout.setOnGiftListener(onCurrentListener)
         return giftChannelLayout
     }
 

@@ -71,7 +71,7 @@ class OneVoiceLayout @JvmOverloads constructor(
     override fun onItemClick(user: User?, isLock: Boolean, micOrder: Int) {
         // Managers and members get the manage dialog for an empty seat, even when it is locked.
         // For an occupied seat they fall through to the checks below.
-        if (room?.roomRole.isManager || room?.roomRole == RoomUserRole.Member.role) {
+        if (isManager(room?.roomRole) || room?.roomRole == RoomUserRole.Member.role) {
             if (user == null) {
                 onVoiceViewListener?.showMicManagerDialog(isLock, user, micOrder)
                 return

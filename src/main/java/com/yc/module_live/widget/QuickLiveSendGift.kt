@@ -21,7 +21,7 @@ import com.yc.module_base.model.Gift
 import com.yc.module_live.R
 import com.yc.module_live.view.live.gift.LiveGiftVIewDialog
 
-class QuickLiveSendGift @JvmOverloads constructor(
+open class QuickLiveSendGift @JvmOverloads constructor(
     context: Context?,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -137,9 +137,7 @@ class QuickLiveSendGift @JvmOverloads constructor(
      */
     init {
         setOnClickListener {
-            giftListener?.let {
-                it.sendGift(currentGift)
-            }
+            send(currentGift)
 
             //点击添加动画
             if (animatorSet == null) {
@@ -176,6 +174,11 @@ class QuickLiveSendGift @JvmOverloads constructor(
         this.countDownListener = countDownListener
     }
 
+
+    /** Sends [gift] through the listener set with [setGiftListener]. */
+    protected open fun send(gift: Gift?) {
+        giftListener?.sendGift(gift)
+    }
 
     fun setGiftListener(giftListener: LiveGiftVIewDialog.OnGiftActionListener?) {
         this.giftListener = giftListener

@@ -12,6 +12,7 @@ import com.yc.module_base.model.Banner
 import com.yc.module_live.R
 import com.yc.module_live.view.banner.adapter.RoomBannerAdapter
 import com.zhpan.bannerview.BannerViewPager
+import com.zhpan.bannerview.BaseViewHolder
 
 class RoomBannerView @JvmOverloads constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(mContext, attrs, defStyleAttr), MainScopeDelegate {
 
@@ -28,9 +29,9 @@ class RoomBannerView @JvmOverloads constructor(private val mContext: Context, at
     }
 
     private fun setupViewPager(){
-        val bannerView = findViewById<BannerViewPager<Banner, RoomBannerAdapter.RoomBannerViewHolder>>(R.id.bannerView)
+        val bannerView = findViewById<BannerViewPager<Banner, BaseViewHolder<Banner>>>(R.id.bannerView)
         val roomBannerAdapter = RoomBannerAdapter()
-        bannerView.adapter = roomBannerAdapter
+        bannerView.setAdapter(roomBannerAdapter)
         bannerView.setLifecycleRegistry(lifecycle!!)
         bannerView.create()
     }
@@ -41,7 +42,7 @@ class RoomBannerView @JvmOverloads constructor(private val mContext: Context, at
         this.lifecycle = lifecycle
         // Each call attaches a new adapter and calls create() again before the new data is loaded.
         setupViewPager()
-        findViewById<BannerViewPager<Banner, RoomBannerAdapter.RoomBannerViewHolder>>(R.id.bannerView).refreshData(bannerList as MutableList<Banner>)
+        findViewById<BannerViewPager<Banner, BaseViewHolder<Banner>>>(R.id.bannerView).refreshData(bannerList as MutableList<Banner>)
     }
 
 }

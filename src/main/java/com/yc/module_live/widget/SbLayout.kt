@@ -66,7 +66,7 @@ class SbLayout @JvmOverloads constructor(
             iv.x = pointF.x
             iv.y = pointF.y
         }
-        bezierAnimator.target = iv
+        bezierAnimator.setTarget(iv)
         bezierAnimator.duration = 3000
         return bezierAnimator
     }

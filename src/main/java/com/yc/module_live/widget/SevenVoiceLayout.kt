@@ -139,7 +139,7 @@ class SevenVoiceLayout @JvmOverloads constructor(
     override fun onItemClick(user: User?, isLock: Boolean, micOrder: Int) {
         //管理员或成员点击空麦位
 
-        if ((room?.roomRole.isManager() || room?.roomRole == RoomUserRole.Member.role) && user == null) {
+        if ((isManager(room?.roomRole) || room?.roomRole == RoomUserRole.Member.role) && user == null) {
             // Managers and members tapping an empty seat get the manager dialog even when the seat
             // is locked, and the lock flag is passed along.
             onVoiceViewListener?.showMicManagerDialog(isLock, user, micOrder)

@@ -86,15 +86,15 @@ class SmallBarrageWinLayout @JvmOverloads constructor(
             .loadImage(
                 barrage.fromUser?.picture,
                 drawable(R.drawable.icon_app_def),
-                isCircle = true,
+                circle = true,
                 width = getDp(50),
                 height = getDp(50)
             )
-        var giftName = ""
+        var giftName: String? = ""
         var giftPrice = 0L
         // This is a linear scan in which the last matching giftId wins. With no match the gift
         // name stays empty and the price stays 0.
-        GiftManager.getAllGiftList().run {
+        GiftManager.allGiftList.run {
             size.toString()
             forEach {
                 if (it.giftId == barrage.giftId) {

@@ -69,10 +69,10 @@ class SuperGiftLayout @JvmOverloads constructor(
 
         findViewById<ImageView>(R.id.ivAvatar)!!.loadImage(
             barrage.fromUser?.picture,
-            defaultImage = drawable(R.drawable.icon_app_def),
-            isCircle = true,
+            placeholder = drawable(R.drawable.icon_app_def),
+            circle = true,
             corner = 20.getDp(),
-            tileSize = 20.getDp(),
+            width = 20.getDp(),
         )
 
         // The text is reassigned on every iteration, so it shows the gift name only from the

@@ -69,10 +69,10 @@ class SuperSmallGiftLayout @JvmOverloads constructor(
 
         findViewById<ImageView>(R.id.ivAvatar)!!.loadImage(
             barrage.fromUser?.picture,
-            defaultImage = drawable(R.drawable.icon_app_def),
-            isCircle = true,
+            placeholder = drawable(R.drawable.icon_app_def),
+            circle = true,
             corner = 20.getDp(),
-            tileSize = 20.getDp(),
+            width = 20.getDp(),
         )
 
         // Every gift in the list rewrites the text, so the name appears only once a match is

@@ -110,8 +110,8 @@ class UserMicNineTopView @JvmOverloads constructor(
     fun setUserInfo(user: User) {
         this.user = user
         ivAvatar.loadImage(
-            imageUrl = user.picture, errorResId = drawable(R.drawable.icon_app_def),
-            isCircle = true,
+            url = user.picture, error = drawable(R.drawable.icon_app_def),
+            circle = true,
             width = getDp(50), height = getDp(50)
         )
         if(user.isMicCloseVoice == true){// 本麦用户禁麦 true

@@ -176,7 +176,7 @@ class UserMicView @JvmOverloads constructor(
         ivAvatar.toVisible()
         ivAvatar.loadImage(
             user.picture,
-            drawable(R.drawable.icon_app_def), isCircle = true, width = getDp(50), height = getDp(50)
+            drawable(R.drawable.icon_app_def), circle = true, width = getDp(50), height = getDp(50)
         )
         // A null isMicCloseVoice counts as voice open, like false.
         if (user.isMicCloseVoice == true) {

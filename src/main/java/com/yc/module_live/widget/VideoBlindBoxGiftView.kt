@@ -111,7 +111,7 @@ class VideoBlindBoxGiftView @JvmOverloads constructor(
 
 
     fun openBlindBox(box: BlindBox) {
-        val gift = GiftManager.getAllGiftList().find {
+        val gift = GiftManager.allGiftList.find {
             it.giftId == box.giftId
         }
         box.giftTag = gift?.gifTag

@@ -75,8 +75,8 @@ class VideoGiftView @JvmOverloads constructor(
      * resource folder.
      */
     fun addGiftList(carId:Int) {
-        val gift = GiftManager.getAllGiftList().find {
-            it.giftId == carId
+        val gift = GiftManager.allGiftList.find {
+            it.giftId == carId.toLong()
         }
         if (gift == null || gift.gifTag.isNullOrEmpty()) return
         giftList.add(gift)
@@ -87,7 +87,7 @@ class VideoGiftView @JvmOverloads constructor(
     }
 
     fun addGiftList(gift:Gift) {
-        val gift1 = GiftManager.getAllGiftList().find {
+        val gift1 = GiftManager.allGiftList.find {
             it.giftId == gift.giftId
         }
         if (gift1 == null || gift1.gifTag.isNullOrEmpty()) return
@@ -233,7 +233,7 @@ class VideoGiftView @JvmOverloads constructor(
             val landscapePath = bigGiftConfig.landscape?.path
 
                 val vapTemplateDataSource = DataSource()
-                    .setBaseDir_2(folder)
+                    .setBaseDir(folder)
 
                     .setPortraitPath(portraitPath ?: "", 0)
                     .setLandscapePath(landscapePath ?: "", 0)

@@ -33,7 +33,7 @@ class ReportTypeVH(parent: ViewGroup, private val onSelect: (ReportType, Int) ->
         }
     }
 
-    override fun setViewData(context: Context, item: ReportType?, position: Int, viewType: Int, recyclerView: RecyclerView?, mutableAdapter: MutableAdapter, map: HashMap<String, Any?>, observableList: ObservableAdapterList<Any>) {
+    override fun setViewData(context: Context, item: ReportType?, position: Int, viewType: Int, recyclerView: RecyclerView?, mutableAdapter: MutableAdapter, map: HashMap<String, Any>, observableList: ObservableAdapterList<Any>) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // A null item leaves the view showing its previous binding.
         item?.let {

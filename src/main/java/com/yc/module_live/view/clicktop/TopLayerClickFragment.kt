@@ -58,7 +58,7 @@ open class TopLayerClickFragment <T : BaseRoomVm> : TopLayerFragmentImpl<T>(),Ba
         val userRole = viewModel.room?.roomRole
         //管理员或成员身份直接为上麦状态
         if (
-            userRole.isManager || userRole == RoomUserRole.Member.role
+            isManager(userRole) || userRole == RoomUserRole.Member.role
         ) {
             viewModel.room?.bottomVoiceStatus = BottomApplyStatus.MANAGE_UP_MIC.status
 
@@ -262,7 +262,7 @@ open class TopLayerClickFragment <T : BaseRoomVm> : TopLayerFragmentImpl<T>(),Ba
     override fun showEnterRoom(barrage: Barrage?) {
         // The on-mic check comes first, so a user on the mic gets that message even when the
         // barrage points at the current room.
-        if (viewModel.room?.isUpMicUser(userId) == true) {
+        if (viewModel.room?.isUpMicUser(userId) != null) {
             toast("正在麦上，无法切换房间")
             return
         } else if (barrage?.roomId == viewModel.room?.roomId) {

@@ -76,7 +76,7 @@ class CreateRoomActivity : BaseActivity<CreateRoomVm>() {
                 toast(string(R.string.room_create_title_empty))
                 return@setOnClickListener
             }
-            val theme = viewModel.themeId
+            val theme = viewModel.getThemeId()
             // 0 means no theme has been chosen.
             if (theme == 0) {
                 toast(string(R.string.room_create_theme_empty))
@@ -88,18 +88,18 @@ class CreateRoomActivity : BaseActivity<CreateRoomVm>() {
                 toast(string(R.string.room_create_notice_empty))
                 return@setOnClickListener
             }
-            val background = viewModel.backgroundId
+            val background = viewModel.getBackgroundId()
             if (background == 0) {
                 toast(string(R.string.room_create_background_empty))
                 return@setOnClickListener
             }
-            // The chosen background id is sent as roomCover.
+            // The chosen background id is sent as backGroundId.
             viewModel.createRoom(
                 PostCreateRoomBody(
-                    roomCover = background,
-                    roomTheme = theme,
-                    announcement = notice,
-                    title = title
+                    backGroundId = background,
+                    themeId = theme,
+                    roomNotice = notice,
+                    roomTitle = title
                 )
             )
         }
@@ -111,7 +111,7 @@ class CreateRoomActivity : BaseActivity<CreateRoomVm>() {
     override fun observe() {
         // On success, opens the new room from viewModel.room and broadcasts CREATE_ROOM_SUCCESS;
         // this screen is not finished here.
-        viewModel.isCreateSuccess().observe(this, Observer {
+        viewModel.isCreateSuccess.observe(this, Observer {
             RoomManager.start(this, viewModel.room)
             postLiveEvent(LiveBusEvent.LiveBusEventType.CREATE_ROOM_SUCCESS)
         })

@@ -18,7 +18,7 @@ import kotlinx.coroutines.async
 
 class CreateRoomVm(
     app: Application,
-    map: Map<String, Any?>,
+    map: Map<String, Any>,
     savedStateHandle: SavedStateHandle
 ) : BaseVm(app, map, savedStateHandle){
 
@@ -53,10 +53,10 @@ class CreateRoomVm(
         requestMix({
             // Both requests start at once. Zip2 is built only after both awaits finish.
             val one = async {
-                check(roomRepository.getRoomTheme())
+                roomRepository.getRoomTheme().check()
             }
             val two = async {
-                check(roomRepository.getRoomBackground())
+                roomRepository.getRoomBackground().check()
             }
             Zip2(one.await(), two.await())
         }, {
@@ -119,7 +119,7 @@ class CreateRoomVm(
 
     // 创建房间
     fun createRoom(postCreateRoomBody: PostCreateRoomBody) {
-        requestMix({ check(roomRepository.createRoom(postCreateRoomBody)) }, {
+        requestMix({ roomRepository.createRoom(postCreateRoomBody).check() }, {
             setLoadingType(1)
             success {
                 // Room is stored before success is posted, so observers can read it right away.

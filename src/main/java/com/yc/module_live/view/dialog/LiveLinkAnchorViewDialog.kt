@@ -122,7 +122,7 @@ class LiveLinkAnchorViewDialog(context: Context) : BottomPopupView(context), Mai
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
 
         with(findViewById<RecyclerView>(R.id.recyclerView)) {
-            bind(adapter)
+            bind(this@LiveLinkAnchorViewDialog.adapter)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)

@@ -48,7 +48,7 @@ class RoomBlindBoxBottomDialog(
 
     fun getGame() {
         requestMix({
-                       checkError(retrofit.getH5Token())
+                       retrofit.getH5Token().checkError()
                    }) {
             success { code ->
                 val webUrl =

@@ -111,7 +111,7 @@ class RoomChatDialog(
 
     }
 
-    private fun addMessage(chats: List<ChatMessage>, forceToBottom: Boolean = false) {
+    fun addMessage(chats: List<ChatMessage>, forceToBottom: Boolean = false) {
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         val isBottom = recyclerView.isBottom2()
         if (adapter.addChatList(chats) && isBottom) {
@@ -169,16 +169,16 @@ class RoomChatDialog(
             true,
         )
             .hideNoMore().builder()
-        autoLoadBefore?.setListLoadProcess(object : IListLoadProcess {
+        autoLoadBefore?.listLoadProcess = object : IListLoadProcess {
             override fun loadData(reLoad: Boolean, status: LoadListStatus) {
 
                 loadMoreMsg(status)
 
             }
-        })
+        }
     }
 
-    private fun scrollToBottom(animator: Boolean = false) {
+    fun scrollToBottom(animator: Boolean = false) {
         if (animator) {
             findViewById<RecyclerView>(R.id.recyclerView).post {
                 val rv = findViewById<RecyclerView>(R.id.recyclerView)
@@ -204,7 +204,7 @@ class RoomChatDialog(
                     chat.time = socketMsg?.time ?: 0
                     chat.fromId = userId
                     chat.userId = userId
-                    chat.read = 1
+                    chat.isRead = 1
                     // The session id is set from targetId because the stored conversation row is
                     // looked up by sessionId.
                     chat.sessionId = chat.targetId
@@ -212,8 +212,8 @@ class RoomChatDialog(
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                chat.sending = false
-                chat.error = false
+                chat.isSending = false
+                chat.isError = false
                 adapter.notifyChatChange(chat)
 
 
@@ -228,8 +228,8 @@ class RoomChatDialog(
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                chat.sending = false
-                chat.error = true
+                chat.isSending = false
+                chat.isError = true
                 adapter.notifyChatChange(chat)
 
             }
@@ -260,10 +260,10 @@ class RoomChatDialog(
     fun followUser() {
         requestMix({
             commonRepository.followOrUnFollow(
-                PostFollowBody(userId = user?.userId ?: 0, if (user?.followed == true) 2 else 1)
+                PostFollowBody(toUserId = user?.userId ?: 0, type = if (user?.followed == true) 2 else 1)
             )
         }) {
-            onSuccess {
+            success {
                 user?.followed = !(user?.followed ?: false)
                 setFollow()
             }
@@ -276,13 +276,14 @@ class RoomChatDialog(
     }
 
     fun initView() {
-        SoftKeyboardHelper(findViewById<ConstraintLayout>(R.id.main), true).setSoftKeyboardStateListener { isOpen, keyboardHeight ->
+        SoftKeyboardHelper(findViewById<ConstraintLayout>(R.id.main), true).setSoftKeyboardStateListener(object : SoftKeyboardHelper.SoftKeyboardListener {
+            override fun onSoftKeyboard(isOpen: Boolean, keyboardHeight: Int) {
             if (isOpen) {
                 findViewById<RoomChatBottomView>(R.id.chatBottom).softOpenStatus(keyboardHeight)
             } else {
                 findViewById<RoomChatBottomView>(R.id.chatBottom).softCloseStatus(keyboardHeight)
             }
-        }
+        }})
         // Returning false leaves scrolling to the RecyclerView. Lifting a finger only closes the
         // input panel.
         findViewById<RecyclerView>(R.id.recyclerView).setOnTouchListener { _, event ->
@@ -307,7 +308,7 @@ class RoomChatDialog(
         findViewById<RoomChatBottomView>(R.id.chatBottom).setOnClickIconListener(this)
         findViewById<RecyclerView>(R.id.recyclerView).bind(
             adapter,
-            itemDecoration = VItemDecoration(
+            decoration = VItemDecoration(
                 0,
                 0,
                 0,
@@ -352,7 +353,7 @@ class RoomChatDialog(
         requestMix({
             messageService.insertMessageDao(chatMessage)
         }) {
-            onSuccess {
+            success {
                 insertUserChatMessage(chatMessage)
             }
         }
@@ -363,9 +364,9 @@ class RoomChatDialog(
             val userChatMessage = ChatMessageWrap(
                 userId = userId,
                 sessionId = chatMessage.sessionId?:-1,
-                targetUser = user,
-                sessionTime = chatMessage.time,
-                chatMessage = chatMessage
+                user = user,
+                time = chatMessage.time,
+                lastMessage = chatMessage
             )
             messageService.insertUserChatMessage(userChatMessage)
         }) {}
@@ -375,7 +376,7 @@ class RoomChatDialog(
         requestMix({
             messageService.getCurUserChatMessage(chatMessage.sessionId?:-1)
         }) {
-            onSuccess {
+            success {
                 it?.apply {
                     insertUserChatLastMessage(chatMessage)
                 } ?: let {
@@ -395,8 +396,8 @@ class RoomChatDialog(
                     )
                 ).checkError()
             }) {
-                onSuccess {
-                    user?.followed = it.isFollow
+                success {
+                    user?.followed = it?.state
                     setFollow()
                 }
             }
@@ -408,7 +409,7 @@ class RoomChatDialog(
         requestMix({
             loadMessage(-1)
         }) {
-            onSuccess { chatList ->
+            success { chatList ->
                 chatList.let {
                     // A page of fewer than 10 rows means nothing older remains. Example: 7 rows
                     // gives isEnd = true. The flag is passed to the callback, and
@@ -446,7 +447,7 @@ class RoomChatDialog(
             val messageId = getMessageId()
             loadMessage(messageId)
         }) {
-            onSuccess {
+            success {
                 // The same 10-row page size applies. A short page stops auto-loading, while a full
                 // page calls reLoadComplete so the next scroll can load again.
                 if (it.size < 10) {
@@ -454,16 +455,15 @@ class RoomChatDialog(
                         autoLoadBefore?.updateNoMoreUpdate(true)
                     }
                 } else {
-                    autoLoadBefore?.reLoadComplete()
+                    autoLoadBefore?.updateNoMoreUpdate(false)
                 }
                 if (it.isNotEmpty()){
                     addMessage(it)
                 }
-                loadListStatus.success?.invoke()
+                loadListStatus.success(it.size >= 10, it.size < 10)
             }
-            onError {
-                autoLoadBefore?.reLoadOnError()
-                loadListStatus.failed?.invoke()
+            error {
+                loadListStatus.error()
             }
         }
     }
@@ -472,7 +472,7 @@ class RoomChatDialog(
         requestMix({
             loadNewMessage()
         }) {
-            onSuccess {
+            success {
                 if (it.isNotEmpty()) {
                     val result = adapter.addChatList(it)
                     val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
@@ -634,13 +634,13 @@ class RoomChatDialog(
         // Kind 2 is used for images and 1 for text; head is 2 for both.
         val messageInfo = initChat(2)
         messageInfo.content = ImageMessage(
-            picture = path, width = width, height = height
+            imagePath = path, width = width, height = height
         ).toJson()
 
         val chatMessage = ChatMessage()
         chatMessage.targetId = user?.userId ?: 0L
         chatMessage.head = 2
-        chatMessage.sending = true
+        chatMessage.isSending = true
         chatMessage.body = messageInfo.toJson()
         // This is a local timestamp, replaced by the server time when the send succeeds.
         chatMessage.time = DateTime.now().millis
@@ -665,7 +665,7 @@ class RoomChatDialog(
         val chatMessage = ChatMessage()
         chatMessage.targetId = user?.userId ?: 0L
         chatMessage.head = 2
-        chatMessage.sending = true
+        chatMessage.isSending = true
         chatMessage.body = messageInfo.toJson()
         chatMessage.time = System.currentTimeMillis()
         sendMessage(chatMessage)

@@ -29,7 +29,7 @@ class RoomGameBottomDialog(private val context: FragmentActivity, val url: Strin
 
     fun getGame() {
         requestMix({
-            checkError(retrofit.getH5Token())
+            retrofit.getH5Token().checkError()
         }, {
             success {
                 // The size matches the WebView set in onCreate: full width and two thirds of the

@@ -77,7 +77,7 @@ class AnchorLiveEndFragment : BaseFragment<LiveEndVm>() {
         viewModel.leaveInfo?.let {
             // The head image comes from headUrl, not from the leave info.
             view?.findViewById<ImageView>(R.id.ivHead)
-                ?.loadImage(headUrl, width = 112.getDp(), height = 112.getDp(), isCircle = true)
+                ?.loadImage(headUrl, width = 112.getDp(), height = 112.getDp(), circle = true)
             view?.findViewById<TwoLineView>(R.id.tvTime)?.setTopText(timeConversion(it.duration.toInt()))
             view?.findViewById<TextView>(R.id.tvName)?.text = it.anchorName
             view?.findViewById<TwoLineView>(R.id.tvFlowingWater)?.setTopText(it.coin.toString())

@@ -42,7 +42,7 @@ class UserLiveEndFragment : BaseFragment<LiveEndVm>() {
     fun iniAnchorInfo() {
         viewModel.leaveInfo?.let {
             view?.findViewById<ImageView>(R.id.ivHead)
-                ?.loadImage(it.anchorHead, R.drawable.icon_app_def.drawable(), width = 112.getDp(), height = 112.getDp(), isCircle = true, strokeWidth = 1f.getDp(),strokeColor = R.color.white.color())
+                ?.loadImage(it.anchorHead, R.drawable.icon_app_def.drawable(), width = 112.getDp(), height = 112.getDp(), circle = true, strokeWidth = 1f.getDp(),strokeColor = R.color.white.color())
             view?.findViewById<TextView>(R.id.tvName)?.text = it.anchorName
             // The online field is shown as the count of people who watched.
             view?.findViewById<TextView>(R.id.tvWatchCount)?.text = "${it.online} 人看过"

@@ -48,7 +48,7 @@ class GameViewDialog(context: Context, private val onGameClick: (String) -> Unit
 
     fun getGameList() {
         requestMix({
-            checkError(commonRetrofit.getGameList(PostGameBody(GameType.ROOM.type)))
+            commonRetrofit.getGameList(PostGameBody(GameType.ROOM.type)).checkError()
         }) {
             this.success {
                 // Replaces the whole list with the result, not appending to it.

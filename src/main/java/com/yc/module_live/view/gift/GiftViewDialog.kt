@@ -322,7 +322,7 @@ class GiftViewDialog(context: Context, private var user: User?, private var toUs
             // The first gift of the first group is marked for automatic selection before its grid
             // is built.
             if (index == 0 && groupGiftList?.isNotEmpty() == true) {
-                groupGiftList[0].autoSelect = true
+                groupGiftList[0].isAutoSelect = true
             }
             initChildViewPager(index, groupGiftList)
         }
@@ -497,14 +497,14 @@ class GiftViewDialog(context: Context, private var user: User?, private var toUs
                 // Switching gifts restarts the quantity cycle at the first option.
                 clickCount = 0
                 currentGift?.apply {
-                    curSelect = false
+                    isCurSelect = false
                 }
                 (this.findViewById<View>(R.id.gridItemImg) as ImageView)
                     .run{
                         loadImage(
                             currentGift?.imgUrl,
                             drawable(R.drawable.icon_empty_image),
-                            isWebp = true,
+                            formatType = 1,
                             width = 45.getDp(),
                             height = 45.getDp()
                         )
@@ -533,7 +533,7 @@ class GiftViewDialog(context: Context, private var user: User?, private var toUs
             currentGift = item
 
             // 改变当前礼物的选中状态
-            item.curSelect = true
+            item.isCurSelect = true
 
             newItemView.findViewById<View>(R.id.tv_gift_name).toVisible()
 
@@ -577,19 +577,19 @@ class GiftViewDialog(context: Context, private var user: User?, private var toUs
         //盲盒礼物处理
         if(item.giftId == 3011L){
             //初级盲盒
-            blindGiftList.setNewData(GiftManager.getPrimaryList())
+            blindGiftList.setNewData(GiftManager.primaryList)
             findViewById<ImageView>(R.id.ivBoxBg).setImageResource(R.drawable.icon_primary_box_bg)
             findViewById<ImageView>(R.id.ivBox).setImageResource(R.drawable.icon_primary_box)
             findViewById<RelativeLayout>(R.id.rlBox).toVisible()
         }else if(item.giftId == 3012L){
             //高级盲盒
-            blindGiftList.setNewData(GiftManager.getSeniorList())
+            blindGiftList.setNewData(GiftManager.seniorList)
             findViewById<ImageView>(R.id.ivBoxBg).setImageResource(R.drawable.icon_senior_box_bg)
             findViewById<ImageView>(R.id.ivBox).setImageResource(R.drawable.icon_senior_box)
             findViewById<RelativeLayout>(R.id.rlBox).toVisible()
         }else if(item.giftId == 3013L){
             //中级
-            blindGiftList.setNewData(GiftManager.getMiddleList())
+            blindGiftList.setNewData(GiftManager.middleList)
             findViewById<ImageView>(R.id.ivBoxBg).setImageResource(R.drawable.icon_middle_box_bg)
             findViewById<ImageView>(R.id.ivBox).setImageResource(R.drawable.icon_middle_box)
             findViewById<RelativeLayout>(R.id.rlBox).toVisible()
@@ -751,7 +751,7 @@ class GiftViewDialog(context: Context, private var user: User?, private var toUs
                 loadImage(
                     url = picture,
                     placeholder = drawable(R.drawable.icon_app_def),
-                    useCircle = true,
+                    circle = true,
                     width =  32.getDp(),
                     height =  32.getDp()
                 )

@@ -76,7 +76,7 @@ class LiveFragment : BaseFragment<LiveVm>() {
         val basicStrengthMap = instance.basicStrengthMap
         for (type in basicStrengthMap.keys) {
             // Types listed in getWzh3d are not restored here.
-            if (EffectType.Companion.getWzh3d().contains(type)) {
+            if (EffectType.wzh3d.contains(type)) {
                 continue
             }
             val whiteningType = EffectInfoDataHelper.getInstance().whiteningType
@@ -123,7 +123,7 @@ class LiveFragment : BaseFragment<LiveVm>() {
                 }
             }
             LiveBusEvent.LiveBusEventType.CLOSE_LIVE_LINK ->
-                SendSocket.closeLiveToLiveLink(handUid)
+                SendSocket.closeLiveToLiveLink(handUid.toLong())
 
             else -> {
             }
@@ -243,7 +243,7 @@ class LiveFragment : BaseFragment<LiveVm>() {
                         // Only during a PK does this state and reason end the link, both over the
                         // socket and locally.
                         if (reason == 7 && isPk) {
-                            SendSocket.closeLiveToLiveLink(handUid)
+                            SendSocket.closeLiveToLiveLink(handUid.toLong())
                             closeLiveToLiveLink()
                         }
                     }

@@ -47,19 +47,16 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
 
     var topLayerFragment: TopLayerFragment? = null
 
-    override val layoutId: Int
-        get() = R.layout.module_room_main_fragment
+    override fun getLayoutId() = R.layout.module_room_main_fragment
 
     override fun getData(bundle: Bundle?) {
         // Null when the arguments hold no room under this key.
         setValue(LIVE_ROOM to arguments?.getParcelable<Room>(LIVE_ROOM))
     }
 
-    override val isSupportLoading: Boolean
-        get() = false
+    override fun isSupportLoading() = false
 
-    override val registerLoading: Any
-        get() = horizontalSlideLayout
+    override fun getRegisterLoading(): Any = horizontalSlideLayout
 
     override fun onLazyLoad() {
     }
@@ -162,7 +159,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
             }
 
             34 -> {
-                topLayerFragment?.setOpenKeyBoard(false)
+                topLayerFragment?.isOpenKeyBoard = false
             }
 
             56, 73 -> {
@@ -267,7 +264,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
     }
 
     fun getVoiceView(): VoiceView? {
-        return topLayerFragment?.voiceLayout
+        return topLayerFragment?.getVoiceLayout()
     }
 
     override fun userPwdListener(pwd: String) {
@@ -380,6 +377,5 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
         }
     }
 
-    override val isSupportLiveBus: Boolean
-        get() = true
+    override fun isSupportLiveBus() = true
 }

@@ -146,7 +146,7 @@ open class TopLayerMicFragment<T : BaseRoomVm>() : TopLayerClickFragment<T>() {
         voiceView?.showVideoLabel(user, true)
     }
 
-    fun speakStatus(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?) {
+    fun speakStatus(speakers: Array<IRtcEngineEventHandler.AudioVolumeInfo>?) {
         voiceView?.speakStatus(speakers)
     }
 

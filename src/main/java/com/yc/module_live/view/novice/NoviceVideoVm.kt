@@ -10,5 +10,5 @@ import com.yc.baselibrary.view.base.BaseVm
  * Adds nothing to BaseVm and passes all three arguments straight through.
  */
 class NoviceVideoVm(    app: Application,
-                         map: Map<String, Any?>,
+                         map: Map<String, Any>,
                          savedStateHandle: SavedStateHandle):BaseVm(app,map,savedStateHandle)

@@ -98,10 +98,10 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
     fun showShareDialog() {
         // Returns with no room, so the non-null assertion on the next read holds unless the room
         // changes in between.
-        if (getViewModel().getRoom() == null) {
+        if (viewModel.room == null) {
             return
         }
-        showDialogBottom(requireContext(), ShareDialog(requireContext(), getViewModel().getRoom()!!))
+        showDialogBottom(requireContext(), ShareDialog(requireContext(), viewModel.room!!))
     }
 
     fun showRoomUserDialog(fromType: Int = 0) {
@@ -109,11 +109,11 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
         val intent = Intent(requireContext(), UserViewActivity::class.java)
         val users = ArrayList<User>()
         // Every element of userList must be a User, or this cast throws.
-        getViewModel().userList.forEach { user ->
+        viewModel.userList.forEach { user ->
             users.add(user as User)
         }
         intent.putExtra("user_list", users)
-        intent.putExtra("room", getViewModel().getRoom())
+        intent.putExtra("room", viewModel.room)
         intent.putExtra("from_type", fromType)
         // A negative request code means no result comes back to onActivityResult.
         startActivityForResult(intent, -1)
@@ -124,7 +124,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
     fun showLoveAnchorDialog(user: User) {
 
         roomHostAnchorLoveDialog = RoomHostAnchorLoveDialog(user) {
-            getViewModel().sendGift(
+            viewModel.sendGift(
                 Gift(
                     giftId = LiveSession.config?.hugGiftId ?: 0L,
                     num = 1,
@@ -132,7 +132,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
                 )
             )
             // The watch state is updated after the gift request is sent.
-            getViewModel().setWatchAnchorState(user)
+            viewModel.setWatchAnchorState(user)
         }
         showDialogCustomer(
             requireContext(),
@@ -146,10 +146,10 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
     fun showChatDialog(user: User) = run {
         // Returns when the fragment is detached, because requireActivity would throw.
         if (activity == null) return@run
-        roomChatDialog = RoomChatDialog(requireActivity(), user, this, imageClick = {
+        roomChatDialog = RoomChatDialog(requireActivity(), user, this, sendImage = {
 
         })
-        showDialogBottom2(requireContext(), roomChatDialog!!)
+        requireContext().showDialogBottom2(roomChatDialog!!)
     }
 
     fun dismissUserDialog() {
@@ -169,13 +169,13 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
     fun showPwdManageDialog() {
         val intent = Intent(requireContext(), RoomManagePwdActivity::class.java)
         // The password may be null when there is no room or it has none.
-        intent.putExtra("pwd",getViewModel().getRoom()?.pwd)
+        intent.putExtra("pwd",viewModel.room?.pwd)
         startActivityForResult(intent, -1)
     }
 
     fun showRoomInfoDialog() {
 
-        showDialogBottom(requireContext(), RoomInfoDialog(requireContext(), getViewModel().getRoom())) {
+        showDialogBottom(requireContext(), RoomInfoDialog(requireContext(), viewModel.room)) {
             showBehind(false)
         }
     }
@@ -187,7 +187,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
             showUserCardDialog(user)
         } else if (micOrder != null) {
             showDialogBottom(
-                requireContext(), MicManagerDialog(requireContext(), getViewModel().getRoom(), micOrder, isLock) {
+                requireContext(), MicManagerDialog(requireContext(), viewModel.room, micOrder, isLock) {
 
                 }
             )
@@ -242,7 +242,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
 
     fun showSuperAdminDialog(user: User) {
 
-        superAdminDialog = SuperAdminDialog(requireContext(), user, getViewModel().getRoom())
+        superAdminDialog = SuperAdminDialog(requireContext(), user, viewModel.room)
         // The listener is attached before showing, so actions from the dialog reach this fragment.
         superAdminDialog?.setOnSuperAdminListener(this)//初始化事件
         showDialogBottom(requireContext(), superAdminDialog!!)
@@ -250,7 +250,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
 
     fun showRoomNoticeDialog() {
 
-        roomNoticeDialog = RoomNoticeDialog(requireContext(), getViewModel().getRoom()?.roomNotice)
+        roomNoticeDialog = RoomNoticeDialog(requireContext(), viewModel.room?.roomNotice)
         showDialogBottom(requireContext(), roomNoticeDialog!!)
     }
 
@@ -258,8 +258,8 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
 
         // Managers get the full tools, which are password, close room, PK and share. Other users
         // only get share.
-        if (isManager(getViewModel().getRoom()?.roomRole)) {
-            toolsViewDialog = RoomToolsDialog(requireContext(), getViewModel().getRoom(), {
+        if (isManager(viewModel.room?.roomRole)) {
+            toolsViewDialog = RoomToolsDialog(requireContext(), viewModel.room, {
                 showPwdManageDialog()
             }, {
                 // Closing the room needs this confirmation before the end-room socket message is
@@ -280,7 +280,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
             showDialogBottom(requireContext(), toolsViewDialog!!)
         } else {
 
-            toolsUserViewDialog = RoomUserToolsDialog(requireContext(), getViewModel().getRoom()) {
+            toolsUserViewDialog = RoomUserToolsDialog(requireContext(), viewModel.room) {
                 showShareDialog()
             }
             showDialogBottom(requireContext(), toolsUserViewDialog!!)
@@ -290,7 +290,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
 
     fun showUserCardDialog(user: User, fromType: Int = 0) {
 
-        userCardDialog = UserCardDialog(requireContext(), user, fromType, getViewModel().getRoom()) {
+        userCardDialog = UserCardDialog(requireContext(), user, fromType, viewModel.room) {
             // The user id may be null and is passed on as it is.
             startActivityForResult(Intent(context, UserInfoActivity::class.java).apply {
                 putExtra("user_id", user.userId)
@@ -314,7 +314,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
             e.printStackTrace()
             null
         }
-        getViewModel().getRoom()?.let { room ->
+        viewModel.room?.let { room ->
 
             room.micList?.find { it.micOrder == 0 }?.let {
                 // The anchor on seat 0 is skipped when it is the current user.
@@ -330,7 +330,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
                             onTick = { },
                             onFinish = {
 
-                                getViewModel().getWatchAnchorState(it)
+                                viewModel.getWatchAnchorState(it)
                             }
                         ).also { timer ->
                             timer?.start()
@@ -347,11 +347,11 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
         // The dialog is built once and kept. It is only built while a room exists; with no room
         // and no cached dialog, nothing is shown. hideGiftViewDialog drops it so the next call
         // builds a fresh one.
-        if (giftViewDialog == null && getViewModel().getRoom() != null) {
+        if (giftViewDialog == null && viewModel.room != null) {
             giftViewDialog = GiftViewDialog(
                 requireContext(),
-                getViewModel().getRoom()?.curUser,
-                getViewModel().getGiftToUserList(),
+                viewModel.room?.curUser,
+                viewModel.giftToUserList,
                 viewLifecycleOwner
             )
         }
@@ -364,8 +364,8 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
                 // refreshes it from the current gift targets and mic seats.
                 show {
                     giftViewDialog?.updateUserList(
-                        getViewModel().getGiftToUserList(),
-                        getViewModel().getRoom()?.micList
+                        viewModel.giftToUserList,
+                        viewModel.room?.micList
                     )
                 }
             }

@@ -7,6 +7,6 @@ import com.yc.baselibrary.view.base.BaseVm
 /**
  * Holds no state; RoomPwdActivity reads nothing from it.
  */
-class PwdVm(app: Application, args: Map<String, Any?>, handle: SavedStateHandle)  : BaseVm(app,args,handle) {
+class PwdVm(app: Application, args: Map<String, Any>, handle: SavedStateHandle)  : BaseVm(app,args,handle) {
 
 }

@@ -7,6 +7,6 @@ import com.yc.baselibrary.view.base.BaseVm
 /**
  * Adds nothing to BaseVm; all behaviour comes from the base class.
  */
-class RoomRankVm(application: Application, params: Map<String, Any?>, savedStateHandle: SavedStateHandle) : BaseVm(application, params, savedStateHandle) {
+class RoomRankVm(application: Application, params: Map<String, Any>, savedStateHandle: SavedStateHandle) : BaseVm(application, params, savedStateHandle) {
 
 }

@@ -11,7 +11,7 @@ import com.yc.module_live.model.PostRoomRankBody
 /**
  * 房间内用户排行榜
  */
-class RoomUserRankListVM(application: Application, params: Map<String, Any?>, savedStateHandle: SavedStateHandle) : BaseVm(application, params, savedStateHandle) {
+class RoomUserRankListVM(application: Application, params: Map<String, Any>, savedStateHandle: SavedStateHandle) : BaseVm(application, params, savedStateHandle) {
 
     companion object {
         const val DATA_TYPE = "data_type"
@@ -37,7 +37,7 @@ class RoomUserRankListVM(application: Application, params: Map<String, Any?>, sa
 
     fun getRankAnchorList(isNormal: Boolean, isRefresh: Boolean) {
         requestMix({
-            check(rankRepository.getRankAnchorList(PostRoomRankBody(dataType = dataType, anchorId = anchorId)))
+            rankRepository.getRankAnchorList(PostRoomRankBody(rankType = dataType, roomId = anchorId)).check()
         }, {
             // The caller's flags are passed to requestMix to mark this as a refresh and a normal
             // load.

@@ -5,7 +5,7 @@ import com.yc.baselibrary.adapter.viewHolder.BaseViewHolder
 import com.yc.module_live.model.BigGiftWinWrap
 import com.yc.module_live.view.toplayer.cell.BigGiftMessageVH
 
-internal class BigGiftMessageFactory(private val publicChatAdapter: TopLayerPublicChatAdapter) :
+internal class BigGiftMessageFactory(private val publicChatAdapter: PublicChatAdapterFactory) :
     (ViewGroup) -> BaseViewHolder<BigGiftWinWrap> {
     override fun invoke(it: ViewGroup): BaseViewHolder<BigGiftWinWrap> {
         // fromUser is nullable. When it is absent, tapping the gift message opens no user card at

@@ -17,7 +17,7 @@ import com.yc.module_live.view.toplayer.cell.RoomPublicChatOtherVH
  * Builds the adapter for the public chat list, one view holder delegate per message class.
  */
 class PublicChatAdapterFactory(
-    private val fragment: TopLayerFragment,
+    val fragment: TopLayerFragment,
 ) : () -> MutableAdapter {
     /**
      * Each call makes a new adapter over fragment.viewModel.publicChatList; a new message class
@@ -28,18 +28,18 @@ class PublicChatAdapterFactory(
             .apply {
                 // These delegates are single objects with no fragment reference, unlike the ones
                 // taking the fragment below.
-                addVhDelegate(PublicChatReminderWrap::class.java, PublicChatReminderDelegate)
-                addVhDelegate(PublicChatNoticeWrap::class.java, PublicChatNoticeDelegate)
+                addVhDelegate(PublicChatReminderWrap::class.java, PublicChatReminderFactory)
+                addVhDelegate(PublicChatNoticeWrap::class.java, PublicChatNoticeFactory)
 
-                addVhDelegate(PublicChatEnterWrap::class.java, PublicChatEnterDelegate(fragment))
-                addVhDelegate(PublicChatWrap::class.java, PublicChatMessageDelegate(fragment))
-                addVhDelegate(PublicChatLeaveWrap::class.java, PublicChatLeaveDelegate(fragment))
-                addVhDelegate(PublicChatFollowWrap::class.java, PublicChatFollowDelegate(fragment))
-                addVhDelegate(PublicChatWinWrap::class.java, PublicChatWinDelegate)
-                addVhDelegate(BigGiftWinWrap::class.java, BigGiftWinDelegate(fragment))
+                addVhDelegate(PublicChatEnterWrap::class.java, UserEnterRoomFactory(this@PublicChatAdapterFactory))
+                addVhDelegate(PublicChatWrap::class.java, PublicChatTextFactory(this@PublicChatAdapterFactory))
+                addVhDelegate(PublicChatLeaveWrap::class.java, UserLeaveRoomFactory(this@PublicChatAdapterFactory))
+                addVhDelegate(PublicChatFollowWrap::class.java, UserFollowAnchorFactory(this@PublicChatAdapterFactory))
+                addVhDelegate(PublicChatWinWrap::class.java, RoomUserWinFactory)
+                addVhDelegate(BigGiftWinWrap::class.java, BigGiftMessageFactory(this@PublicChatAdapterFactory))
                 // This type has no delegate class; the lambda builds the view holder from its
                 // argument.
                 addVhDelegate(PublicChatOtherWrap::class.java) { RoomPublicChatOtherVH(it) }
-                addVhDelegate(Emoji::class.java, EmojiDelegate(fragment))
+                addVhDelegate(Emoji::class.java, PublicChatEmojiFactory(this@PublicChatAdapterFactory))
             }
 }

@@ -5,7 +5,7 @@ import com.yc.baselibrary.adapter.viewHolder.BaseViewHolder
 import com.yc.module_base.model.Emoji
 import com.yc.module_live.view.toplayer.cell.PublicChatEmojiViewVH
 
-internal class PublicChatEmojiFactory(private val publicChatAdapter: TopLayerPublicChatAdapter) :
+internal class PublicChatEmojiFactory(private val publicChatAdapter: PublicChatAdapterFactory) :
     (ViewGroup) -> BaseViewHolder<Emoji> {
 
 

@@ -6,7 +6,7 @@ import com.yc.module_base.model.User
 import com.yc.module_live.model.PublicChatWrap
 import com.yc.module_live.view.toplayer.cell.PublicChatTextVH
 
-internal class PublicChatTextFactory(private val publicChatAdapter: TopLayerPublicChatAdapter) :
+internal class PublicChatTextFactory(private val publicChatAdapter: PublicChatAdapterFactory) :
     (ViewGroup) -> BaseViewHolder<PublicChatWrap> {
 
 
@@ -14,7 +14,7 @@ internal class PublicChatTextFactory(private val publicChatAdapter: TopLayerPubl
         return PublicChatTextVH(it){
             // Only the sender id is available, so a User is built with toUserId taken from
             // fromUserId.
-            publicChatAdapter.fragment.showUserCardDialog(User( toUserId = it.fromUserId))
+            publicChatAdapter.fragment.showUserCardDialog(User( userId = it?.fromUserId))
         }
     }
 

@@ -71,9 +71,9 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
   * Closes the keyboard and the gift and super admin dialogs when the room ends (type 12).
   */
  private fun endRoom(){//关播
-   getGiftChannelLayout()?.setAnim(true)
+   giftChannelLayout?.setAnim(true)
    hideKeyboard()
-   dismissPopupWindow(getGiftViewDialog(),getSuperAdminDialog())
+   dismissPopupWindow(giftViewDialog,superAdminDialog)
  }
  /**
   * A null room returns at once. Otherwise every per-room piece is reset before the next room is
@@ -83,10 +83,10 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
  private fun switchRoom(room: Room?){
   //取消礼物动画
   room?.let {
-    getSbAnimLayout()?.cancelAnim()
-    getVoiceView()?.reset()
-    getQuickSendGift()?.reset()
-    getViewModel().loveAnchor = null
+    sbAnimLayout?.cancelAnim()
+    voiceView?.reset()
+    quickSendGift?.reset()
+    viewModel.loveAnchor = null
     val ivCloseLive = requireView().findViewById<ImageView>(R.id.ivCloseLive)
     ivCloseLive.toGone()
     dismissUserDialog()
@@ -100,15 +100,15 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
     mCountdownJob = null
     val blindBoxGiftView = requireView().findViewById<VideoBlindBoxGiftView>(R.id.blindBoxGiftView)
     blindBoxGiftView.removeAllGift()
-    getViewModel().clearRoomInfo()//清除房间信息
-    getRlInput()?.let {
+    viewModel.clearRoomInfo()//清除房间信息
+    rlInput?.let {
       if (it.visibility == View.VISIBLE) {
         it.toGone()
         val rlBottomButton = requireView().findViewById<ConstraintLayout>(R.id.rlBottomButton)
         rlBottomButton.toVisible()
-        getEditInput()?.setText("")
-        if (isOpenKeyBoard()) {
-          ComponentUtil.closeKeyboard(getEditInput())//强制控制输入法
+        editInput?.setText("")
+        if (isOpenKeyBoard) {
+          ComponentUtil.closeKeyboard(editInput)//强制控制输入法
         }
       }
     }//关闭软键盘
@@ -122,19 +122,19 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
     tvNickname.text=""
     hideGiftViewDialog()
     // Barrages are switched to the new room's id, or to 0 when that id is null.
-    getBarrageLayout()?.switchAnchor(it.roomId?:0)//切换直播间删除弹幕
+    barrageLayout?.switchAnchor(it.roomId?:0)//切换直播间删除弹幕
   } ?:return
  }
 
  /**
   * Both adapters wrap the view model's lists, so changes made there are what the adapters read.
   */
- private val publicChatAdapter: MutableAdapter by lazy { MutableAdapter(getViewModel().publicChatList)}//聊天评论适配器
- private val userAdapter: MutableAdapter by lazy { MutableAdapter(getViewModel().userList)}
+ private val publicChatAdapter: MutableAdapter by lazy { MutableAdapter(viewModel.publicChatList)}//聊天评论适配器
+ private val userAdapter: MutableAdapter by lazy { MutableAdapter(viewModel.userList)}
  /**
   * Starts false, meaning the user list is at its start.
   */
- private var userRecyclerViewIsNotTop = false//用户列表是否已离开顶部
+ var userRecyclerViewIsNotTop = false//用户列表是否已离开顶部
  private var messageRecyclerViewIsNotBottom = true//聊天列表布局是否滚动到底
  private var layoutManager: LinearLayoutManager? = null
  private var lastPosition = 0
@@ -145,8 +145,8 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
    * Both layouts are stored first. Positioning and starting run 100 ms later.
    */
   override fun addSb(giftChannelLayout: GiftChannelLayout, rlGiftInfo: RelativeLayout?,luckWin: LuckyWin?) {
-   setGiftChannelLayout(giftChannelLayout)
-   setRlGiftInfo(rlGiftInfo)
+   this.giftChannelLayout = giftChannelLayout
+   this.rlGiftInfo = rlGiftInfo
    postDelay(100){
      getSbHeight(rlGiftInfo)//设置位置
      startSb()
@@ -158,20 +158,20 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
   * manager, is on the first mic, or is the video mic user. Every other case hides it.
   */
  fun checkVideoMic(){//判断视频关闭关闭按钮状态
-   if (getViewModel().room?.videoMicUser!=null){
-     if(isManager(getViewModel().room?.curUser?.roomRole)){
+   if (viewModel.room?.videoMicUser!=null){
+     if(isManager(viewModel.room?.curUser?.roomRole)){
        val ivCloseLive = requireView().findViewById<ImageView>(R.id.ivCloseLive)
        ivCloseLive.toVisible()
        return
      }
-     getViewModel().room?.let {
-       if (it.isFirstMic(getViewModel().room?.curUser?.userId?:0)){
+     viewModel.room?.let {
+       if (it.isFirstMic(viewModel.room?.curUser?.userId?:0)){
          val ivCloseLive = requireView().findViewById<ImageView>(R.id.ivCloseLive)
          ivCloseLive.toVisible()
          return
        }
      }
-     if (getViewModel().room?.videoMicUser?.userId==userId){
+     if (viewModel.room?.videoMicUser?.userId==userId){
        val ivCloseLive = requireView().findViewById<ImageView>(R.id.ivCloseLive)
        ivCloseLive.toVisible()
        return
@@ -187,22 +187,22 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
    * user it first clears the user list.
    */
   fun enterRoom(user: User) {//整个房间各种其他信息
-   if(getViewModel().room==null)return
+   if(viewModel.room==null)return
    if (user.userId!=userId){
      updateRoomInfo()
-     getViewModel().insertEnterRoomMsg(user)
+     viewModel.insertEnterRoomMsg(user)
      requireView().findViewById<NobleEnterView>(R.id.nobleEnterView).startAnimation(user)
      startCarVideoAnimation(user)
-     getViewModel().insertUserList(user)
+     viewModel.insertUserList(user)
      scrollToBottom()
      // Keeps the user list pinned at its first item unless the user has scrolled away from the
      // start.
      if (!userRecyclerViewIsNotTop) requireView().findViewById<RecyclerView>(R.id.recyclerUser).scrollToPosition(0)
    }else{
-     getViewModel().userList.clear()
+     viewModel.userList.clear()
      // Compared with false so that a null flag also skips the enter message and animations.
-     if (getViewModel().room?.isFloatEnterRoom == false){
-       getViewModel().insertEnterRoomMsg(user)
+     if (viewModel.room?.isFloatEnterRoom == false){
+       viewModel.insertEnterRoomMsg(user)
        requireView().findViewById<NobleEnterView>(R.id.nobleEnterView).startAnimation(user)
        startCarVideoAnimation(user)
      }
@@ -215,7 +215,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
   setValue("room_info" to arguments?.getParcelable<Room>("room_info"))
  }
 
- fun getVoiceLayout():VoiceView?=getVoiceView()
+ fun getVoiceLayout():VoiceView?=voiceView
 
  override fun initView() {
    super.initView()
@@ -241,47 +241,47 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      if (event == Lifecycle.Event.ON_DESTROY) recyclerUser.removeOnScrollListener(scrollStateChangedListener)
    })
    requireView().findViewById<ConstraintLayout>(R.id.clAnchorInfo).setOnClickListener{
-       getViewModel().room?.anchor?.let {
+       viewModel.room?.anchor?.let {
            showUserCardDialog(it)
        }
    }
    requireView().findViewById<GiftControlLayout>(R.id.rlGiftContainer).setOnCurrentListener(this)
-     getViewModel().roomIsFollow()
-   getViewModel().getUnReadMessage()
+     viewModel.roomIsFollow()
+   viewModel.getUnReadMessage()
    // Entry is handled first, then the mic seats are set from the same room.
-   getViewModel().room?.curUser?.let {
+   viewModel.room?.curUser?.let {
      enterRoom(it)
-     setMicList(getViewModel().room)//设置麦位
+     setMicList(viewModel.room)//设置麦位
    }
  }
 
   fun insertWinPublicChat(gift: Gift){//存入聊天信息盈利
    // Only lucky wins (luckyMulti above 0) sent by the current user are written to chat.
    if (gift.luckyMulti>0&&gift.fromUserId== userId){
-     getViewModel().insertWinLuckyMsg(gift)
+     viewModel.insertWinLuckyMsg(gift)
      val playerName=gift.giftName.toString()
      // Posted so that the scroll to the last item runs after the inserted message.
-     requireView().findViewById<PublicMessageRecyclerView>(R.id.recyclerMessage).post { requireView().findViewById<PublicMessageRecyclerView>(R.id.recyclerMessage).scrollToPosition(getViewModel().publicChatList.size - 1) }
+     requireView().findViewById<PublicMessageRecyclerView>(R.id.recyclerMessage).post { requireView().findViewById<PublicMessageRecyclerView>(R.id.recyclerMessage).scrollToPosition(viewModel.publicChatList.size - 1) }
    }
  }
   override fun observe() {
    super.observe()
-   getViewModel().isBanner().observe(this) {
-    getViewModel().getBannerList()?.let { requireView().findViewById<RoomBannerView>(R.id.roomBanner).setLifecycle(it,lifecycle) }
+   viewModel.isBanner.observe(this) {
+    viewModel.bannerList?.let { requireView().findViewById<RoomBannerView>(R.id.roomBanner).setLifecycle(it,lifecycle) }
    }
-   getViewModel().isPrivateCount().observe(this){
-    showPrivateCount(getViewModel().getAllMessageCount())
+   viewModel.isPrivateCount.observe(this){
+    showPrivateCount(viewModel.getAllMessageCount())
    }
-   getViewModel().isFollowSuccess().observe(this){
+   viewModel.isFollowSuccess.observe(this){
     requireView().findViewById<ImageView>(R.id.ivFollow).toVisible()
-    if (getViewModel().roomFollow?.state == true){
+    if (viewModel.roomFollow?.state == true){
      requireView().findViewById<ImageView>(R.id.ivFollow).setImageResource(R.drawable.icon_room_no_follow)
     }else{
      requireView().findViewById<ImageView>(R.id.ivFollow).setImageResource(R.drawable.icon_room_anchor_add_follow)
     }
    }
-   getViewModel().isLoveAnchor().observe(this){
-       getViewModel().loveAnchor?.let { showLoveAnchorDialog(it) }
+   viewModel.isLoveAnchor.observe(this){
+       viewModel.loveAnchor?.let { showLoveAnchorDialog(it) }
    }
  }
 
@@ -296,7 +296,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
 
   override fun onLazyLoad() {
   super.onLazyLoad()
-  getViewModel().getRoomBannerList()
+  viewModel.getRoomBannerList()
  }
 
   /**
@@ -313,9 +313,9 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
    31 -> {
     // true sets NO_VOICE and false sets VOICE, then the bottom mic controls are redrawn.
     if (liveBusEvent.any as Boolean){
-     getViewModel().room?.bottomVoiceStatus=BottomApplyStatus.NO_VOICE.status
+     viewModel.room?.bottomVoiceStatus=BottomApplyStatus.NO_VOICE.status
     }else{
-     getViewModel().room?.bottomVoiceStatus=BottomApplyStatus.VOICE.status
+     viewModel.room?.bottomVoiceStatus=BottomApplyStatus.VOICE.status
     }
     updateBottomManageMic()
    }
@@ -323,11 +323,11 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
    // The password is stored before re-entering, so the new entry uses it. The host activity must
    // be RoomActivity.
    39 -> (liveBusEvent.any as? String)?.let {
-    getViewModel().room?.pwd=it
+    viewModel.room?.pwd=it
     (activity as RoomActivity).enterRoom()
    }
    // Clears any stored password.
-   40 -> getViewModel().room?.pwd=""
+   40 -> viewModel.room?.pwd=""
    43 -> (liveBusEvent.any as? User)?.let { showUserCardDialog(it) }
    50 -> (liveBusEvent.any as? String)?.let { openGameWebView(it) }
   }
@@ -338,7 +338,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
   */
  fun scrollToBottom(){
   postDelay(100){
-   requireView().findViewById<PublicMessageRecyclerView>(R.id.recyclerMessage).scrollToPosition(getViewModel().publicChatList.size - 1)
+   requireView().findViewById<PublicMessageRecyclerView>(R.id.recyclerMessage).scrollToPosition(viewModel.publicChatList.size - 1)
   }
  }
 
@@ -365,7 +365,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
   override fun onStartPlayerGift(box: BlindBox) {
    val gift = Gift()
    gift.bufferToModel(box)
-   gift.roomId=getViewModel().room?.roomId?:0
+   gift.roomId=viewModel.room?.roomId?:0
    requireView().findViewById<GiftControlLayout>(R.id.rlGiftContainer).addGift(gift)//礼物连击
    startVideoAnimation(gift)//动画效果展示
  }
@@ -377,13 +377,13 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
   fun updateRoomUI(type: Int, data: Any) {
     when (type) {
      1->{
-      getViewModel().room=data as Room
-      getViewModel().insertPublicChatNotice(getViewModel().room?.sysNotice)//房间公告
-      getViewModel().insertPublicChatRoomNotice(getViewModel().room?.roomNotice)//房间公告
+      viewModel.room=data as Room
+      viewModel.insertPublicChatNotice(viewModel.room?.sysNotice)//房间公告
+      viewModel.insertPublicChatRoomNotice(viewModel.room?.roomNotice)//房间公告
      }
      // Codes 2 and 35 both replace the user list.
      2, 35->{
-         getViewModel().updateUserList(data as ArrayList<User>)
+         viewModel.updateUserList(data as ArrayList<User>)
      }
      3->{
          enterRoom(data as User)
@@ -395,8 +395,8 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
          }
      }
      5->{
-         (data as Chat).apply {  anchorId=getViewModel().room?.roomId?:0 }.let { chat->
-          getViewModel().insertPublicMsg(chat)
+         (data as Chat).apply {  anchorId=viewModel.room?.roomId?:0 }.let { chat->
+          viewModel.insertPublicMsg(chat)
           scrollToBottom()
          }
      }
@@ -415,7 +415,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      }
      9->{
       (data as User).apply {
-      getViewModel().insertPublicFollowMsg(this)
+      viewModel.insertPublicFollowMsg(this)
       }
       scrollToBottom()
      }
@@ -424,23 +424,23 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      // null index, meaning there is no room, skips both.
      10->{
       val user = data as User
-      val index=getViewModel().room?.isUpMicUser(user)//是否是上麦用户
+      val index=viewModel.room?.isUpMicUser(user)//是否是上麦用户
       when(index){
-       -1-> getViewModel().room?.isApplyMicUser(user.userId?:0)?.let {
+       -1-> viewModel.room?.isApplyMicUser(user.userId?:0)?.let {
         if (it){//说明是申请用户
-         getViewModel().room?.removeApplyUser(user.userId)
-         requireView().findViewById<MicManageView>(R.id.micManageView).setApplyUser(getViewModel().room?.applyUser?.size?:0)
+         viewModel.room?.removeApplyUser(user.userId)
+         requireView().findViewById<MicManageView>(R.id.micManageView).setApplyUser(viewModel.room?.applyUser?.size?:0)
         }
        }
        else -> if (index != null) {//上麦用户
-        val uid=getViewModel().room?.removeMicList(index)//下麦
+        val uid=viewModel.room?.removeMicList(index)//下麦
         userDownMic(index, uid?:0)
        }
       }
-      getViewModel().insertPublicLeaveMsg(user)
-      getViewModel().removeUserList(user.userId?:0)
+      viewModel.insertPublicLeaveMsg(user)
+      viewModel.removeUserList(user.userId?:0)
       // The close button is hidden if the leaving user held the video mic.
-      if (getViewModel().room?.videoMicUser?.userId==user.userId){
+      if (viewModel.room?.videoMicUser?.userId==user.userId){
        val ivCloseLive = requireView().findViewById<ImageView>(R.id.ivCloseLive)
        ivCloseLive.toGone()
       }
@@ -454,7 +454,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      }
      // 33 marks the keyboard as open and lifts the bottom bar by the margin passed in.
      33->{
-      setOpenKeyBoard(true)
+      isOpenKeyBoard = true
       val layoutBottom = requireView().findViewById<FrameLayout>(R.id.layoutBottom)
       val params = layoutBottom.layoutParams as ViewGroup.MarginLayoutParams
       params.bottomMargin = data as Int
@@ -471,7 +471,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      }
      42->{
       (data as Barrage).let {
-       getViewModel().insertBigGiftMsg(it)
+       viewModel.insertBigGiftMsg(it)
        scrollToBottom()
        showBigGiftBarrage(it)
       }
@@ -479,28 +479,28 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      43->{
       (data as RoomUserSilence).apply {
        if (enable == true) {
-        getViewModel().insertPublicChatOther("${this.userName}已被禁言")
+        viewModel.insertPublicChatOther("${this.userName}已被禁言")
        } else
-        getViewModel().insertPublicChatOther("${this.userName}已被解除禁言")
+        viewModel.insertPublicChatOther("${this.userName}已被解除禁言")
       }
       scrollToBottom()
      }
      44->{
       (data as RoomUserSilence).apply {
-       getViewModel().removeUserList(this.userId?:0)
-       getViewModel().insertPublicChatOther("${this.userName}被踢出房间")
+       viewModel.removeUserList(this.userId?:0)
+       viewModel.insertPublicChatOther("${this.userName}被踢出房间")
       }
       scrollToBottom()
      }
      45->{
-      getGiftViewDialog()?.updateGiftInfo()
+      giftViewDialog?.updateGiftInfo()
      }
      46->{
-      getViewModel().shareInfo=data as ShareInfo//封装分享信息
+      viewModel.shareInfo=data as ShareInfo//封装分享信息
      }
      49->{
       (data as Long).let {
-       getViewModel().removeUserList(it)
+       viewModel.removeUserList(it)
        toast("踢出成功")
       }
      }
@@ -508,7 +508,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
       showBigGiftBarrage(data as Barrage)
      }
      53->{
-      getGiftViewDialog()?.updatePackageGiftInfo(data as Gift)
+      giftViewDialog?.updatePackageGiftInfo(data as Gift)
      }
      54->{
          updateOnlineCount(data as Int)
@@ -516,15 +516,15 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      // If a video mic preview is running, the bottom bar and chat are restored and the video mic
      // user is cleared. The voice view is refreshed in every case.
      56->{
-      getViewModel().room?.let {
+      viewModel.room?.let {
        if (it.videoMicUser?.isPreviewing==true){
         requireView().findViewById<FrameLayout>(R.id.layoutBottom)?.toVisible()
         requireView().findViewById<PublicMessageRecyclerView>(R.id.recyclerMessage)?.toVisible()
-        getViewModel().room?.videoMicUser=null
-        getViewModel().room?.videoMicUser?.isPreviewing = false
+        viewModel.room?.videoMicUser=null
+        viewModel.room?.videoMicUser?.isPreviewing = false
        }
       }
-      getVoiceLayout()?.showVoice(getViewModel().room,lifecycle)
+      getVoiceLayout()?.showVoice(viewModel.room,lifecycle)
      }
      57->{
       updateRoomProfile()
@@ -533,57 +533,57 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      // is off mic.
      58->{//设置房管
       val silence = data as RoomUserSilence
-      getViewModel().setUserManager(silence.userId?:0,silence.role?:0)
+      viewModel.setUserManager(silence.userId?:0,silence.role?:0)
       // A null result from isUpMicUser is treated as off mic.
-      if (getViewModel().room?.isUpMicUser(silence.userId?:0)==null){//没有上麦
+      if (viewModel.room?.isUpMicUser(silence.userId?:0)==null){//没有上麦
        if (userId==silence.userId) checkBottomManageMic()
       }
       if (userId==silence.userId){
-       if (isManager(getViewModel().room?.roomRole)){
+       if (isManager(viewModel.room?.roomRole)){
         requireView().findViewById<MicManageView>(R.id.micManageView).toVisible()
        }else{
         requireView().findViewById<MicManageView>(R.id.micManageView).toGone()
        }
       }
-      getViewModel().insertPublicChatOther("${silence.userName}被设为${silence.role?.let { getRoomRole(it) }}")
+      viewModel.insertPublicChatOther("${silence.userName}被设为${silence.role?.let { getRoomRole(it) }}")
       scrollToBottom()
      }
      //取消设置房管
      59->{
       val silence = data as RoomUserSilence
-      getViewModel().setUserManager(silence.userId?:0,silence.role?:0)
+      viewModel.setUserManager(silence.userId?:0,silence.role?:0)
       // Unlike 58, this re-checks the bottom mic controls for whichever user is off mic, not only
       // the current user.
-      if (getViewModel().room?.isUpMicUser(silence.userId?:0)==null){//没有上麦
+      if (viewModel.room?.isUpMicUser(silence.userId?:0)==null){//没有上麦
        checkBottomManageMic()
       }
       if (userId==silence.userId){
-       if (isManager(getViewModel().room?.roomRole)){
+       if (isManager(viewModel.room?.roomRole)){
         requireView().findViewById<MicManageView>(R.id.micManageView).toVisible()
        }else{
         requireView().findViewById<MicManageView>(R.id.micManageView).toGone()
        }
       }
-      getViewModel().insertPublicChatOther("${silence.userName}${silence.role?.let { getRoomRole(it) }}被解除")
+      viewModel.insertPublicChatOther("${silence.userName}${silence.role?.let { getRoomRole(it) }}被解除")
       scrollToBottom()
      }
         60, 64 ->{
-         requireView().findViewById<MicManageView>(R.id.micManageView)?.let { it.setApplyUser(getViewModel().room?.applyUser?.size?:0)}
+         requireView().findViewById<MicManageView>(R.id.micManageView)?.let { it.setApplyUser(viewModel.room?.applyUser?.size?:0)}
         }
      // The applicant count is refreshed only while the mic panel is visible. A failure resets the
      // bottom status to APPLY_DEF.
      62->{
       val success = data as Boolean
       if (requireView().findViewById<MicManageView>(R.id.micManageView).visibility == View.VISIBLE){
-       requireView().findViewById<MicManageView>(R.id.micManageView).setApplyUser(getViewModel().room?.applyUser?.size?:0)
+       requireView().findViewById<MicManageView>(R.id.micManageView).setApplyUser(viewModel.room?.applyUser?.size?:0)
       }
       if (!success){
-       getViewModel().room?.bottomVoiceStatus=BottomApplyStatus.APPLY_DEF.status
+       viewModel.room?.bottomVoiceStatus=BottomApplyStatus.APPLY_DEF.status
        updateBottomManageMic()
       }
      }
      63->{
-      getViewModel().room?.bottomVoiceStatus=BottomApplyStatus.APPLYING.status
+      viewModel.room?.bottomVoiceStatus=BottomApplyStatus.APPLYING.status
       updateBottomManageMic()
      }
      65->{
@@ -603,8 +603,8 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      69->{
       (data as Emoji).apply {//当前播放的表情
        EmojiManager.getEmojiSvga(this)?.also { avgaBean->
-        if (getViewModel().room?.isUpMicUser(avgaBean.user?.userId?:0)!=null)showMicEmoji(avgaBean)//播放麦位表情
-        getViewModel().insertEmojiMsg(avgaBean)
+        if (viewModel.room?.isUpMicUser(avgaBean.user?.userId?:0)!=null)showMicEmoji(avgaBean)//播放麦位表情
+        viewModel.insertEmojiMsg(avgaBean)
         scrollToBottom()
        }
       }
@@ -624,7 +624,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
       showBarrage(barrage)
      }
      72->{
-      getViewModel().insertPublicChatOther((data as User).userName+"拒绝表演")
+      viewModel.insertPublicChatOther((data as User).userName+"拒绝表演")
       scrollToBottom()
      }
      73->{
@@ -641,11 +641,11 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
   }
 
   fun showBarrage(barrage: Barrage) {
-      getBarrageLayout()?.startBarrage(barrage)
+      barrageLayout?.startBarrage(barrage)
   }
 
   fun showBigGiftBarrage(barrage: Barrage) {
-      getBigGIftControlLayout()?.startBarrage(barrage)
+      bigGIftControlLayout?.startBarrage(barrage)
   }
 
   /**
@@ -657,7 +657,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
           startVideoAnimation(gift)
 
           val roomId=gift.roomId//房间号
-          if(roomId == getViewModel().room?.roomId){
+          if(roomId == viewModel.room?.roomId){
           GiftManager.allGiftList.find { it.giftId==gift.giftId }?.let {
               requireView().findViewById<GiftControlLayout>(R.id.rlGiftContainer).addGift(gift)
 
@@ -696,7 +696,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      val barrage = Barrage()
      barrage.giftToBarrage(this)
      requireView().findViewById<VideoGiftView>(R.id.bigGiftView).addGiftList(this)
-     getViewModel().insertBigGiftMsg(barrage)
+     viewModel.insertBigGiftMsg(barrage)
      scrollToBottom()
     }
    }
@@ -706,7 +706,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
    * Only users in the current online list can be shown.
    */
   override fun showUserDetail(gift: Gift?) {//展示用户信息
-   getViewModel().userList.find { (it as? User)?.userId==gift?.fromUserId }?.let {
+   viewModel.userList.find { (it as? User)?.userId==gift?.fromUserId }?.let {
     (it as? User)?.let { user -> showUserCardDialog(user) }
    }
  }
@@ -717,14 +717,14 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
    */
   fun updateRoomInfo() {//房间信息
   checkLoveAnchor()
-  requireView().findViewById<ImageView>(R.id.ivAnchorHeader).loadImage(getViewModel().room?.roomPic,placeHolder=drawable(R.drawable.icon_app_def),isCircle = true,width = getDp(28),height = getDp(28))
-  requireView().findViewById<MarqueTextView>(R.id.tvNickname).text=getViewModel().room?.roomTitle
-  requireView().findViewById<MarqueTextView>(R.id.tvRoomId).text="ID："+getViewModel().room?.roomId
+  requireView().findViewById<ImageView>(R.id.ivAnchorHeader).loadImage(viewModel.room?.roomPic,placeholder=drawable(R.drawable.icon_app_def),circle = true,width = getDp(28),height = getDp(28))
+  requireView().findViewById<MarqueTextView>(R.id.tvNickname).text=viewModel.room?.roomTitle
+  requireView().findViewById<MarqueTextView>(R.id.tvRoomId).text="ID："+viewModel.room?.roomId
      updateRoomHeat()//麦位热力
-  if (isManager(getViewModel().room?.roomRole)){
+  if (isManager(viewModel.room?.roomRole)){
    requireView().findViewById<MicManageView>(R.id.micManageView).toVisible()
    requireView().findViewById<MicManageView>(R.id.micManageView)?.let {
-    it.initData(getViewModel().room?.applyUser?.size?:0)
+    it.initData(viewModel.room?.applyUser?.size?:0)
    }
   }else{
    requireView().findViewById<MicManageView>(R.id.micManageView).toGone()
@@ -742,9 +742,9 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
 
  fun updateUserBalance() {
    // The dialog gets the coin count, or 0 when it is null.
-   getQuickSendGift()?.refreshCoinCount(getViewModel().room?.curUser?.coin.toString())
-   getGiftViewDialog()?.let { dialog ->
-     getViewModel().room?.curUser?.let { dialog.updateBalance(it.coin?:0) }
+   quickSendGift?.refreshCoinCount(viewModel.room?.curUser?.coin.toString())
+   giftViewDialog?.let { dialog ->
+     viewModel.room?.curUser?.let { dialog.updateBalance(it.coin?:0) }
    }
  }
 

@@ -9,7 +9,7 @@ import com.yc.module_live.view.toplayer.cell.RoomUserEnterRoomVH
  * Builds enter-room cells. A tap opens that user's card through the adapter's fragment, which is
  * read when the tap happens.
  */
-internal class UserEnterRoomFactory(private val publicChatAdapter: TopLayerPublicChatAdapter) :
+internal class UserEnterRoomFactory(private val publicChatAdapter: PublicChatAdapterFactory) :
     (ViewGroup) -> BaseViewHolder<PublicChatEnterWrap> {
 
     override fun invoke(it: ViewGroup): BaseViewHolder<PublicChatEnterWrap> {

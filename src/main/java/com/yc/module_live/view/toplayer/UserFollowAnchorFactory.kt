@@ -5,7 +5,7 @@ import com.yc.baselibrary.adapter.viewHolder.BaseViewHolder
 import com.yc.module_live.model.PublicChatFollowWrap
 import com.yc.module_live.view.toplayer.cell.RoomUserFollowAnchorVH
 
-internal class UserFollowAnchorFactory(private val publicChatAdapter: TopLayerPublicChatAdapter) :
+internal class UserFollowAnchorFactory(private val publicChatAdapter: PublicChatAdapterFactory) :
     (ViewGroup) -> BaseViewHolder<PublicChatFollowWrap> {
     override fun invoke(it: ViewGroup): BaseViewHolder<PublicChatFollowWrap> {
         // Follow cells hand the tapped user directly to the card dialog, with no lookup or null

@@ -96,7 +96,7 @@ class UserViewActivity : BaseActivity<UserVm>() {
         overridePendingTransition(R.anim.anim_slide_in_bottom, R.anim.no_anim)
         // Managers get a third tab for mic management. The when covers only true and false, so
         // isManager returns a non-null Boolean even when room is null.
-        when (viewModel.room?.roomRole.isManager()) {
+        when (isManager(viewModel.room?.roomRole)) {
             true -> {
                 tabList.add("在线")
                 tabList.add("排麦管理")

@@ -6,7 +6,7 @@ import com.yc.baselibrary.view.base.BaseVm
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.User
 
-class UserVm(app: Application, map: MutableMap<String, Any?>, savedStateHandle: SavedStateHandle):BaseVm(app, map, savedStateHandle){
+class UserVm(app: Application, map: MutableMap<String, Any>, savedStateHandle: SavedStateHandle):BaseVm(app, map, savedStateHandle){
     companion object {
         const val FROM_USER_LIST = 0
         const val FROM_INPUT = 1

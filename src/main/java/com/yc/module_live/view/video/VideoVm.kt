@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.yc.baselibrary.view.base.BaseVm
 import com.yc.module_base.model.Room
 
-class VideoVm (app : Application, map : Map<String, Any?>, savedStateHandle: SavedStateHandle)
+class VideoVm (app : Application, map : Map<String, Any>, savedStateHandle: SavedStateHandle)
     : BaseVm(app, map, savedStateHandle) {
     companion object{
         const val ROOM = "room"

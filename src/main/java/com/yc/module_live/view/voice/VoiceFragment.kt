@@ -207,6 +207,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
                     upMicUser.micOrder?.let { upMic(it) }
                 }
             }
+            else -> {}
         }
     }
 

@@ -8,7 +8,7 @@ import com.yc.module_base.model.Room
 /**
  * room is null when the map has no ROOM entry or its value is not a Room.
  */
-class VoiceVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedStateHandle) : BaseVm(app,map, savedStateHandle) {
+class VoiceVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) : BaseVm(app,map, savedStateHandle) {
     companion object {
         //房间信息
         const val ROOM = "room"

@@ -22,7 +22,7 @@ class RoomBannerAdapter : BaseBannerAdapter<Banner>() {
     override fun bindData(holder: BaseViewHolder<Banner>, data: Banner?, position: Int, pageSize: Int) {
         val bannerImage = holder.findViewById<ImageView>(R.id.bannerImage)
         // A null banner or url still shows the placeholder, at 112dp square with radius 8.
-        bannerImage.loadImage(data?.iconImgUrl, drawable(R.drawable.icon_empty_image), radius = 8, width = 112.dp, height = 112.dp)
+        bannerImage.loadImage(data?.iconImgUrl, drawable(R.drawable.icon_empty_image), corner = 8, width = 112.dp, height = 112.dp)
         bannerImage.setOnClickListener {
             // Room banners are not forwarded; H5 and poster banners open their url
             if (data == null || data.goType == BannerGoType.ROOM.type) return@setOnClickListener

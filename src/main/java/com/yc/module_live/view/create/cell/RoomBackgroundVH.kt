@@ -31,7 +31,7 @@ class RoomBackgroundVH(parent: ViewGroup,private val onItemClick:(item: RoomBack
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         item?.also {
             // Loads the picture at 120x160 dp with a 10 rounded corner radius.
-            itemView.findViewById<ImageView>(R.id.ivBackground).loadImage(it.roomBackground.pic, roundRadius = 10, width = 120.dp, height = 160.dp)
+            itemView.findViewById<ImageView>(R.id.ivBackground).loadImage(it.roomBackground.pic, corner = 10, width = 120.dp, height = 160.dp)
 
             // Both branches are needed because holders are reused; without the else, a reused
             // holder would keep a stale selection mark.

@@ -48,7 +48,7 @@ class EmojiVH(parent: ViewGroup, private val onItemClick: (EmojiData?) -> Unit) 
                 widthAndHeight(deviceWidth / 5, 80.dp)
                 // The image is requested at 50dp square inside the 80dp-tall cell, with a
                 // placeholder shown while it loads.
-                ivEmoji.loadImage(pic, placeholder = drawable(R.drawable.icon_empty_image), imgWidth = 50.dp, imgHeight = 50.dp)
+                ivEmoji.loadImage(pic, placeholder = drawable(R.drawable.icon_empty_image), width = 50.dp, height = 50.dp)
                 tvEmojiName.text = name
             }
         }

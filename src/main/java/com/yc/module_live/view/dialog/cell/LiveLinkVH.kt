@@ -43,7 +43,7 @@ class LiveLinkVH(parent: ViewGroup, private val onItemClick: (FollowWrap) -> Uni
         // previous content.
         wrap?.user?.run {
             itemView.run {
-                ivAvatar.loadImage(picture, isCircle = true, imgWidth = 60.dp, imgHeight = 60.dp)
+                ivAvatar.loadImage(picture, circle = true, width = 60.dp, height = 60.dp)
                 // A null nickname sets the text to null; otherwise the name goes through
                 // StringKit.replaceBlank first.
                 tvName.text = nickName?.let { StringKit.replaceBlank(it) }

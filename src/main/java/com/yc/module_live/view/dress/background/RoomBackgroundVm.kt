@@ -12,7 +12,7 @@ import com.yc.module_live.view.RoomRepository
 /**
  * 房间装饰
  */
-class RoomBackgroundVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedStateHandle) : BaseVm(
+class RoomBackgroundVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) : BaseVm(
     app,
     map,
     savedStateHandle

@@ -13,7 +13,7 @@ import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomVoiceViewType
 import com.yc.module_live.view.RoomRepository
 
-class RoomMicModeVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedStateHandle) :
+class RoomMicModeVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) :
     BaseVm(app, map, savedStateHandle) {
 
     val room: Room? = map["room"] as? Room

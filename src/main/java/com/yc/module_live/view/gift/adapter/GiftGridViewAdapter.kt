@@ -129,7 +129,7 @@ class GiftGridViewAdapter(
         holder.gridItemImg.loadImage(
             gift.imgUrl,
             com.renrira.kotlinextlibrary.drawable(R.drawable.icon_empty_image),
-            isFitCenter = true,
+            scaleType = ImageView.ScaleType.FIT_CENTER,
             width=width,height=width
         )
         holder.itemView.setOnClickListener { view ->

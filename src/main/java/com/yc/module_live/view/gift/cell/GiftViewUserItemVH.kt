@@ -54,7 +54,7 @@ class GiftViewUserItemVH(parent: ViewGroup, private val onItemClick: (UserWrap, 
             itemView.ivUserHeader.loadImage(
                 user.picture,
                 drawable(R.drawable.icon_app_def),
-                isCircle = true,
+                circle = true,
                 width = 32.dp,
                 height = 32.dp
             )

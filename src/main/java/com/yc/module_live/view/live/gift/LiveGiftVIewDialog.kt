@@ -62,7 +62,6 @@ import com.yc.module_live.R
 import com.yc.module_live.view.gift.adapter.GiftViewPagerAdapter
 import com.yc.module_live.view.gift.cell.SendCountItemVH
 import com.yc.module_live.view.live.gift.adapters.LiveGiftGridViewAdapter
-import com.yc.module_live.view.live.gift.adapters.LiveGiftViewPagerAdapter
 import com.yc.module_live.view.live.gift.cell.GiftCountDialog
 
 /**
@@ -115,7 +114,7 @@ class LiveGiftVIewDialog (
     private val childViewPagers = arrayListOf<ViewGroup>()
     private val giftGroup: ArrayList<GiftGroup> = ArrayList()
 
-    val countGiftList= ObservableAdapterList<Any?>()
+    val countGiftList= ObservableAdapterList<Any>()
     val adapters: MutableList<LiveGiftGridViewAdapter> = ArrayList()
     /**
      * Tapping a row applies its count, moves the selected flag to it if needed, and closes the
@@ -224,7 +223,7 @@ class LiveGiftVIewDialog (
             //一个一级页面,包含n个二级页面
             childViews.add(recyclerView)
         }
-        val childViewPagerAdapter= LiveGiftViewPagerAdapter(childViews,null)
+        val childViewPagerAdapter= GiftViewPagerAdapter(childViews,null)
         childViewPager.adapter = childViewPagerAdapter //设置数据到二级ViewPager中
         //设置滑动点击事件
         childViewPager.addOnPageChangeListener(object: ViewPager.SimpleOnPageChangeListener(){
@@ -303,7 +302,7 @@ class LiveGiftVIewDialog (
         }
         findViewById<ImageView>(R.id.ivAvatar)
             .loadImage(
-                shap = true,res = drawable(R.drawable.icon_app_def),
+                circle = true,placeholder = drawable(R.drawable.icon_app_def),
                 url = toUser?.picture,
                 width = getDp(24), height = getDp(24)
             )
@@ -441,7 +440,7 @@ class LiveGiftVIewDialog (
             if (i == 0) {
                 if (!curGroupGiftList.isNullOrEmpty()) {
                     // Only the first gift of the first group is flagged autoSelect.
-                    curGroupGiftList[0].autoSelect=true
+                    curGroupGiftList[0].isAutoSelect=true
                 }
             }
             initChildViewPager(i, curGroupGiftList)
@@ -530,13 +529,13 @@ class LiveGiftVIewDialog (
                 // Switching item views restarts the tap cycle.
                 clickCount = 0
                 //设置单个礼物非选中
-                currentGift?.curSelect=false
+                currentGift?.isCurSelect=false
                 lastClickItemView!!
                     .findViewById<ImageView>(R.id.gridItemImg)
                     .loadImage(
                         url = currentGift?.imgUrl,
-                        res = drawable(R.drawable.icon_empty_image),
-                        isFitXy = true,
+                        placeholder = drawable(R.drawable.icon_empty_image),
+                        scaleType = ImageView.ScaleType.FIT_XY,
                         width = getDp(45), height = getDp(45)
                     )
             }
@@ -554,7 +553,7 @@ class LiveGiftVIewDialog (
         val giftBean=childData[currentChildPager * ONE_PAGER_MAX_COUNT+position]
         if(currentGift!=giftBean||isUpdate){//切换选中的礼物
             currentGift=giftBean
-            currentGift?.curSelect=true
+            currentGift?.isCurSelect=true
             var imageView=newItemView.findViewById<ImageView>(R.id.gridItemImg)
             // The animated preview replaces the breathing pulse. Without gifUrlMin the static
             // image breathes instead.
@@ -664,8 +663,8 @@ class LiveGiftVIewDialog (
      * Marks every entry equal to the first value as selected, so [1, 10, 1] selects both 1s. Empty
      * input gives an empty list.
      */
-    fun resetCountGift(countList:List<Int>):ArrayList<Any?>{
-        var list=ArrayList<Any?>()
+    fun resetCountGift(countList:List<Int>):ArrayList<Any>{
+        var list=ArrayList<Any>()
         if(countList.isEmpty())return list
         countList.forEach{num->
             list.add(GiftCountWrap(num,num==countList[0]))

@@ -37,7 +37,7 @@ import com.yc.module_live.widget.VideoGiftView
  * Top overlay of the live room: it wires the gift, blind-box, multi-channel and preview views back
  * to itself, and handles chat input, mentions, gifts and user actions.
  */
-class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
+open class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
     View.OnClickListener,
     QuickLiveSendGift.CountDownListener,
     VideoGiftView.OnVideoPlayerListener,
@@ -280,7 +280,7 @@ class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
             }
             // The switch decides the channel: barrage chat goes out as a short barrage, anything
             // else as public text with the mentioned user.
-            if (slideSwitch?.isSwitchState() == InputSwitchView.BARRAGE_CHAT) {
+            if (slideSwitch?.isSwitchState == InputSwitchView.BARRAGE_CHAT) {
                 SendSocket.sendShortBarrage(msgSend)
             } else SendSocket.sendPublicTextMsg(msgSend, atUser)
         }
@@ -296,7 +296,7 @@ class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
         var userId: Long = 0
         // With no target user, the gift goes to userId 0.
         if (giftToUser != null) userId = giftToUser.userId ?: 0
-        gift.setToUserId(userId)
+        gift.toUserId = userId
         viewModel.sendGift(gift)
         // The quick-send view is inflated on the first gift only and starts hidden. Each later
         // send restarts its countdown with the newest gift.
@@ -306,7 +306,7 @@ class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
                 quickSendGift?.apply {
                     setGiftListener(this@TopLiveLayerFragmentImpl)
                     visibility = View.GONE
-                    setCountDownListener1(this@TopLiveLayerFragmentImpl)
+                    setCountDownListener(this@TopLiveLayerFragmentImpl)
                 }
             }
         }

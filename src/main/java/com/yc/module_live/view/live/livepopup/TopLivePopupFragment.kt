@@ -216,7 +216,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(),
                         10 * 1000L, 1000L, {},
                         {
                             //倒计时结束 提醒关注护航主播
-                            room.anchor?.user?.let { showLoveAnchorDialog(it) }
+                            room.anchor?.let { showLoveAnchorDialog(it) }
                         }
                     )
                     mCountdownJob?.start()
@@ -235,8 +235,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(),
             activity?.let {
                 ActivityCompat.requestPermissions(it, PERMISSIONS, PERMISSION_REQ)
             }
-            dialog = showTopPopup(
-                requireContext(),
+            dialog = requireContext().showTopPopup(
                 string(R.string.camera_permission_usage_instructions_str),
                 string(R.string.camera_permission_usage_instructions_des)
             )
@@ -358,7 +357,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(),
             //去认证
             checkPermissions()
         }
-        showDialogBottom2(requireContext(), roomChatDialog!!) {
+        requireContext().showDialogBottom2(roomChatDialog!!) {
             ComponentUtil.closeKeyboard(activity)
         }
     }
@@ -440,8 +439,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(),
      */
     fun showSendRedPacketDialog() {
         val sendRedPacketDialog = SendRedPacketDialog(requireContext(), (viewModel as BaseRoomVm).redPacket)
-        showDialogBottom2(
-            requireContext(),
+        requireContext().showDialogBottom2(
             sendRedPacketDialog
         ) {}
     }
@@ -477,7 +475,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(),
         showDialogBottom(
             requireContext(),
             GameViewDialog(requireContext(),
-                blindboxClick = {
+                onGameClick = {
                     openGameWebView(it)
                 })
         ) {}
@@ -501,7 +499,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(),
             //主播护航
             (viewModel as BaseRoomVm).sendGift(
                 Gift(giftId = LiveSession.config?.hugGiftId ?: 0L,
-                    giftNum = 1,
+                    count = 1,
                     toUserId = user.userId ?: 0L)
             )
             (viewModel as BaseRoomVm).setWatchAnchorState(user)

@@ -44,12 +44,12 @@ class PublicChatAdapterFactory(private val fragment: TopLiveLayerFragment) : () 
         )
         // These delegates take the fragment so their rows can call back into it, unlike the plain
         // view-holder lambdas.
-        adapter.addVhDelegate(PublicChatEnterWrap::class.java, PublicChatEnterVhDelegate(fragment))
-        adapter.addVhDelegate(PublicChatWrap::class.java, PublicChatVhDelegate(fragment))
-        adapter.addVhDelegate(PublicChatLeaveWrap::class.java, PublicChatLeaveVhDelegate(fragment))
+        adapter.addVhDelegate(PublicChatEnterWrap::class.java, PublicChatEnterViewHolderFactory(fragment))
+        adapter.addVhDelegate(PublicChatWrap::class.java, PublicChatTextViewHolderFactory(fragment))
+        adapter.addVhDelegate(PublicChatLeaveWrap::class.java, PublicChatLeaveViewHolderFactory(fragment))
         adapter.addVhDelegate(
             PublicChatFollowWrap::class.java,
-            PublicChatFollowVhDelegate(fragment)
+            PublicChatFollowViewHolderFactory(fragment)
         )
         adapter.addVhDelegate(
             PublicChatWinWrap::class.java,
@@ -57,7 +57,7 @@ class PublicChatAdapterFactory(private val fragment: TopLiveLayerFragment) : () 
                 RoomUserWinVH(viewGroup)
             }
         )
-        adapter.addVhDelegate(BigGiftWinWrap::class.java, BigGiftWinVhDelegate(fragment))
+        adapter.addVhDelegate(BigGiftWinWrap::class.java, BigGiftViewHolderFactory(fragment))
         adapter.addVhDelegate(
             PublicChatOtherWrap::class.java,
             { viewGroup: ViewGroup ->

@@ -10,7 +10,7 @@ class PublicChatTextViewHolderFactory(private val fragment: TopLiveLayerFragment
     override fun invoke(it: ViewGroup): BaseViewHolder<PublicChatWrap> {
         // The chat item gives only fromUserId, so the card gets a User built from that id alone.
         return PublicChatTextVH(it) { chat ->
-            fragment.showUserCardDialog(User(fromUserId = chat.fromUserId))
+            fragment.showUserCardDialog(User(userId = chat?.fromUserId))
         }
     }
 }

@@ -63,13 +63,13 @@ import com.yc.module_live.widget.GiftChannelLayout
 
 import io.agora.rtc.IRtcEngineEventHandler
 
-import kotlinx.android.synthetic.main.fragment_top_live_layer.*
+import kotlinx.android.synthetic.main.module_room_top_live_layer_fragment.*
 import kotlinx.coroutines.Job
 
 class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
     GiftChannelLayout.OnCurrentListener {
 
-    private var userRecyclerViewIsNotTop = false
+    var userRecyclerViewIsNotTop = false
     private var messageRecyclerViewIsNotBottom = true
 
     private val publicChatAdapter by lazy { MutableAdapter(viewModel.publicChatList) }
@@ -91,7 +91,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
             sbAnimLayout!!.cancelAnim()
         }
 
-        viewModel.setLianMaiId(0L)
+        viewModel.lianMaiId = 0L
         quickSendGift?.reset()
         viewModel.loveAnchor = null
         dismissUserDialog()
@@ -161,8 +161,8 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
         viewModel.tarPkUser?.let { user ->
             clLiveLink.toVisible()
             ivTargetAnchor.loadImage(
-                original = user.picture,
-                isAvatar = true,
+                url = user.picture,
+                circle = true,
                 width = 22.getDp(),
                 height = 22.getDp()
             )
@@ -176,7 +176,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
             }
             // The PK id is the target's user id, or 0 when absent. The close button below sets it
             // back to 0.
-            viewModel.setPkId(user.userId ?: 0L)
+            viewModel.pkId = user.userId ?: 0L
 
             clLiveLink.setOnClickListener {
                 showUserCardDialog(user)
@@ -191,7 +191,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
         blindBoxGiftView.initPlayerController(requireContext(),viewLifecycleOwner)
         superView.initPlayerController(requireContext(),viewLifecycleOwner)
         recyclerUser.bind(
-            mAdapter = userAdapter, layoutManager = LinearLayoutManager(
+            adapter = userAdapter, layoutManager = LinearLayoutManager(
                 requireContext(),
                 LinearLayoutManager.HORIZONTAL,
                 false
@@ -199,7 +199,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
         )
 
 
-        recyclerMessage.bind(mAdapter = publicChatAdapter)
+        recyclerMessage.bind(adapter = publicChatAdapter)
         // 记录用户列表是否已离开首位，监听随生命周期结束而移除
         val userRecycler = recyclerUser
         val userScrollListener = object : RecyclerView.OnScrollListener() {
@@ -265,7 +265,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
 
         linkClose.setOnClickListener {
             clLiveLink.toGone()
-            viewModel.setPkId(0L)
+            viewModel.pkId = 0L
         }
     }
 
@@ -276,7 +276,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
     private var layoutManager: LinearLayoutManager? = null
     fun insertWinPublicChat(gift: Gift) {
         val sendGift =
-            GiftManager.getAllGiftList().find { Gift -> gift.giftId == Gift.giftId }
+            GiftManager.allGiftList.find { Gift -> gift.giftId == Gift.giftId }
         // A win is posted to public chat only when price times multiplier reaches 2500000. For
         // example, price 5000 at multiplier 500 gives exactly 2500000 and qualifies. A gift
         // missing from GiftManager counts as price 0 and never qualifies.
@@ -353,10 +353,10 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
 
     override fun onReceiveLiveEvent(liveBusEvent: LiveBusEvent) {
         when (liveBusEvent.type) {
-            LiveBusEvent.EventType.ShowPrivateCount -> {
+            LiveBusEvent.LiveBusEventType.UPDATE_CHAT_ROOM_UNREAD -> {
                 showPrivateCount(liveBusEvent.any as Int)
             }
-            LiveBusEvent.EventType.AnchorIsFollow -> {
+            LiveBusEvent.LiveBusEventType.USER_IS_CLOSE_VOICE -> {
                 // The Boolean payload maps to the bottom voice status: true gives NO_VOICE, false
                 // gives VOICE.
                 if (liveBusEvent.any as Boolean) {
@@ -365,22 +365,22 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                     viewModel.room?.bottomVoiceStatus = BottomApplyStatus.VOICE.status
                 }
             }
-            LiveBusEvent.EventType.ShowRedPack -> {
+            LiveBusEvent.LiveBusEventType.ROOM_NO_RED_PAK -> {
                 showOpenRedPacketDialog(0)
             }
-            LiveBusEvent.EventType.OPEN_GAME_WEB_VIEW ->
+            LiveBusEvent.LiveBusEventType.GO_TO_GAME ->
                 (liveBusEvent.any as? String)?.let {
                     openGameWebView(it)
                 }
-            LiveBusEvent.EventType.USER_TO_PERSON_CARD -> {
+            LiveBusEvent.LiveBusEventType.SHOW_USER_CARD -> {
                 (liveBusEvent.any as? User)?.let {
                     showUserCardDialog(it)
                 }
             }
-            LiveBusEvent.EventType.CHANGE_PWD -> {
+            LiveBusEvent.LiveBusEventType.CANCEL_PWD_ENTER_ROOM -> {
                 viewModel.room?.pwd = ""
             }
-            LiveBusEvent.EventType.CHANGE_PWD_ENTER -> {
+            LiveBusEvent.LiveBusEventType.PWD_ENTER_ROOM -> {
                 // The password is stored before re-entering. The host activity must be a
                 // RoomActivity, or the cast throws.
                 var pwd = liveBusEvent.any as? String
@@ -389,7 +389,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                     (activity as RoomActivity).enterRoom()
                 }
             }
-            LiveBusEvent.EventType.UPDATE_ROOM_INFO -> {
+            LiveBusEvent.LiveBusEventType.ANCHOR_REMOTE_DESTROY -> {
                 // Updated room info detaches the three gift players.
                 bigGiftView.detachView()
                 carView.detachView()
@@ -444,7 +444,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                     // and car effect for oneself run only when the room is not live.
                     if (user.userId != null && user.userId == getUserId()) {
                         updateRoomInfo()
-                        viewModel.setGiftToUser(viewModel.room?.anchor)
+                        viewModel.giftToUser = viewModel.room?.anchor
                         if (viewModel.room?.isLive == false) {
                             viewModel.insertEnterRoomMsg(user)
                             nobleEnterView.startAnimation(user)
@@ -501,7 +501,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                 // no image URL. The return leaves updateRoomUI entirely. Room barrages are always
                 // shown.
                 if (barrage.type != BarrageType.ROOM_BARRAGE.type) {
-                    val sendGift =  GiftManager.getAllGiftList().find { Gift -> Gift.giftId == barrage.giftId }
+                    val sendGift =  GiftManager.allGiftList.find { Gift -> Gift.giftId == barrage.giftId }
                     if (sendGift?.imgUrl.isNullOrEmpty()) return
                 }
                 showBarrage(barrage)
@@ -564,10 +564,10 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                         it.userId != anchor?.userId
                     }
                     viewModel.updateUserList(it)
-                    roomUserDialog?.loadMoreUserList(it)
+                    roomUserDialog?.loadMoreUserList(it as List<User>)
                 } else {
                     viewModel.updateUserList(userList)
-                    roomUserDialog?.loadMoreUserList(userList)
+                    roomUserDialog?.loadMoreUserList(userList as List<User>)
                 }
             }
             42 -> {
@@ -596,7 +596,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                 giftViewDialog?.updateGiftInfo()
             }
             46 -> {
-                viewModel.setShareInfo(data as ShareInfo)
+                viewModel.shareInfo = data as ShareInfo
             }
             52 -> {
                 showBigGiftBarrage(data as Barrage)
@@ -669,11 +669,11 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                 // For the same packet, it is marked started and its open button is enabled. A
                 // different packet replaces the stored one and is shown already started.
                 if (data?.uuid == viewModel.redPackData?.uuid) {//是否同一个红包
-                    viewModel.redPackData?.start = true
+                    viewModel.redPackData?.isStart = true
                     redPacketDialog?.setButtonClick()
                 } else {
                     viewModel.redPackData = data
-                    viewModel.redPackData?.start = true
+                    viewModel.redPackData?.isStart = true
                     showRedPacket(data)
                 }
             }
@@ -700,7 +700,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                 // This uses the same gift filter as type 7. Here the chat scroll happens before
                 // the barrage is shown.
                 if (barrage.type != BarrageType.ROOM_BARRAGE.type) {
-                    val sendGift =  GiftManager.getAllGiftList().find { Gift -> Gift.giftId == barrage.giftId }
+                    val sendGift =  GiftManager.allGiftList.find { Gift -> Gift.giftId == barrage.giftId }
                     if (sendGift?.imgUrl.isNullOrEmpty()) return
                 }
                 scrollToBottom(barrage.fromUser?.userId)
@@ -734,7 +734,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
         if (gift.giftType == GiftType.LUXURY_GIFT.type && LiveSession.getIsOpenSpecial()) {
             bigGiftView.addGiftList(gift)
         } else if (gift.luckyMulti >= 500 && LiveSession.getIsOpenSpecial()) {
-            val sendGift =  GiftManager.getAllGiftList().find { Gift -> Gift.giftId == gift.giftId }
+            val sendGift =  GiftManager.allGiftList.find { Gift -> Gift.giftId == gift.giftId }
             if (sendGift != null && sendGift.price > 5000) {
                 bigGiftView.addGiftList(gift)
             }
@@ -771,7 +771,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
             gift.giftId = 1
             gift.barrageToGift(barrage)
 
-            val sendGift =  GiftManager.getAllGiftList().find { Gift -> Gift.giftId == gift.giftId }
+            val sendGift =  GiftManager.allGiftList.find { Gift -> Gift.giftId == gift.giftId }
             gift.giftName = sendGift?.giftName
             // With the multiplier fixed at 6666, the public win message needs a price of at least
             // 376. 376 * 6666 = 2504416 passes, while 375 * 6666 = 2499750 does not.
@@ -793,7 +793,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
             gift.giftId = 2
             gift.barrageToGift(barrage)
 
-            val sendGift =  GiftManager.getAllGiftList().find { Gift -> Gift.giftId == gift.giftId }
+            val sendGift =  GiftManager.allGiftList.find { Gift -> Gift.giftId == gift.giftId }
             gift.giftName = sendGift?.giftName
             // With the multiplier fixed at 8888, the public win message needs a price of at least
             // 282. 282 * 8888 = 2506416 passes, while 281 * 8888 = 2497528 does not.
@@ -816,7 +816,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
         val gift = Gift()
         gift.barrageToGift(barrage)
 
-        val sendGift =  GiftManager.getAllGiftList().find { Gift -> Gift.giftId == gift.giftId }
+        val sendGift =  GiftManager.allGiftList.find { Gift -> Gift.giftId == gift.giftId }
         gift.giftName = sendGift?.giftName
         insertWinPublicChat(gift)
     }
@@ -838,7 +838,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
             //当前房间礼物才可弹出
             if ((gift.roomId == viewModel.room?.roomId)) {
                 //取出普通礼物数据
-                val sendGift =  GiftManager.getAllGiftList().find { Gift -> Gift.giftId == gift.giftId }
+                val sendGift =  GiftManager.allGiftList.find { Gift -> Gift.giftId == gift.giftId }
                 if (sendGift != null) {
                     rlGiftContainer.addGift(gift)
                 }
@@ -884,7 +884,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
 
 
     fun scrollToBottom(fromUserId: Long?) {
-        val isBottom = recyclerMessage.isBottom2
+        val isBottom = recyclerMessage.isBottom2()
         val isMyMessageView = fromUserId == getUserId()
         // A message that arrives while the list is scrolled up, and that is not from the current
         // user, only raises the unread badge. The user's own messages, or any message while
@@ -929,9 +929,9 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
 
     fun updateRoomInfo() {
         tvNickname.text = viewModel.room?.anchor?.nickName
-        ivAnchorHeader.loadImage(original = viewModel.room?.anchor?.picture,
-            placeHolder = drawable(R.drawable.icon_app_def),
-            isAvatar = true,
+        ivAnchorHeader.loadImage(url = viewModel.room?.anchor?.picture,
+            placeholder = drawable(R.drawable.icon_app_def),
+            circle = true,
             width = 28.getDp(),
             height = 28.getDp()
         )

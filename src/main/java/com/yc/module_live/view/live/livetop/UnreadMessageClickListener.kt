@@ -9,7 +9,7 @@ import com.yc.module_live.widget.PublicMessageRecyclerView
 class UnreadMessageClickListener(private val fragment: TopLiveLayerFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The unread count is reset at once, before the delayed view work.
-        fragment.viewModel.setUnreadMessageNum(0)
+        fragment.viewModel.unreadMessageNum = 0
 
         // Views are touched 100 ms after the click, not inside it.
         fragment.postDelay(100) {

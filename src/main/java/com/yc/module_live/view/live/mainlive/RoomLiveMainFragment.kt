@@ -49,7 +49,7 @@ class RoomLiveMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, 
                     else if (it.userId == viewModel.room?.anchor?.userId) toast("已在本房间")
                     else if (viewModel.room?.isUpMicUser(getUserId()) != null) toast("正在连麦中，无法切换房间")
                     else{
-                        (activity as RoomActivity).switchRoom(Room(picture= it.picture, roomId = it.roomId))
+                        (activity as RoomActivity).switchRoom(Room(roomPic= it.picture, roomId = it.roomId))
                     }
                 }
             }
@@ -195,7 +195,7 @@ class RoomLiveMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, 
                 isPwdRoom()
             }
             34 -> {
-                topLiveLayerFragment?.openKeyBoard = false
+                topLiveLayerFragment?.isOpenKeyBoard = false
             }
             76 -> {//消息:家族信息
                 val familyMember = viewModel?.room?.family?.anchorList

@@ -72,7 +72,7 @@ class LiveUserMicEmptyView @JvmOverloads constructor(
         ivAvatar.loadImage(
             user.picture,
             placeholder = R.drawable.icon_room_voice.drawable(),
-            isCircle = true,
+            circle = true,
             width = 40.dp,
             height = 40.dp
         )

@@ -92,7 +92,7 @@ class LiveUserMicView @JvmOverloads constructor(
         ivAvatar.loadImage(
             user.picture,
             placeholder = R.drawable.icon_app_def.drawable(),
-            isCircle = true,
+            circle = true,
             width = 40.dp,
             height = 40.dp
         )

@@ -56,7 +56,7 @@ class RedPacketDialog(val mContext: Context,val redPackData: RedPackData?,val li
                 }
             }
 
-            dialog.findViewById<ImageView>(R.id.ivHead).loadImage(info.user?.picture,round = true, w = 60.dp, h = 60.dp)
+            dialog.findViewById<ImageView>(R.id.ivHead).loadImage(info.user?.picture,circle = true, width = 60.dp, height = 60.dp)
 
             dialog.findViewById<ConstraintLayout>(R.id.clOpenRed)
                 .setOnClickListener(object : View.OnClickListener {

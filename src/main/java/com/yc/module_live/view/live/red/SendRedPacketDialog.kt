@@ -29,9 +29,9 @@ class SendRedPacketDialog(
     private val redPacket: RedPacket?
 ) : BottomPopupView(context), MainScopeDelegate {
 
-    val roomCoinList = ObservableAdapterList<Any?>()
-    val roomNumList = ObservableAdapterList<Any?>()
-    val minuteSelector = ObservableAdapterList<Any?>()
+    val roomCoinList = ObservableAdapterList<Any>()
+    val roomNumList = ObservableAdapterList<Any>()
+    val minuteSelector = ObservableAdapterList<Any>()
 
     private val coinAdapter by threadUnsafeLazy {
         MutableAdapter(roomCoinList).apply {
@@ -40,7 +40,7 @@ class SendRedPacketDialog(
                     // Single selection: clear every option, mark the tapped one, then refresh the
                     // whole list, because the previously selected row also changed.
                     clearCoin()
-                    it.select = true
+                    it.isSelect = true
                     notifyDataSetChanged()
                 }
             }
@@ -51,7 +51,7 @@ class SendRedPacketDialog(
             addVhDelegate(RedPacketNum::class.java) { parent ->
                 RedCountVH(parent) {
                     clearNum()
-                    it.select = true
+                    it.isSelect = true
                     notifyDataSetChanged()
                 }
             }
@@ -62,7 +62,7 @@ class SendRedPacketDialog(
             addVhDelegate(RedPacketTime::class.java) { parent ->
                 RedTimeVH(parent) {
                     clearTime()
-                    it.select = true
+                    it.isSelect = true
                     notifyDataSetChanged()
                 }
             }
@@ -73,19 +73,19 @@ class SendRedPacketDialog(
         // The cast assumes the list holds only RedPacketCoin items, as loadTheme fills it. Any
         // other element type throws ClassCastException here and in getCoinId.
         roomCoinList.forEach {
-            (it as RedPacketCoin).select = false
+            (it as RedPacketCoin).isSelect = false
         }
     }
 
     fun clearNum() {
         roomNumList.forEach {
-            (it as RedPacketNum).select = false
+            (it as RedPacketNum).isSelect = false
         }
     }
 
     fun clearTime() {
         minuteSelector.forEach {
-            (it as RedPacketTime).select = false
+            (it as RedPacketTime).isSelect = false
         }
     }
 
@@ -117,16 +117,16 @@ class SendRedPacketDialog(
 
         findViewById<RecyclerView>(R.id.countView).bind(
             adapter = countAdapter,
-            manager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         )
 
         findViewById<RecyclerView>(R.id.coinView).bind(
             adapter = coinAdapter,
-            manager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         )
         findViewById<RecyclerView>(R.id.timeView).bind(
             adapter = timeAdapter,
-            manager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         )
 
         //发送红包
@@ -149,17 +149,17 @@ class SendRedPacketDialog(
                 return@setOnClickListener
             }
             SendSocket.sendRedPacket(
-                packetPrice = coin,
-                packetNumber = num,
-                activeLimit = if (conditionType == 1) {
+                coin = coin,
+                num = num,
+                levelLimit = if (conditionType == 1) {
                     redPacket?.coinAtLeast ?: 0
                 } else {
                     redPacket?.userLevelAtLeast ?: 0
                 },
-                condition = conditionType,
+                conditionType = conditionType,
 
-                packetLabel = findViewById<EditText>(R.id.etNotes).text.toString(),
-                expiredTime = time
+                notes = findViewById<EditText>(R.id.etNotes).text.toString(),
+                waitDuration = time
             )
             // The dialog closes as soon as the request is handed to SendSocket, without waiting
             // for any reply.
@@ -196,21 +196,21 @@ class SendRedPacketDialog(
         redPacket?.minuteSelector?.let { list -> minuteSelector.setNewData(resetTimeData(list)) }
     }
 
-    fun resetCoinData(list: List<Int>): ArrayList<Any?> {
-        val data = ArrayList<Any?>()
+    fun resetCoinData(list: List<Int>): ArrayList<Any> {
+        val data = ArrayList<Any>()
         // Every option starts unselected, so the user must tap one in each list before sending.
         list.forEach { data.add(RedPacketCoin(false, it)) }
         return data
     }
 
-    fun resetNumData(list: List<Int>): ArrayList<Any?> {
-        val data = ArrayList<Any?>()
+    fun resetNumData(list: List<Int>): ArrayList<Any> {
+        val data = ArrayList<Any>()
         list.forEach { data.add(RedPacketNum(false, it)) }
         return data
     }
 
-    fun resetTimeData(list: List<Int>): ArrayList<Any?> {
-        val data = ArrayList<Any?>()
+    fun resetTimeData(list: List<Int>): ArrayList<Any> {
+        val data = ArrayList<Any>()
         list.forEach { data.add(RedPacketTime(false, it)) }
         return data
     }
@@ -221,7 +221,7 @@ class SendRedPacketDialog(
      */
     fun getCoinId(): Int {
         roomCoinList.forEach {
-            if ((it as RedPacketCoin).select)
+            if ((it as RedPacketCoin).isSelect)
                 return it.coin
         }
         return 0
@@ -229,7 +229,7 @@ class SendRedPacketDialog(
 
     fun getNumId(): Int {
         roomNumList.forEach {
-            if ((it as RedPacketNum).select)
+            if ((it as RedPacketNum).isSelect)
                 return it.num
         }
         return 0
@@ -237,7 +237,7 @@ class SendRedPacketDialog(
 
     fun getTimeId(): Int {
         minuteSelector.forEach {
-            if ((it as RedPacketTime).select)
+            if ((it as RedPacketTime).isSelect)
                 return it.time
         }
         return 0

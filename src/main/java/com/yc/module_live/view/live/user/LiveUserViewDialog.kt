@@ -76,7 +76,7 @@ class LiveUserViewDialog(context: Context, private val userList: ObservableAdapt
 
         }
         // The title shows the list size at the time the dialog is created.
-        setOnlineCount(userList.size())
+        setOnlineCount(userList.size)
     }
 
     fun setFromType(fromType: Int = 0) {

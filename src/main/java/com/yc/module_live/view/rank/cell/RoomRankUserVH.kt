@@ -51,7 +51,7 @@ class RoomRankUserVH(parent: ViewGroup, private val onItemClick: (User) -> Unit)
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         item?.let {
             itemView.run {
-                findViewById<ImageView>(R.id.ivAvatar).loadImage(it.picture, placeholder = drawable(R.drawable.icon_app_def), isCircle = true, width = 44.dp, height = 44.dp)
+                findViewById<ImageView>(R.id.ivAvatar).loadImage(it.picture, placeholder = drawable(R.drawable.icon_app_def), circle = true, width = 44.dp, height = 44.dp)
                 // 显示排行
                 findViewById<TextView>(R.id.tvRankPos).text = "${adapterPosition + 2}"
                 // 名字

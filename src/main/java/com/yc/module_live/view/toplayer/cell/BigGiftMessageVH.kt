@@ -58,7 +58,7 @@ class BigGiftMessageVH(parent: ViewGroup, private val onItemClick: (Barrage) -> 
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
+        map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(
@@ -74,7 +74,7 @@ class BigGiftMessageVH(parent: ViewGroup, private val onItemClick: (Barrage) -> 
         wrap?.apply {
             barrage?.let { msg ->
                 //**%s 送 %s %d 个 %s**
-                GiftManager.getAllGiftList().forEach {
+                GiftManager.allGiftList.forEach {
                     if (it.giftId == msg.giftId) {
                         giftName = it.giftName
                         icon = it.imgUrl
@@ -97,7 +97,7 @@ class BigGiftMessageVH(parent: ViewGroup, private val onItemClick: (Barrage) -> 
                         store.marginStart = 5.dp
                         layoutParams = store
                     }
-                    context.loadBg(itemView.findViewById<TextView>(R.id.tvGiveContent), chatImg)
+                    loadBg(context, itemView.findViewById<TextView>(R.id.tvGiveContent), chatImg)
                 }
                 msg.fromUser?.let {
                     itemView.findViewById<RoomChatUserInfoView>(R.id.userView).setUserInfo(it)
@@ -131,7 +131,7 @@ class BigGiftMessageVH(parent: ViewGroup, private val onItemClick: (Barrage) -> 
                     .toString()
                 Html.fromHtml(
                     giftMsgString,
-                    context.msgImageGetter(itemView.findViewById<TextView>(R.id.tvGiveContent)),
+                    msgImageGetter(context, itemView.findViewById<TextView>(R.id.tvGiveContent)),
                     null
                 ).also {
                     itemView.findViewById<TextView>(R.id.tvGiveContent).text = it

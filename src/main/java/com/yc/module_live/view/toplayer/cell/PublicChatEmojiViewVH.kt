@@ -53,7 +53,7 @@ class PublicChatEmojiViewVH(parent: ViewGroup, private val onItemClick: (Emoji) 
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
+        map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(
@@ -84,7 +84,7 @@ class PublicChatEmojiViewVH(parent: ViewGroup, private val onItemClick: (Emoji) 
                     store.marginStart = 5.dp
                     layoutParams = store
                 }
-                context.loadBg(itemView.findViewById<LinearLayout>(R.id.llContent), img)
+                loadBg(context, itemView.findViewById<LinearLayout>(R.id.llContent), img)
             }
 
             user?.let {
@@ -102,7 +102,7 @@ class PublicChatEmojiViewVH(parent: ViewGroup, private val onItemClick: (Emoji) 
             sb.append(StringKit.getFontTag(user?.nickName?.let { TextUtils.htmlEncode(StringKit.replaceBlank(it)) }.toString(),
                 string(R.string.nickname_color), true, true, true))
 
-            val mSpanned: Spanned = Html.fromHtml(sb.toString(), context.msgImageGetter(), null)
+            val mSpanned: Spanned = Html.fromHtml(sb.toString(), msgImageGetter(context), null)
             itemView.findViewById<TextView>(R.id.tvChatContent).text = mSpanned
             itemView.findViewById<TextView>(R.id.tvChatContent)!!.movementMethod = LinkMovementMethod.getInstance()
 

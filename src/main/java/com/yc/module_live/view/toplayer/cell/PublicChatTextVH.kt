@@ -89,7 +89,7 @@ class PublicChatTextVH(parent: ViewGroup, private val onItemClick: (Chat?) -> Un
                     loadBg(context, findViewById<TextView>(R.id.tvChatContent), chat.chatImg)
                 }
 
-                findViewById<RoomChatUserInfoView>(R.id.userView).setUserInfo(chat.chatFromUser)
+                findViewById<RoomChatUserInfoView>(R.id.userView).setUserInfo(chat.getChatFromUser())
                 // 1dp text shadow, offset by a third of its radius
                 with(mContext.resources) {
                     // With density 3 the radius is 3px and each offset is 1px.

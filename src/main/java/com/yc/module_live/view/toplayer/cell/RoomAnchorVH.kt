@@ -65,7 +65,7 @@ class RoomAnchorVH(parent: ViewGroup, private val onItemClick: (User) -> Unit) :
                  itemView.findViewById<ImageView>(R.id.ivAnchorHeader).loadImage(
                      it.picture,
                      drawable(R.drawable.icon_app_def),
-                     radius = 8,
+                     corner = 8,
                      width = 98.dp,
                      height = 110.dp,
                  )

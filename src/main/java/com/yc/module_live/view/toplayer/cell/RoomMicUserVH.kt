@@ -39,7 +39,7 @@ class RoomMicUserVH(parent: ViewGroup,private val onItemClick: (VideoMicUser, In
         itemView.setOnClickListener { onItemClick.invoke(item,adapterPosition) }
     }
 
-    override fun setViewData(context: Context, item: VideoMicUser?, position: Int, viewType: Int, recyclerView: RecyclerView?, mutableAdapter: MutableAdapter<*>, map: HashMap<String, Any>, observableList: ObservableAdapterList<Any?>) {
+    override fun setViewData(context: Context, item: VideoMicUser?, position: Int, viewType: Int, recyclerView: RecyclerView?, mutableAdapter: MutableAdapter, map: HashMap<String, Any>, observableList: ObservableAdapterList<Any>) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         if (item != null) {
             // The fallback runs only when the seat has no user, because setUserInfo returns Unit,

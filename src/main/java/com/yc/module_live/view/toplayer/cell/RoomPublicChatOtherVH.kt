@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.module_room_public_chat_other_item.view.*
 class RoomPublicChatOtherVH(parent: ViewGroup) : AlphaBaseViewHolder<PublicChatOtherWrap>(
     parent.inflate(R.layout.module_room_public_chat_other_item)
 ),MainScopeDelegate{
-    override fun setViewData(context: Context, wrap: PublicChatOtherWrap?, position: Int, viewType: Int, recyclerView: RecyclerView?, mutableAdapter: MutableAdapter<*>, map: HashMap<String, Any>, observableList: ObservableAdapterList<Any?>) {
+    override fun setViewData(context: Context, wrap: PublicChatOtherWrap?, position: Int, viewType: Int, recyclerView: RecyclerView?, mutableAdapter: MutableAdapter, map: HashMap<String, Any>, observableList: ObservableAdapterList<Any>) {
         super.setViewData(context, wrap, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // A null wrap leaves the text from the previously bound item in place.
         wrap?.let {

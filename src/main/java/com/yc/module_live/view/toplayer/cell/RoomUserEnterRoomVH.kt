@@ -58,7 +58,7 @@ class RoomUserEnterRoomVH(parent: ViewGroup, private val onItemClick: (user: Use
                 } else {
                     findViewById<TextView>(R.id.tvEnter).apply {
                         layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).also { it.marginStart = 5.Dp }
-                        context.loadBg(this, img)
+                        loadBg(context, this, img)
                     }
                 }
 
@@ -71,7 +71,7 @@ class RoomUserEnterRoomVH(parent: ViewGroup, private val onItemClick: (user: Use
                 val builder = SpannableStringBuilder()
 
                 //加上名字
-                builder.append(getFontTag(TextUtils.htmlEncode(this@run.nickName?.let { replaceBlank(it) }.toString()), string(R.string.nickname_color), false, true, true))
+                builder.append(getFontTag(TextUtils.htmlEncode(this@run.nickName?.let { it.replaceBlank() }.toString()), string(R.string.nickname_color), false, true, true))
 
                 //加上文字内容
                 builder.append(getFontTag("进入了直播间", string(R.string.enter_color), false, false))

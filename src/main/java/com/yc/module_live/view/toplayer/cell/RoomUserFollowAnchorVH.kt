@@ -39,7 +39,7 @@ class RoomUserFollowAnchorVH(parent: ViewGroup, private val onItemClick: (user: 
             itemView.apply {
 
                 //加载背景
-                context.loadBg(findViewById<TextView>(R.id.tvEnter), this@run.getFindUserEffect(UserEffectType.Chat.role)?.img)
+                loadBg(context, findViewById<TextView>(R.id.tvEnter), this@run.getFindUserEffect(UserEffectType.Chat.role)?.img)
 
                 findViewById<RoomChatUserInfoView>(R.id.userView).setUserInfo(this@run)
 
@@ -50,7 +50,7 @@ class RoomUserFollowAnchorVH(parent: ViewGroup, private val onItemClick: (user: 
                 // The nickname is blank-stripped and HTML-encoded before it goes into the markup.
                 val sp = Html.fromHtml(
                     StringBuilder()
-                        .append(getFontTag(TextUtils.htmlEncode(this@run.nickName?.let { replaceBlank(it) }.toString()), string(R.string.nickname_color), false, true, true))
+                        .append(getFontTag(TextUtils.htmlEncode(this@run.nickName?.let { it.replaceBlank() }.toString()), string(R.string.nickname_color), false, true, true))
                         .append(getFontTag("关注了你", string(R.string.content_color), false, false))
                         .toString(),
                     msgImageGetter(context), null
@@ -61,7 +61,7 @@ class RoomUserFollowAnchorVH(parent: ViewGroup, private val onItemClick: (user: 
                     // 添加点击事件监听
                     val clickableSpannable = getClickableHtml(
                         sp,
-                        this@run.nickName?.let { replaceBlank(it) } ?: ""
+                        this@run.nickName?.let { it.replaceBlank() } ?: ""
                     ) {
                         // Captures the user bound in this pass. The nickname passed above is the
                         // same blank-stripped text, or empty when the nickname is null.

@@ -49,8 +49,8 @@ class RoomUserLeaveRoomVH(parent: ViewGroup, private val onItemClick: (User) -> 
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
-        observableList: ObservableAdapterList<Any?>
+        map: HashMap<String, Any>,
+        observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // Rows without a user rebind nothing, so the views keep what they last showed.
@@ -70,7 +70,7 @@ class RoomUserLeaveRoomVH(parent: ViewGroup, private val onItemClick: (User) -> 
                         val params = tvEnter.layoutParams as ViewGroup.MarginLayoutParams
                         params.marginStart = 5.dp
                         tvEnter.layoutParams = params
-                        context.loadBg(tvEnter, chatImg)
+                        loadBg(context, tvEnter, chatImg)
                     }
                 }
                 // 设置数据
@@ -99,7 +99,7 @@ class RoomUserLeaveRoomVH(parent: ViewGroup, private val onItemClick: (User) -> 
                 val content = StringKit.getFontTag("离开了直播间", string(R.string.enter_color), false, false)
                 val html = nickName + content
                 // The image getter resolves any img tags in the markup.
-                tvEnter.text = Html.fromHtml(html, context.msgImageGetter(), null)
+                tvEnter.text = Html.fromHtml(html, msgImageGetter(context), null)
                 tvEnter.movementMethod = LinkMovementMethod.getInstance()
             }
         }

@@ -41,8 +41,8 @@ class RoomUserVH(parent: ViewGroup, private val onItemClick: (User) -> Unit) :
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
-        observableList: ObservableAdapterList<Any?>
+        map: HashMap<String, Any>,
+        observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         item?.let {
@@ -51,10 +51,10 @@ class RoomUserVH(parent: ViewGroup, private val onItemClick: (User) -> Unit) :
                 // no picture.
                 ivUserHeader.loadImage(
                     it.picture,
-                    holderImg = drawable(R.drawable.icon_app_def),
-                    isCircle = true,
-                    w = 26.dp,
-                    h = 26.dp
+                    placeholder = drawable(R.drawable.icon_app_def),
+                    circle = true,
+                    width = 26.dp,
+                    height = 26.dp
                 )
 
                 // 设置头像挂件

@@ -39,19 +39,19 @@ class RoomUserWinVH(parent: ViewGroup) :
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
-        observableList: ObservableAdapterList<Any?>
+        map: HashMap<String, Any>,
+        observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         item?.gift?.let { gift ->
-            var giftName = ""
+            var giftName: String? = ""
             var price = "0.0"
             // The name comes from the local gift list. The last entry with a matching giftId wins.
             // If nothing matches, giftName stays empty.
-            GiftManager.getAllGiftList().forEach {
+            GiftManager.allGiftList.forEach {
                 if (it.giftId == gift.giftId) {
                     giftName = it.giftName
-                    price = it.price
+                    price = it.price.toString()
                 }
             }
             // 设置数据

@@ -52,7 +52,7 @@ class ManagerMicUserFragment : BaseFragment<ManagerMicUserVm>() {
     private var isOpenInvite = false
 
     private fun initRecyclerView() {
-        view!!.findViewById<RecyclerView>(R.id.recyclerView).bind(adapter, LinearLayoutManager(context), nestedScrollingEnabled = false)
+        view!!.findViewById<RecyclerView>(R.id.recyclerView).bind(adapter, LinearLayoutManager(context), isNestedScrollingEnabled = false)
     }
     override fun isSupportLiveBus() = true
 
@@ -108,6 +108,7 @@ class ManagerMicUserFragment : BaseFragment<ManagerMicUserVm>() {
                     viewModel.removeApplyUser(OptMicUpApplyRes.parseFrom(msg.content).target)
                 }
             }
+            else -> {}
         }
     }
 }

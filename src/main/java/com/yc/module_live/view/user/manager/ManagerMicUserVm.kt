@@ -7,7 +7,7 @@ import com.yc.baselibrary.view.base.BaseVm
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.User
 
-class ManagerMicUserVm(app: Application, map: MutableMap<String, Any?>, savedStateHandle: SavedStateHandle):BaseVm(app, map, savedStateHandle){
+class ManagerMicUserVm(app: Application, map: MutableMap<String, Any>, savedStateHandle: SavedStateHandle):BaseVm(app, map, savedStateHandle){
     val room = map["room"] as? Room
     /**
      * No default here, unlike UserVm; a missing value stays null.

@@ -44,11 +44,11 @@ class MemberUserFragment : BaseFragment<MemberUserVm>() {
                 // Opens the user card through the activity event bus, then closes this screen with
                 // a back press.
                 MemberUserVH(it) { user ->
-                    (activity as? BaseActivity)?.postLiveEvent(
+                    (activity as? BaseActivity<*>)?.postLiveEvent(
                         LiveBusEvent.LiveBusEventType.SHOW_USER_CARD,
                         user
                     )
-                    (activity as? BaseActivity)?.onBackPressed()
+                    (activity as? BaseActivity<*>)?.onBackPressed()
                 }
             }
 
@@ -70,7 +70,7 @@ class MemberUserFragment : BaseFragment<MemberUserVm>() {
     }
 
     private fun initRecyclerView() {
-        recyclerView.bind(adapter, LinearLayoutManager(context), isLoadMore = false)
+        recyclerView.bind(adapter, LinearLayoutManager(context))
     }
 
     override fun getLayoutId() = R.layout.module_room_member_user_fragment

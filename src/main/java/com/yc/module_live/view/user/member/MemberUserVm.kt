@@ -27,7 +27,7 @@ class MemberUserVm(
     fun loadData(normal: Boolean, refresh: Boolean) {
         // Without a room in the map, the member request is still sent, with roomId 0.
         requestMix(
-            { check(roomRepository.getMemberList(PostMemberBody(roomId = room?.roomId ?: 0))) },
+            { roomRepository.getMemberList(PostMemberBody(roomId = room?.roomId ?: 0)).check() },
             {
                 this.normal = normal
                 this.refresh = refresh

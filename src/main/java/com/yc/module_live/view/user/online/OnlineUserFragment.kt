@@ -98,7 +98,7 @@ class OnlineUserFragment : BaseFragment<OnlineUserListVm>() {
         MutableAdapter(viewModel.userList).apply {
             addVhDelegate(User::class.java) {
                 RoomUserVH(it, viewModel.room) { user ->
-                    (activity as? BaseActivity)?.postLiveEvent(
+                    (activity as? BaseActivity<*>)?.postLiveEvent(
                         LiveBusEventType.NOTIFY_USER_FROM_TYPE,
                         UserFrom(user, viewModel.fromType ?: 0)
                     )
@@ -131,6 +131,7 @@ class OnlineUserFragment : BaseFragment<OnlineUserListVm>() {
                     }
                 }
             }
+            else -> {}
         }
     }
 

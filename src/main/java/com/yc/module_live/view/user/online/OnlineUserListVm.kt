@@ -7,7 +7,7 @@ import com.yc.baselibrary.view.base.BaseVm
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.User
 
-class OnlineUserListVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedStateHandle) :
+class OnlineUserListVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedStateHandle) :
     BaseVm(
         app, map, savedStateHandle
     ) {

@@ -57,7 +57,7 @@ class RoomBackgroundBottomVH(parent: ViewGroup, private val onItemClick: (RoomBa
             itemView.findViewById<ImageView>(R.id.ivBackground)
                 .loadImage(
                     roomBackground.pic,
-                    radius = 10,
+                    corner = 10,
                     width = getDp(78),
                     height = getDp(110)
                 )

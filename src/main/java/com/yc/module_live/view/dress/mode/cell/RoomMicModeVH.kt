@@ -50,7 +50,7 @@ class RoomMicModeVH(parent: ViewGroup, private val onItemClick: (MicModeWrap) ->
         item?.let { wrap ->
             itemView.findViewById<ImageView>(R.id.ivMicMode).loadImage(
                 wrap.mode?.icon,
-                radius = 10,
+                corner = 10,
                 width = 110.getDp(),
                 height = 110.getDp()
             )

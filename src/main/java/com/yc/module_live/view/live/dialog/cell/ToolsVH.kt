@@ -33,8 +33,8 @@ class ToolsVH(
     }
 
     override fun setViewData(context: Context, item: ToolsModel?, position: Int, viewType: Int,
-                             recyclerView: RecyclerView?, mutableAdapter: MutableAdapter<ViewDataBinding>,
-                             map: HashMap<String, Any?>, observableList: ObservableAdapterList<Any>) {
+                             recyclerView: RecyclerView?, mutableAdapter: MutableAdapter,
+                             map: HashMap<String, Any>, observableList: ObservableAdapterList<Any>) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // A null item leaves the whole view unchanged.
         item?.let {

@@ -88,7 +88,6 @@ class LiveGiftGridViewAdapter (context: Context, list: List<Gift>, private val m
         holder.gridItemImg.loadImage(
                 gift.imgUrl,
                 drawable(R.drawable.icon_empty_image),
-                clearDiskCache = true,
                 width = width,
                 height = width
         )

@@ -73,7 +73,7 @@ class RoomMultipleUserVH(
 
             itemView.findViewById<ImageView>(R.id.ivAvatar).loadImage(
                 this.picture,
-                isCircle = true,
+                circle = true,
                 width = 44.dp,
                 height = 44.dp
             )

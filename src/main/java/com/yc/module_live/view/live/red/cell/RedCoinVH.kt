@@ -15,6 +15,7 @@ import com.yc.module_live.model.RedPacketCoin
 import kotlinx.android.synthetic.main.module_room_red_count_item.view.*
 
 import java.util.HashMap
+import android.view.ViewGroup
 
 class RedCoinVH(parent: ViewGroup, private val onItemClick: (RedPacketCoin) -> Unit) : AlphaBaseViewHolder<RedPacketCoin>(parent.inflate(R.layout.module_room_red_count_item)) {
     /**

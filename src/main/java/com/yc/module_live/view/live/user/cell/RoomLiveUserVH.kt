@@ -47,7 +47,7 @@ class RoomLiveUserVH(parent: ViewGroup, private val onItemClick:(User)->Unit): A
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // Base binding runs first; a null user then leaves the row's views as they were.
         item?:return
-        itemView.ivAvatar.loadImage(item.picture, drawable(R.drawable.icon_app_def), isCircle = true, width = 60.dp, height = 60.dp)
+        itemView.ivAvatar.loadImage(item.picture, drawable(R.drawable.icon_app_def), circle = true, width = 60.dp, height = 60.dp)
         itemView.tvName.text = item.nickName?.replaceBlank()
         itemView.tvLevelName.setUserInfo(item, false)
 

@@ -62,7 +62,7 @@ class ManagerUserVH(
             itemView.ivAvatar.loadImage(
                 url = picture,
                 placeholder = drawable(R.drawable.icon_app_def),
-                isCircle = true,
+                circle = true,
                 width = 50.getDp(),
                 height = 50.getDp()
             )
@@ -97,7 +97,7 @@ class ManagerUserVH(
                 }
             }
             // A null roomRole is shown as Visitor.
-            itemView.tvUserRole.text = (roomRole ?: RoomUserRole.Visitor.role).getRoomRole()
+            itemView.tvUserRole.text = getRoomRole(roomRole ?: RoomUserRole.Visitor.role)
             // Exactly one level badge is visible. A positive starLevel shows the anchor level;
             // otherwise the riches level shows grade, which defaults to 1.
             if ((starLevel ?: 0) > 0) {

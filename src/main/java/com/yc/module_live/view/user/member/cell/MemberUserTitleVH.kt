@@ -28,7 +28,7 @@ class MemberUserTitleVH(parent: ViewGroup) :
         item ?: return
         itemView.apply {
             // With total 3 and maxNum 10 this reads as the role name followed by "(3/10)".
-            tvTitle.text = "${item.roleType.getRoomRole()}(${item.total}/${item.maxNum})"
+            tvTitle.text = "${getRoomRole(item.roleType)}(${item.total}/${item.maxNum})"
         }
     }
 }

@@ -56,7 +56,7 @@ class MemberUserVH(
         item ?: return
         itemView.apply {
             ivAvatar.loadImage(
-                item.picture, R.drawable.icon_app_def.drawable(), isCircle = true,
+                item.picture, R.drawable.icon_app_def.drawable(), circle = true,
                 width = 50.dp, height = 50.dp
             )
             // A null nickname sets the text to null, which leaves the name empty.

@@ -64,8 +64,8 @@ class RoomUserVH(
             with(itemView) {
                 ivAvatar.loadImage(
                     user.picture,
-                    drawable = R.drawable.icon_app_def.drawable,
-                    isCircle = true,
+                    placeholder = R.drawable.icon_app_def.drawable,
+                    circle = true,
                     width = 50.dp,
                     height = 50.dp
                 )
@@ -75,7 +75,7 @@ class RoomUserVH(
                 tvUserRole.text = getRoomRole(user.roomRole ?: RoomUserRole.Visitor.role)
                 // A missing userId is checked, and invited, as user 0.
                 val upUser = room?.isUpMicUser(user.userId ?: 0L)
-                if (room?.roomRole.isManager) {
+                if (isManager(room?.roomRole)) {
                     when (upUser) {
                         // A null result from isUpMicUser means the user is not on the mic, so a
                         // manager is offered an invitation.

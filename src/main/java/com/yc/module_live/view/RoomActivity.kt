@@ -1,0 +1,376 @@
+package com.yc.module_live.view
+
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.bumptech.glide.Glide
+import com.hunliji.hlj_dialog.showDialogSample
+import com.lzf.easyfloat.EasyFloat
+import com.yc.baselibrary.event.LiveBusEvent
+import com.yc.baselibrary.view.base.BaseActivity
+import com.yc.module_base.SendSocket
+import com.yc.module_base.arouter.RoomLibRouter
+import com.yc.module_base.ext.inject
+import com.yc.module_base.ext.userId as currentUserId
+import com.yc.module_base.model.Gift
+import com.yc.module_base.model.Room
+import com.yc.module_base.model.SocketMsg
+import com.yc.module_base.model.User
+import com.yc.module_base.pb.EndLiveRes
+import com.yc.module_base.pb.EnterRoomReply
+import com.yc.module_base.pb.LoadUserListRes
+import com.yc.module_base.pb.NotifyEnterRoom
+import com.yc.module_base.pb.NotifyLeaveRoom
+import com.yc.module_base.pb.NotifyRoomUserKick
+import com.yc.module_base.pb.NotifySayText
+import com.yc.module_base.pb.NotifySendGift
+import com.yc.module_base.pb.StartLiveRes
+import com.yc.module_base.utils.RoomManager
+import com.yc.module_live.R
+import com.yc.module_live.databinding.ModuleRoomActivityBinding
+import com.yc.module_live.listener.LiveDialogFragmentListener
+import com.yc.module_live.model.Chat
+import com.yc.module_live.model.LeaveInfo
+import com.yc.module_live.view.end.AnchorLiveEndFragment
+import com.yc.module_live.view.end.UserLiveEndFragment
+import com.yc.module_live.view.live.LiveFragment
+import com.yc.module_live.view.live.mainlive.RoomLiveMainFragment
+import com.yc.module_live.view.main.RoomMainFragment
+import com.yc.module_live.view.preview.LiveDialogFragment
+import com.yc.module_live.view.video.VideoFragment
+import com.yc.module_live.view.voice.VoiceFragment
+import com.yc.module_live.widget.RoomSlideLayout
+
+/**
+ * The screen that hosts a room. mainContainer holds the room's own layer (RoomMainFragment for party
+ * rooms, RoomLiveMainFragment for live rooms, an end fragment once the live is over), videoContainer
+ * the media fragment (VoiceFragment, VideoFragment, or LiveFragment for the anchor who starts a live).
+ * It enters the room through the app socket, turns the room's socket messages into
+ * updateRoomUI(type, data) calls with BaseRoomVm's event ids, and leaves the room on exit().
+ */
+@Route(path = RoomLibRouter.RoomActivity.PATH)
+class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
+
+    @Autowired(name = RoomLibRouter.RoomActivity.ROOM_INFO)
+    @JvmField
+    var room: Room? = null
+
+    /** The user opens the room as its anchor to start a live. */
+    @Autowired(name = RoomLibRouter.RoomActivity.IS_LIVE)
+    @JvmField
+    var isLive: Boolean = false
+
+    /** The room is opened again from its floating window: the user is still in it. */
+    @Autowired(name = RoomLibRouter.RoomActivity.IS_FLOAT)
+    @JvmField
+    var isFloat: Boolean = false
+
+    /** Rooms to swipe through, in list order. */
+    @Autowired(name = RoomLibRouter.RoomActivity.ROOM_LIST)
+    @JvmField
+    var anchorList: ArrayList<Room>? = null
+
+    var roomMainFragment: RoomMainFragment? = null
+    var roomLiveMainFragment: RoomLiveMainFragment? = null
+    var voiceFragment: VoiceFragment? = null
+    var videoFragment: VideoFragment? = null
+    var liveFragment: LiveFragment? = null
+
+    private lateinit var binding: ModuleRoomActivityBinding
+
+    /** Set when the room goes on in a floating window: finishing then does not leave the room. */
+    private var isShowFloat = false
+    private var isExit = false
+
+    override fun getLayoutId() = R.layout.module_room_activity
+
+    override fun isSupportLoading() = false
+
+    override fun isSupportLiveBus() = true
+
+    override fun getData(intent: Intent?) {
+        inject()
+        setValue(
+            RoomLibRouter.RoomActivity.ROOM_INFO to room,
+            RoomLibRouter.RoomActivity.ROOM_LIST to anchorList,
+            RoomLibRouter.RoomActivity.IS_FLOAT to isFloat,
+            RoomLibRouter.RoomActivity.IS_LIVE to isLive
+        )
+    }
+
+    override fun initView() {
+        binding = ModuleRoomActivityBinding.bind(
+            findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        )
+        binding.roomSlideLayout.setCanSlide(!isLive && (anchorList?.size ?: 0) > 1)
+        binding.roomSlideLayout.setOnRoomSlideListener(object : RoomSlideLayout.OnRoomSlideListener {
+            override fun onSlideNext() = slideRoom(1)
+            override fun onSlidePrevious() = slideRoom(-1)
+        })
+    }
+
+    override fun ready() {
+        viewModel.iniGift()
+        if (isLive) {
+            showLivePreview()
+        } else {
+            enterRoom()
+        }
+    }
+
+    // region ----- room entry -----
+
+    /** Enters viewModel's room through the socket, with the password the room holds (if any). */
+    fun enterRoom() {
+        val current = viewModel.room ?: return
+        val roomId = current.roomId ?: return
+        SendSocket.enterRoom(roomId, current.pwd, isFloat)
+    }
+
+    /** The anchor's start: camera preview under the live settings dialog. */
+    private fun showLivePreview() {
+        val fragment = LiveFragment.newInstance()
+        liveFragment = fragment
+        replace(R.id.videoContainer, fragment)
+        val dialog = LiveDialogFragment.newInstance(false)
+        dialog.requireArguments().putLong("room_id", viewModel.room?.roomId ?: 0L)
+        dialog.setLiveDialogListener(this)
+        dialog.initGlSurfaceView(fragment)
+        dialog.show(supportFragmentManager, "live_preview")
+    }
+
+    override fun onLiveStartLive(roomTitle: String?, notice: String?) {
+        viewModel.postLiveInfo(roomTitle, notice)
+        onStartLive()
+    }
+
+    override fun onStartLive() {
+        SendSocket.startLive(viewModel.room?.roomId ?: 0L)
+    }
+
+    /** Shows the room's layers once the server has sent the room. */
+    private fun showRoom(current: Room) {
+        if (current.isHaBaoLive() || isLive) {
+            if (roomLiveMainFragment == null) {
+                roomMainFragment = null
+                roomLiveMainFragment = RoomLiveMainFragment.newInstance(current).also {
+                    replace(R.id.mainContainer, it)
+                }
+            }
+            if (!isLive && videoFragment == null) {
+                voiceFragment = null
+                videoFragment = VideoFragment.newInstance(current).also {
+                    replace(R.id.videoContainer, it)
+                }
+            }
+        } else {
+            if (roomMainFragment == null) {
+                roomLiveMainFragment = null
+                roomMainFragment = RoomMainFragment.newInstance(current).also {
+                    replace(R.id.mainContainer, it)
+                }
+            }
+            if (voiceFragment == null) {
+                videoFragment = null
+                voiceFragment = VoiceFragment.newInstance(current).also {
+                    replace(R.id.videoContainer, it)
+                }
+            }
+        }
+    }
+
+    private fun replace(containerId: Int, fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(containerId, fragment)
+            .commitAllowingStateLoss()
+    }
+
+    /** Leaves the current room and enters [next] in this screen. */
+    fun switchRoom(next: Room) {
+        if (next.roomId == null || next.roomId == viewModel.room?.roomId) return
+        val frontRoomId = viewModel.room?.roomId ?: 0L
+        viewModel.room = next
+        room = next
+        binding.sdNextRoomCover.setImageURI(next.roomPic)
+        SendSocket.jumpRoom(next.roomId ?: 0L, frontRoomId)
+    }
+
+    private fun slideRoom(step: Int) {
+        val list = anchorList ?: return
+        if (list.isEmpty()) return
+        val index = list.indexOfFirst { it.roomId == viewModel.room?.roomId }
+        val next = list[((if (index < 0) 0 else index + step) % list.size + list.size) % list.size]
+        switchRoom(next)
+    }
+
+    // endregion
+
+    // region ----- socket messages -----
+
+    override fun onReceiveLiveEvent(liveBusEvent: LiveBusEvent) {
+        when (liveBusEvent.type) {
+            LiveBusEvent.LiveBusEventType.RECEIVE_SOCKET_MSG -> (liveBusEvent.any as? SocketMsg)?.let { onSocketMsg(it) }
+            // The socket came back: enter again, as a reconnection.
+            LiveBusEvent.LiveBusEventType.ROOM_CONNECT_SUCCESS -> if (liveBusEvent.any == true && viewModel.room?.channel != null) {
+                viewModel.room?.roomId?.let { SendSocket.enterRoom(it, viewModel.room?.pwd, true) }
+            }
+            LiveBusEvent.LiveBusEventType.CLOSE_ROOM_ACTIVITY, LiveBusEvent.LiveBusEventType.FINISH_ROOM -> exit()
+            else -> {}
+        }
+    }
+
+    private fun onSocketMsg(msg: SocketMsg) {
+        val current = viewModel.room ?: return
+        val content = msg.content ?: return
+        when (msg.msgId) {
+            0x0FA1, 0x0FA7 -> { // enter / jump room reply
+                val reply = EnterRoomReply.parseFrom(content)
+                val switched = reply.room.roomId != 0L && current.channel != null && current.channel != reply.room.channel
+                current.bufferToRoom(reply)
+                current.curUser = User().apply { bufferToUser(reply) }
+                current.isMineRoom = current.anchorId == currentUserId
+                binding.sdNextRoomCover.setImageURI(null as String?)
+                showRoom(current)
+                updateRoomUI(if (switched) BaseRoomVm.SWITCH_ROOM else BaseRoomVm.ROOM, current)
+                postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current)
+                videoFragment?.takeIf { switched }?.switchRoom(current)
+            }
+            0x0FA2 -> { // someone entered
+                val notify = NotifyEnterRoom.parseFrom(content)
+                current.online = notify.online
+                updateRoomUI(BaseRoomVm.ENTER_ROOM_USER, User().apply { bufferToUser(notify.user) })
+                updateRoomUI(BaseRoomVm.UPDATE_ONLINE_COUNT, notify.online)
+            }
+            0x0FA4 -> { // someone left
+                val notify = NotifyLeaveRoom.parseFrom(content)
+                current.online = notify.online
+                val user = User().apply { bufferToUser(notify.user) }
+                if (user.userId != null && user.userId == current.anchorId && current.isHaBaoLive() && !isLive) {
+                    showEndFragment(LeaveInfo().apply { bufferToModel(notify) })
+                } else {
+                    updateRoomUI(BaseRoomVm.USER_LEAVE_ROOM, user)
+                    updateRoomUI(BaseRoomVm.UPDATE_ONLINE_COUNT, notify.online)
+                }
+            }
+            0x0FA5 -> { // user list
+                val res = LoadUserListRes.parseFrom(content)
+                updateRoomUI(BaseRoomVm.UPDATE_USER_LIST, ArrayList(res.usersList.map { User().apply { bufferToUser(it) } }))
+            }
+            0x0FA8 -> { // the anchor's live started
+                current.bufferToRoom(StartLiveRes.parseFrom(content))
+                showRoom(current)
+                liveFragment?.joinChannel(current.channel, current.roomId, null)
+                updateRoomUI(BaseRoomVm.START_LIVE, current)
+            }
+            0x0FAA -> { // kicked out of the room
+                val notify = NotifyRoomUserKick.parseFrom(content)
+                if (notify.user.userId == currentUserId) {
+                    showDialogSample("你已被踢出房间", ExitLiveDialogBuilder(this))
+                }
+            }
+            0x0FAD -> { // gift
+                val gift = Gift().apply { bufferToModel(NotifySendGift.parseFrom(content)) }
+                updateRoomUI(BaseRoomVm.RECEIVE_GIFT_MSG, gift)
+            }
+            0x0FAF -> { // public chat line
+                val chat = Chat().apply { bufferToModel(NotifySayText.parseFrom(content)) }
+                updateRoomUI(BaseRoomVm.RECEIVE_PUBLIC_MSG, chat)
+            }
+            0x0FCC -> { // the anchor's own end of live
+                if (isLive) showEndFragment(LeaveInfo().apply { bufferToModel(EndLiveRes.parseFrom(content)) })
+            }
+            0x0FCD, 0x0FBA -> { // live ended / room closed
+                if (!isLive) showEndFragment(null)
+            }
+        }
+    }
+
+    /** Hands a room event to the layer that is shown. */
+    fun updateRoomUI(type: Int, data: Any) {
+        roomMainFragment?.takeIf { it.isAdded }?.updateRoomUI(type, data)
+        roomLiveMainFragment?.takeIf { it.isAdded }?.updateRoomUI(type, data)
+    }
+
+    // endregion
+
+    // region ----- calls from the room's fragments and dialogs -----
+
+    /** Shows the end screen of a live: the anchor's summary or the viewer's. */
+    fun showEndFragment(leaveInfo: LeaveInfo?) {
+        // The live is over: exit() then has no live left to end.
+        viewModel.room?.isLiving = false
+        binding.roomSlideLayout.setCanSlide(false)
+        roomMainFragment = null
+        roomLiveMainFragment = null
+        replace(
+            R.id.mainContainer,
+            if (isLive) AnchorLiveEndFragment.newInstance(leaveInfo) else UserLiveEndFragment.newInstance(leaveInfo)
+        )
+    }
+
+    fun startLiveLink() {
+        roomLiveMainFragment?.startLiveLink()
+    }
+
+    /** The user agreed to show video: the voice room's camera preview starts. */
+    fun startPreview() {
+        voiceFragment?.startPreview()
+    }
+
+    /** Leaves the room and closes the screen. */
+    fun exit() {
+        if (isExit) return
+        isExit = true
+        EasyFloat.dismiss(null, true)
+        if (isLive && viewModel.room?.isLiving == true) SendSocket.endLive()
+        SendSocket.leaveRoom()
+        finish()
+    }
+
+    /** Keeps the user in the room and shows it in a floating window over the other screens. */
+    fun showFloat() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
+            ShowFloatPermissionResult().permissionResult(false)
+            return
+        }
+        val size = (72 * resources.displayMetrics.density).toInt()
+        val view = FrameLayout(applicationContext).apply {
+            addView(ImageView(context).apply {
+                scaleType = ImageView.ScaleType.CENTER_CROP
+                Glide.with(applicationContext).load(viewModel.room?.roomPic).into(this)
+            }, FrameLayout.LayoutParams(size, size))
+            addView(TextView(context).apply { text = "×" }, FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.TOP
+            ))
+        }
+        ShowFloatListener(this).invoke(view)
+        EasyFloat.show(view)
+        isShowFloat = true
+        finish()
+    }
+
+    /** Opens the room again from its floating window. */
+    fun gotoCurRoom() {
+        RoomManager.start(applicationContext, viewModel.room, anchorList, reConnected = true, isAnchor = isLive)
+    }
+
+    // endregion
+
+    override fun onBackPressed() {
+        showDialogSample("确定退出房间？") {
+            confirm { exit() }
+        }
+    }
+
+    override fun onDestroy() {
+        if (!isShowFloat && !isExit) SendSocket.leaveRoom()
+        super.onDestroy()
+    }
+}
