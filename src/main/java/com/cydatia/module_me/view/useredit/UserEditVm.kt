@@ -95,7 +95,7 @@ class UserEditVm(  app : Application,map: Map<String, Any>,savedStateHandle: Sav
         //更新操作 上传照片
         var pictures = mutableListOf<PictureModel>()
         // Null images sends an empty list; a null entry still becomes a PictureModel whose imgUrl
-        // is null.
+        // is empty.
         images?.forEach {
             val pictureModel = PictureModel()
             pictureModel.imgUrl = it ?: ""
