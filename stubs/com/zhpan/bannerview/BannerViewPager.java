@@ -69,10 +69,6 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public BaseBannerAdapter<T> getAdapter() {
-        return adapter;
-    }
-
     public BannerViewPager<T, VH> setAdapter(BaseBannerAdapter<T> adapter) {
         this.adapter = adapter;
         return this;
@@ -85,18 +81,11 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
 
     /** Attaches the adapter (set before) to the pager and starts turning pages. */
     public void create() {
-        create(null);
-    }
-
-    public void create(List<? extends T> data) {
         if (adapter == null) {
             throw new NullPointerException("You must set adapter for BannerViewPager");
         }
         viewPager.setAdapter(adapter);
         created = true;
-        if (data != null) {
-            adapter.setData(data);
-        }
         startLoop();
     }
 
@@ -111,18 +100,14 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
         }
     }
 
-    public int getCurrentItem() {
-        return viewPager.getCurrentItem();
-    }
-
-    public void startLoop() {
+    private void startLoop() {
         if (!running) {
             running = true;
             handler.postDelayed(turnPage, INTERVAL_MS);
         }
     }
 
-    public void stopLoop() {
+    private void stopLoop() {
         running = false;
         handler.removeCallbacks(turnPage);
     }

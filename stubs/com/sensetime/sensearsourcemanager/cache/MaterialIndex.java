@@ -26,14 +26,6 @@ public class MaterialIndex {
             this.metaFileUrl = metaFileUrl;
         }
 
-        public int getTimestamp() {
-            return timestamp;
-        }
-
-        public String getMetaFileUrl() {
-            return metaFileUrl;
-        }
-
         /** Name of the cached file: the url's hash and the version timestamp. */
         public String getFileName() {
             return Integer.toHexString(metaFileUrl == null ? 0 : metaFileUrl.hashCode()) + "_" + timestamp;

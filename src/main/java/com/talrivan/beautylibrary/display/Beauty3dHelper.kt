@@ -11,6 +11,4 @@ class Beauty3dHelper {
     fun set3dBeautyPartsStrength(type: EffectType, strength: Float) {
         strengths[type] = strength.coerceIn(0f, 1f)
     }
-
-    fun get3dBeautyPartsStrength(type: EffectType): Float = strengths[type] ?: type.strength
 }

@@ -94,8 +94,6 @@ class CameraDisplaySingleBuffer(
         beautyParams[param] = value
     }
 
-    fun getBeautyStrength(type: Int): Float? = beautyStrengths[type]
-
     /** A null style clears the filter. */
     fun setFilterStyle(type: String?, name: String?, modelPath: String?) {
         filterStyle = modelPath

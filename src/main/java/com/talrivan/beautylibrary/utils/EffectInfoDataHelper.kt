@@ -18,9 +18,6 @@ class EffectInfoDataHelper private constructor() : IEffectInfoDataHelper {
         get() = prefs().getInt(KEY_WHITENING, 0)
         set(value) = prefs().edit().putInt(KEY_WHITENING, value).apply()
 
-    /** The saved strength, or the effect's default when none was saved. */
-    fun getStrength(type: EffectType): Float = prefs().getFloat(type.name, type.strength)
-
     fun setStrength(type: EffectType, strength: Float) {
         prefs().edit().putFloat(type.name, strength).apply()
     }

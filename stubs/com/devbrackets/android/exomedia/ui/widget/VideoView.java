@@ -35,16 +35,8 @@ public class VideoView extends View {
         videoPath = path;
     }
 
-    public String getVideoPath() {
-        return videoPath;
-    }
-
     public void setRepeatMode(int repeatMode) {
         this.repeatMode = repeatMode;
-    }
-
-    public int getRepeatMode() {
-        return repeatMode;
     }
 
     /** Volume between 0 and 1; returns false for a value outside that range, which is not applied. */
@@ -56,17 +48,9 @@ public class VideoView extends View {
         return true;
     }
 
-    public float getVolume() {
-        return volume;
-    }
-
     /** Starts only when a path was set. */
     public void start() {
         playing = videoPath != null;
-    }
-
-    public boolean isPlaying() {
-        return playing;
     }
 
     /** Stops and forgets the path. */
