@@ -32,7 +32,8 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
 /**
  * Reads each client frame (head: version 1, msgId short, body length int, big-endian; AES/ECB body
  * with the shared key AesUtils.KEY; CRC32 of head+body), answers AuthReq (1000), Ping (3000) and
- * PrivateChatReq (2000) with a plain BusinessRes, and can push room notifications.
+ * PrivateChatReq (2000) with a plain BusinessRes, hands every other request of an authenticated user
+ * to the handler registered for its msgId (on), and can push messages to users (sendTo) and to all.
  */
 public final class SocketStandIn {
     private static final int HEAD_LENGTH = 7;
@@ -42,13 +43,48 @@ public final class SocketStandIn {
     /** Open connections and the uid each one authenticated as (0 until AuthReq succeeds). */
     private final Map<WebSocket, Long> clients = new ConcurrentHashMap<>();
     private final AtomicLong seqId = new AtomicLong();
+    private final Map<Integer, Handler> handlers = new ConcurrentHashMap<>();
+    /** Held while a request is handled: the state the handlers share with the HTTP side. */
+    private final Object lock;
+
+    /** Answers one request of the socket's authenticated user: the reply to the sender, or null for none. */
+    interface Handler {
+        BusinessRes.Builder handle(long uid, int msgId, byte[] body) throws InvalidProtocolBufferException;
+    }
 
     public SocketStandIn() {
-        this(AesUtils.KEY);
+        this(AesUtils.KEY, new Object());
     }
 
     public SocketStandIn(String key) {
+        this(key, new Object());
+    }
+
+    SocketStandIn(String key, Object lock) {
         this.key = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
+        this.lock = lock;
+    }
+
+    /** Registers the handler of the requests with this msgId. */
+    void on(int msgId, Handler handler) {
+        handlers.put(msgId, handler);
+    }
+
+    /** Sends a message (code CODE_SUCC) to every open socket of this user; returns how many got it. */
+    int sendTo(long uid, int msgId, long roomId, MessageLite body) {
+        BusinessRes res = reply(CODE_SUCC, msgId, body).setRoomId(roomId).build();
+        int sent = 0;
+        for (Map.Entry<WebSocket, Long> client : clients.entrySet()) {
+            if (client.getValue() == uid && client.getKey().send(okio.ByteString.of(res.toByteArray()))) {
+                sent++;
+            }
+        }
+        return sent;
+    }
+
+    /** Whether this user has an authenticated socket open. */
+    boolean isOnline(long uid) {
+        return uid != 0 && clients.containsValue(uid);
     }
 
     /** The answer to a websocket upgrade request on the socket path. */
@@ -76,7 +112,11 @@ public final class SocketStandIn {
 
         @Override
         public void onMessage(WebSocket webSocket, okio.ByteString bytes) {
-            webSocket.send(okio.ByteString.of(answer(webSocket, bytes.toByteArray()).toByteArray()));
+            BusinessRes answer;
+            synchronized (lock) {
+                answer = answer(webSocket, bytes.toByteArray());
+            }
+            if (answer != null) webSocket.send(okio.ByteString.of(answer.toByteArray()));
         }
 
         @Override
@@ -116,7 +156,8 @@ public final class SocketStandIn {
             return reply(CODE_Auth_Decode_Aes_Fail, msgId, null).build();
         }
         try {
-            return handle(socket, msgId, body).build();
+            BusinessRes.Builder answer = handle(socket, msgId, body);
+            return answer == null ? null : answer.build();
         } catch (InvalidProtocolBufferException e) {
             return reply(CODE_Proto_Unmarshal_Fail, msgId, null).build();
         }
@@ -152,10 +193,11 @@ public final class SocketStandIn {
                     .setTime(System.currentTimeMillis())
                     .build());
         }
-        return reply(CODE_Msg_Not_Support, msgId, null);
+        Handler handler = handlers.get(msgId);
+        return handler != null ? handler.handle(uid, msgId, body) : reply(CODE_Msg_Not_Support, msgId, null);
     }
 
-    private static BusinessRes.Builder reply(int code, int msgId, MessageLite body) {
+    static BusinessRes.Builder reply(int code, int msgId, MessageLite body) {
         return BusinessRes.newBuilder()
                 .setCode(code)
                 .setMsgId(msgId)

@@ -65,7 +65,7 @@ public final class StandInServer {
     }
 
     private final MockWebServer server = new MockWebServer();
-    private final SocketStandIn socket = new SocketStandIn();
+    private final SocketStandIn socket = new SocketStandIn(com.yc.module_base.utils.AesUtils.KEY, this);
     private final Map<String, Handler> routes = new HashMap<>();
     private final Random random = new Random();
 
