@@ -18,6 +18,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import com.yc.module_base.pb.RoomRole;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.time.LocalDate;
@@ -70,7 +72,7 @@ public final class StandInServer {
     private final Random random = new Random();
 
     // state
-    private final Map<Long, JsonObject> users = new LinkedHashMap<>();
+    final Map<Long, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, Long> userByPhone = new HashMap<>();
     private final Map<Long, String> passwords = new HashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
@@ -80,10 +82,10 @@ public final class StandInServer {
     private final Map<Long, Long> inviters = new HashMap<>();
     private final Map<Long, JsonArray> albums = new HashMap<>();
     private final Map<Long, JsonArray> backpacks = new HashMap<>();
-    private final Map<Long, List<Long>> footprints = new HashMap<>();
-    private final Map<Long, JsonObject> rooms = new LinkedHashMap<>();
-    private final Map<Long, String> roomPasswords = new HashMap<>();
-    private final Map<String, byte[]> files = new HashMap<>();
+    final Map<Long, List<Long>> footprints = new HashMap<>();
+    final Map<Long, JsonObject> rooms = new LinkedHashMap<>();
+    final Map<Long, String> roomPasswords = new HashMap<>();
+    final Map<String, byte[]> files = new HashMap<>();
     private final JsonArray labels = new JsonArray();
     private final JsonArray giftGroups = new JsonArray();
     private final JsonArray emoticons = new JsonArray();
@@ -123,6 +125,7 @@ public final class StandInServer {
         homeTabs.add(obj("tabId", 101, "name", "热门", "showType", 1, "icon", ""));
         homeTabs.add(obj("tabId", 103, "name", "新人", "showType", 1, "icon", ""));
         routes();
+        roomRoutes(new SocketRooms(this, socket));
     }
 
     // region public API
@@ -171,6 +174,11 @@ public final class StandInServer {
     /** Seeds a live room of this anchor; returns the room id. */
     public synchronized long addRoom(long anchorId, String title) {
         return roomOf(anchorId, title, true).get("roomId").getAsLong();
+    }
+
+    /** Marks the user's real-name certification as passed, so that api/room/live/auth lets the user go live. */
+    public synchronized void certify(long userId) {
+        users.get(userId).addProperty("isAuth", true);
     }
 
     /** The last SMS code sent to this phone and not used yet, or null. */
@@ -438,6 +446,85 @@ public final class StandInServer {
         routes.put("api/game/list", b -> games.deepCopy());
     }
 
+    private void roomRoutes(SocketRooms roomSockets) {
+        routes.put("api/room/theme", b -> roomSockets.themes.deepCopy());
+        routes.put("api/room/background", b -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement background : roomSockets.backgrounds) {
+                int id = background.getAsJsonObject().get("id").getAsInt();
+                list.add(obj("id", id, "pic", roomSockets.backgroundPic(id), "roomLevel", background.getAsJsonObject().get("roomLevel").getAsInt()));
+            }
+            return list;
+        });
+        routes.put("api/room/create", b -> {
+            JsonObject user = current();
+            String title = str(b, "roomTitle");
+            int themeId = b.has("themeId") ? b.get("themeId").getAsInt() : 0;
+            String background = roomSockets.backgroundPic(b.has("backGroundId") ? b.get("backGroundId").getAsInt() : 0);
+            if (title == null || title.trim().isEmpty()) throw new Refused(REFUSED, "请输入房间标题");
+            if (roomSockets.theme(themeId) == null) throw new Refused(REFUSED, "请选择房间主题");
+            if (background == null) throw new Refused(REFUSED, "请选择房间背景");
+            JsonObject room = roomOf(user.get("userId").getAsLong(), title, false);
+            room.addProperty("roomTitle", title);
+            room.addProperty("roomNotice", str(b, "roomNotice") == null ? "" : str(b, "roomNotice"));
+            room.addProperty("roomModel", 1);
+            room.addProperty("isClosed", 0);
+            room.addProperty("backgroundId", b.get("backGroundId").getAsInt());
+            room.addProperty("backgroundPic", background);
+            roomSockets.setTheme(room, themeId);
+            return roomView(room);
+        });
+        routes.put("api/room/edit", b -> {
+            long me = current().get("userId").getAsLong();
+            SocketRooms.RoomState r = roomSockets.room(b.has("roomId") ? b.get("roomId").getAsLong() : 0L);
+            if (r == null) throw new Refused(REFUSED, "房间不存在");
+            if (roomSockets.role(r, me).getNumber() < RoomRole.TempAdmin.getNumber()) throw new Refused(REFUSED, "没有权限");
+            for (String key : new String[]{"roomTitle", "roomNotice", "roomName", "roomPic"}) {
+                if (str(b, key) != null) r.info.addProperty(key, str(b, key));
+            }
+            return roomView(r.info);
+        });
+        routes.put("api/room/roomMember", b -> {
+            SocketRooms.RoomState r = roomSockets.room(b.has("roomId") ? b.get("roomId").getAsLong() : 0L);
+            if (r == null) throw new Refused(REFUSED, "房间不存在");
+            JsonArray groups = new JsonArray();
+            RoomRole[] roles = {RoomRole.Owner, RoomRole.ViceOwner, RoomRole.Admin, RoomRole.Member};
+            int[] limits = {1, SocketRooms.VICE_OWNER_LIMIT, 10, 100};
+            for (int i = 0; i < roles.length; i++) {
+                JsonArray list = new JsonArray();
+                for (JsonObject user : users.values()) {
+                    long id = user.get("userId").getAsLong();
+                    if (roomSockets.role(r, id) != roles[i]) continue;
+                    JsonObject member = view(user);
+                    member.addProperty("roomRole", roles[i].getNumber());
+                    list.add(member);
+                }
+                JsonObject group = obj("maxNum", limits[i], "roleType", roles[i].getNumber(), "total", list.size());
+                group.add("list", list);
+                groups.add(group);
+            }
+            return groups;
+        });
+        routes.put("api/room/delMember", b -> {
+            SocketRooms.RoomState r = roomSockets.room(current().get("roomId").getAsLong());
+            if (r == null) throw new Refused(REFUSED, "没有房间");
+            roomSockets.removeRole(r, b.has("userId") ? b.get("userId").getAsLong() : 0L);
+            return new JsonPrimitive(true);
+        });
+        routes.put("api/room/partyManage", b -> {
+            long me = current().get("userId").getAsLong();
+            JsonObject mine = rooms.get(users.get(me).get("roomId").getAsLong());
+            JsonObject out = new JsonObject();
+            out.add("roomInfo", mine == null ? JsonNull.INSTANCE : roomView(mine));
+            JsonArray managed = new JsonArray();
+            for (long roomId : rooms.keySet()) {
+                if (roomSockets.room(roomId).roles.containsKey(me)) managed.add(roomView(rooms.get(roomId)));
+            }
+            out.add("manageRoom", managed);
+            return out;
+        });
+    }
+
     // region state helpers
     private JsonObject newUser(String phone) {
         long id = nextUserId++;
@@ -476,7 +563,7 @@ public final class StandInServer {
         return user;
     }
 
-    private boolean following(long from, long to) {
+    boolean following(long from, long to) {
         return follows.getOrDefault(from, new LinkedHashSet<>()).contains(to);
     }
 
@@ -605,7 +692,7 @@ public final class StandInServer {
                 .setBody(out.toString());
     }
 
-    private static JsonObject obj(Object... pairs) {
+    static JsonObject obj(Object... pairs) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < pairs.length; i += 2) {
             Object v = pairs[i + 1];

@@ -15,30 +15,47 @@ import com.bumptech.glide.Glide
 import com.hunliji.hlj_dialog.showDialogSample
 import com.lzf.easyfloat.EasyFloat
 import com.yc.baselibrary.event.LiveBusEvent
+import com.yc.baselibrary.manager.ActivityManager
 import com.yc.baselibrary.view.base.BaseActivity
-import com.yc.module_base.SendSocket
+import com.yc.module_base.*
 import com.yc.module_base.arouter.RoomLibRouter
 import com.yc.module_base.ext.inject
+import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.ext.userId as currentUserId
 import com.yc.module_base.model.Gift
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
+import com.yc.module_base.pb.ChangeRoomBackgroundRes
+import com.yc.module_base.pb.ChangeRoomLayoutRes
 import com.yc.module_base.pb.EndLiveRes
 import com.yc.module_base.pb.EnterRoomReply
 import com.yc.module_base.pb.LoadUserListRes
+import com.yc.module_base.pb.NotifyChangeRoomBackground
+import com.yc.module_base.pb.NotifyChangeRoomLayout
+import com.yc.module_base.pb.NotifyChatBan
 import com.yc.module_base.pb.NotifyEnterRoom
 import com.yc.module_base.pb.NotifyLeaveRoom
+import com.yc.module_base.pb.NotifyRemoveRoomMember
 import com.yc.module_base.pb.NotifyRoomUserKick
 import com.yc.module_base.pb.NotifySayText
 import com.yc.module_base.pb.NotifySendGift
+import com.yc.module_base.pb.NotifySetRoomMember
+import com.yc.module_base.pb.NotifyUpdateRoomProfile
+import com.yc.module_base.pb.ProfileContentType
+import com.yc.module_base.pb.RefreshUserListRes
+import com.yc.module_base.pb.RoomAssetRes
+import com.yc.module_base.pb.RoomUserKickRes
+import com.yc.module_base.pb.SayTextRes
 import com.yc.module_base.pb.StartLiveRes
+import com.yc.module_base.pb.UpdateRoomProfileRes
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.R
 import com.yc.module_live.databinding.ModuleRoomActivityBinding
 import com.yc.module_live.listener.LiveDialogFragmentListener
 import com.yc.module_live.model.Chat
 import com.yc.module_live.model.LeaveInfo
+import com.yc.module_live.model.RoomUserSilence
 import com.yc.module_live.view.end.AnchorLiveEndFragment
 import com.yc.module_live.view.end.UserLiveEndFragment
 import com.yc.module_live.view.live.LiveFragment
@@ -187,9 +204,10 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
         }
     }
 
+    /** Shows the fragment at once, so that the room event that follows reaches it. */
     private fun replace(containerId: Int, fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(containerId, fragment)
-            .commitAllowingStateLoss()
+            .commitNowAllowingStateLoss()
     }
 
     /** Leaves the current room and enters [next] in this screen. */
@@ -222,6 +240,16 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 viewModel.room?.roomId?.let { SendSocket.enterRoom(it, viewModel.room?.pwd, true) }
             }
             LiveBusEvent.LiveBusEventType.CLOSE_ROOM_ACTIVITY, LiveBusEvent.LiveBusEventType.FINISH_ROOM -> exit()
+            // A locked room: the party room asks on its own layer, a live room on the password screen.
+            LiveBusEvent.LiveBusEventType.SHOW_PWD_DIALOG -> viewModel.room?.let {
+                if (it.isHaBaoLive()) navigationTo(RoomLibRouter.RoomPwdActivity.PATH) else {
+                    showRoom(it)
+                    updateRoomUI(BaseRoomVm.IS_PASSWORD_ROOM, true)
+                }
+            }
+            LiveBusEvent.LiveBusEventType.LOGIN_AGAIN -> showDialogSample("你的账号已在其他设备登录", LoginAgainDialogBuilder(this))
+            LiveBusEvent.LiveBusEventType.KICK_OUT_ROOM -> showDialogSample("你已被踢出房间", ExitLiveDialogBuilder(this))
+            LiveBusEvent.LiveBusEventType.CLOSE_ROOM -> showDialogSample("房间已关闭", ExitLiveDialogBuilder(this))
             else -> {}
         }
     }
@@ -230,7 +258,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
         val current = viewModel.room ?: return
         val content = msg.content ?: return
         when (msg.msgId) {
-            0x0FA1, 0x0FA7 -> { // enter / jump room reply
+            ENTER_ROOM, JUMP_ROOM -> {
                 val reply = EnterRoomReply.parseFrom(content)
                 val switched = reply.room.roomId != 0L && current.channel != null && current.channel != reply.room.channel
                 current.bufferToRoom(reply)
@@ -238,17 +266,19 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 current.isMineRoom = current.anchorId == currentUserId
                 binding.sdNextRoomCover.setImageURI(null as String?)
                 showRoom(current)
+                roomMainFragment?.closePwdView()
                 updateRoomUI(if (switched) BaseRoomVm.SWITCH_ROOM else BaseRoomVm.ROOM, current)
                 postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current)
                 videoFragment?.takeIf { switched }?.switchRoom(current)
+                SendSocket.getAsset()
             }
-            0x0FA2 -> { // someone entered
+            NOTIFY_ENTER_ROOM -> {
                 val notify = NotifyEnterRoom.parseFrom(content)
                 current.online = notify.online
                 updateRoomUI(BaseRoomVm.ENTER_ROOM_USER, User().apply { bufferToUser(notify.user) })
                 updateRoomUI(BaseRoomVm.UPDATE_ONLINE_COUNT, notify.online)
             }
-            0x0FA4 -> { // someone left
+            NOTIFY_LEAVE_ROOM -> {
                 val notify = NotifyLeaveRoom.parseFrom(content)
                 current.online = notify.online
                 val user = User().apply { bufferToUser(notify.user) }
@@ -259,36 +289,80 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                     updateRoomUI(BaseRoomVm.UPDATE_ONLINE_COUNT, notify.online)
                 }
             }
-            0x0FA5 -> { // user list
-                val res = LoadUserListRes.parseFrom(content)
+            REFRESH_USER_LIST -> {
+                val res = RefreshUserListRes.parseFrom(content)
+                current.online = res.online
                 updateRoomUI(BaseRoomVm.UPDATE_USER_LIST, ArrayList(res.usersList.map { User().apply { bufferToUser(it) } }))
+                updateRoomUI(BaseRoomVm.UPDATE_ONLINE_COUNT, res.online)
             }
-            0x0FA8 -> { // the anchor's live started
-                current.bufferToRoom(StartLiveRes.parseFrom(content))
+            LOAD_USER_LIST_RES -> {
+                val res = LoadUserListRes.parseFrom(content)
+                updateRoomUI(BaseRoomVm.LOAD_MORE_USER_LIST, ArrayList(res.usersList.map { User().apply { bufferToUser(it) } }))
+            }
+            START_LIVE_RES -> {
+                val res = StartLiveRes.parseFrom(content)
+                current.bufferToRoom(res)
+                current.curUser = User().apply { bufferToUser(res.user) }
+                current.isMineRoom = true
+                current.isLive = true
                 showRoom(current)
                 liveFragment?.joinChannel(current.channel, current.roomId, null)
+                updateRoomUI(BaseRoomVm.ROOM, current)
                 updateRoomUI(BaseRoomVm.START_LIVE, current)
             }
-            0x0FAA -> { // kicked out of the room
+            USER_KICK_OUT -> updateRoomUI(BaseRoomVm.RESP_ROOM_KICK_USER, RoomUserKickRes.parseFrom(content).userId)
+            NOTIFY_ROOM_USER_KICK -> {
                 val notify = NotifyRoomUserKick.parseFrom(content)
                 if (notify.user.userId == currentUserId) {
                     showDialogSample("你已被踢出房间", ExitLiveDialogBuilder(this))
+                } else {
+                    updateRoomUI(BaseRoomVm.RECEIVE_ROOM_KICK_USER, RoomUserSilence().apply { bufferToModel(notify) })
                 }
             }
-            0x0FAD -> { // gift
+            NOTIFY_ROOM_USER_SILENCE ->
+                updateRoomUI(BaseRoomVm.RECEIVE_ROOM_USER_SILENCE, RoomUserSilence().apply { bufferToModel(NotifyChatBan.parseFrom(content)) })
+            NOTIFY_SET_ROOM_MEMBER ->
+                updateRoomUI(BaseRoomVm.RECEIVE_ROOM_USER_ROLE, RoomUserSilence().apply { bufferToModel(NotifySetRoomMember.parseFrom(content)) })
+            NOTIFY_REMOVE_ROOM_MEMBER ->
+                updateRoomUI(BaseRoomVm.RECEIVE_ROOM_USER_ROLE_REMOVE, RoomUserSilence().apply { bufferToModel(NotifyRemoveRoomMember.parseFrom(content)) })
+            CHANGE_ROOM_LAYOUT_RES, NOTIFY_CHANGE_ROOM_LAYOUT -> {
+                current.micNum = if (msg.msgId == CHANGE_ROOM_LAYOUT_RES) ChangeRoomLayoutRes.parseFrom(content).modeValue
+                else NotifyChangeRoomLayout.parseFrom(content).modeValue
+                updateRoomUI(BaseRoomVm.CHANGE_ROOM_LAYOUT, current)
+            }
+            CHANGE_ROOM_BACKGROUND_RES, NOTIFY_CHANGE_ROOM_BACKGROUND -> {
+                current.backgroundPic = if (msg.msgId == CHANGE_ROOM_BACKGROUND_RES) ChangeRoomBackgroundRes.parseFrom(content).img
+                else NotifyChangeRoomBackground.parseFrom(content).img
+                voiceFragment?.changeRoomBg(current.backgroundPic ?: "")
+            }
+            UPDATE_ROOM_PROFILE_RES, NOTIFY_UPDATE_ROOM_PROFILE -> {
+                val res = if (msg.msgId == UPDATE_ROOM_PROFILE_RES) UpdateRoomProfileRes.parseFrom(content)
+                else NotifyUpdateRoomProfile.parseFrom(content).let {
+                    UpdateRoomProfileRes.newBuilder().addAllPcType(it.pcTypeList).setThemeId(it.themeId).setTitle(it.title).setNotice(it.notice).build()
+                }
+                if (res.pcTypeList.contains(ProfileContentType.Title)) current.roomTitle = res.title
+                if (res.pcTypeList.contains(ProfileContentType.Notice)) current.roomNotice = res.notice
+                if (res.pcTypeList.contains(ProfileContentType.Theme)) current.themeId = res.themeId
+                updateRoomUI(BaseRoomVm.UPDATE_ROOM_PROFILE, current)
+            }
+            ROOM_ASSET_RES -> {
+                current.bufferToModel(RoomAssetRes.parseFrom(content))
+                updateRoomUI(BaseRoomVm.UPDATE_ROOM_HEAT, current)
+            }
+            RECEIVE_GIFT_MSG -> {
                 val gift = Gift().apply { bufferToModel(NotifySendGift.parseFrom(content)) }
                 updateRoomUI(BaseRoomVm.RECEIVE_GIFT_MSG, gift)
             }
-            0x0FAF -> { // public chat line
-                val chat = Chat().apply { bufferToModel(NotifySayText.parseFrom(content)) }
-                updateRoomUI(BaseRoomVm.RECEIVE_PUBLIC_MSG, chat)
-            }
-            0x0FCC -> { // the anchor's own end of live
+            SEND_TEXT_MSG -> updateRoomUI(BaseRoomVm.RECEIVE_PUBLIC_MSG, Chat().apply { bufferToModel(SayTextRes.parseFrom(content)) })
+            RECEIVE_TEXT_MSG -> updateRoomUI(BaseRoomVm.RECEIVE_PUBLIC_MSG, Chat().apply { bufferToModel(NotifySayText.parseFrom(content)) })
+            END_LIVE_RES -> { // the anchor's own end of live
                 if (isLive) showEndFragment(LeaveInfo().apply { bufferToModel(EndLiveRes.parseFrom(content)) })
             }
-            0x0FCD, 0x0FBA -> { // live ended / room closed
+            NOTIFY_END_LIVE, NOTIFY_END_ROOM -> {
+                updateRoomUI(BaseRoomVm.END_LIVE, current)
                 if (!isLive) showEndFragment(null)
             }
+            END_ROOM_RES -> exit() // the manager closed the room
         }
     }
 
@@ -358,7 +432,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
 
     /** Opens the room again from its floating window. */
     fun gotoCurRoom() {
-        RoomManager.start(applicationContext, viewModel.room, anchorList, reConnected = true, isAnchor = isLive)
+        RoomManager.start(ActivityManager.currentActivity ?: this, viewModel.room, anchorList, reConnected = true, isAnchor = isLive)
     }
 
     // endregion

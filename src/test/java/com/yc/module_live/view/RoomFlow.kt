@@ -1,0 +1,34 @@
+package com.yc.module_live.view
+
+import android.app.Activity
+import com.cydatia.module_main.awaitStarted
+import com.cydatia.module_main.awaitUntil
+import com.cydatia.module_main.model.PhoneAccountBody
+import com.cydatia.module_main.view.login.phone.PhoneRepository
+import com.yc.baselibrary.cache.Cache
+import com.yc.baselibrary.net.exception.checkError
+import com.yc.module_base.LiveSession
+import com.yc.module_base.model.Room
+import com.yc.module_base.utils.RoomManager
+import com.yc.module_base.websocket.AppSocket
+import com.yc.module_base.websocket.DiaochanSocket
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+
+/** Logs the app in as this seeded user (as IdLoginVM does) and opens its socket (as MainActivity does). */
+fun logIn(server: StandInServer, userId: Long, password: String) {
+    val user = runBlocking { PhoneRepository().idLogin(PhoneAccountBody(userId, password)).checkError() }!!
+    Cache.put("user_token", user.token)
+    LiveSession.user = user
+    AppSocket.logIn(RuntimeEnvironment.getApplication())
+    awaitUntil("the app's socket") { DiaochanSocket.INSTANCE.isConnected() }
+}
+
+/** Opens the room as a list item does (RoomManager.start) and returns the room screen, set up. */
+fun openRoom(room: Room, isAnchor: Boolean = false): RoomActivity {
+    val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+    RoomManager.start(from, room, isAnchor = isAnchor)
+    return Robolectric.buildActivity(RoomActivity::class.java, awaitStarted(RoomActivity::class.java)).setup().get()
+}
