@@ -558,7 +558,7 @@ final class SocketRooms {
     }
 
     /** A small picture of one colour. */
-    private static byte[] solidPng(int rgb) {
+    static byte[] solidPng(int rgb) {
         BufferedImage image = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < image.getWidth(); x++) {
             for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);

@@ -20,13 +20,20 @@ import com.google.gson.JsonPrimitive;
 
 import com.yc.module_base.pb.RoomRole;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -34,6 +41,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartReader;
@@ -81,20 +90,20 @@ public final class StandInServer {
     private final Map<Long, Set<Long>> collections = new HashMap<>();
     private final Map<Long, Long> inviters = new HashMap<>();
     private final Map<Long, JsonArray> albums = new HashMap<>();
-    private final Map<Long, JsonArray> backpacks = new HashMap<>();
+    final Map<Long, JsonArray> backpacks = new HashMap<>();
     final Map<Long, List<Long>> footprints = new HashMap<>();
     final Map<Long, JsonObject> rooms = new LinkedHashMap<>();
     final Map<Long, String> roomPasswords = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     private final JsonArray labels = new JsonArray();
-    private final JsonArray giftGroups = new JsonArray();
-    private final JsonArray emoticons = new JsonArray();
+    final JsonArray giftGroups = new JsonArray();
+    final JsonArray emoticons = new JsonArray();
     private final JsonArray areas = new JsonArray();
     private final JsonArray banners = new JsonArray();
-    private final JsonArray games = new JsonArray();
+    final JsonArray games = new JsonArray();
     private final JsonArray homeTabs = new JsonArray();
     private final int giftVersion = 1;
-    private final int globalChatCoin = 10;
+    final int globalChatCoin = 10;
     private long nextUserId = 100001;
     private long nextRoomId = 1001;
     private long nextId = 1;
@@ -112,7 +121,7 @@ public final class StandInServer {
         JsonObject group = obj("groupId", 1, "groupName", "礼物", "isShow", true);
         group.add("groupGiftList", gifts);
         giftGroups.add(group);
-        String[] emojis = {"微笑", "鼓掌", "比心"};
+        String[] emojis = {"微笑", "举牌", "比心"};
         for (int i = 0; i < emojis.length; i++) {
             JsonObject emoji = obj("id", i + 1, "name", emojis[i], "pic", "", "sort", i + 1, "type", 2);
             emoji.add("svga", new JsonArray());
@@ -125,7 +134,9 @@ public final class StandInServer {
         homeTabs.add(obj("tabId", 101, "name", "热门", "showType", 1, "icon", ""));
         homeTabs.add(obj("tabId", 103, "name", "新人", "showType", 1, "icon", ""));
         routes();
-        roomRoutes(new SocketRooms(this, socket));
+        SocketRooms roomSockets = new SocketRooms(this, socket);
+        roomRoutes(roomSockets);
+        giftRoutes(new SocketGifts(this, socket, roomSockets));
     }
 
     // region public API
@@ -179,6 +190,13 @@ public final class StandInServer {
     /** Marks the user's real-name certification as passed, so that api/room/live/auth lets the user go live. */
     public synchronized void certify(long userId) {
         users.get(userId).addProperty("isAuth", true);
+    }
+
+    /** Adds coins to the user's balance (as a recharge would); returns the balance. */
+    public synchronized long addCoins(long userId, long coins) {
+        JsonObject user = users.get(userId);
+        user.addProperty("coin", user.get("coin").getAsLong() + coins);
+        return user.get("coin").getAsLong();
     }
 
     /** The last SMS code sent to this phone and not used yet, or null. */
@@ -443,7 +461,6 @@ public final class StandInServer {
         });
         routes.put("api/room/emoticon", b -> emoticons.deepCopy());
         routes.put("api/activity/banner", b -> banners.deepCopy());
-        routes.put("api/game/list", b -> games.deepCopy());
     }
 
     private void roomRoutes(SocketRooms roomSockets) {
@@ -523,6 +540,151 @@ public final class StandInServer {
             out.add("manageRoom", managed);
             return out;
         });
+    }
+
+    /**
+     * The gift side's HTTP routes: the red packet settings, the room's contribution rank, the anchors a
+     * user escorts, reports, and the catalogues' pictures, animations and game pages, served as files
+     * (their addresses are made whole when a catalogue is read).
+     */
+    private void giftRoutes(SocketGifts gifts) {
+        JsonArray shown = giftGroups.get(0).getAsJsonObject().getAsJsonArray("groupGiftList");
+        gifts.gift(3).addProperty("gifTag", "car");
+        shown.add(obj("giftId", 4, "giftName", "城堡", "price", 5000, "giftType", 3, "groupId", 1, "sort", 4, "imgUrl", "", "gifTag", "castle"));
+        shown.add(obj("giftId", 3011, "giftName", "初级盲盒", "price", 100, "giftType", 0, "groupId", 1, "sort", 5, "imgUrl", ""));
+        JsonObject prizes = obj("groupId", 1111, "groupName", "初级盲盒", "isShow", false);
+        prizes.add("groupGiftList", new JsonArray());
+        prizes.getAsJsonArray("groupGiftList").add(gifts.gift(1).deepCopy());
+        prizes.getAsJsonArray("groupGiftList").add(gifts.gift(2).deepCopy());
+        giftGroups.add(prizes);
+        int[] colours = {0xE91E63, 0xFF9800, 0x4CAF50, 0x2196F3, 0x9C27B0};
+        for (JsonElement group : giftGroups) {
+            for (JsonElement g : group.getAsJsonObject().getAsJsonArray("groupGiftList")) {
+                JsonObject gift = g.getAsJsonObject();
+                String picture = "files/gift-" + gift.get("giftId").getAsLong() + ".png";
+                files.put(picture, SocketRooms.solidPng(colours[(int) (gift.get("giftId").getAsLong() % colours.length)]));
+                gift.addProperty("imgUrl", picture);
+                if (gift.has("gifTag")) gift.addProperty("gifUrlMax", animation(gift.get("gifTag").getAsString()));
+            }
+        }
+        for (int id : new int[]{6, 11}) emoticons.add(obj("id", id, "name", id == 6 ? "猜拳" : "幸运数字", "pic", "", "sort", id, "type", 1));
+        for (JsonElement e : emoticons) {
+            JsonObject emoji = e.getAsJsonObject();
+            JsonArray svga = new JsonArray();
+            // a guess shows the svga of its result (rock, scissors or paper)
+            for (int i = 0; i < (emoji.get("id").getAsInt() == 6 ? 3 : 1); i++) {
+                String file = "files/emoji-" + emoji.get("id").getAsInt() + "-" + i + ".svga";
+                files.put(file, SocketRooms.solidPng(colours[i]));
+                svga.add(file);
+            }
+            emoji.add("svga", svga);
+            emoji.addProperty("pic", svga.get(0).getAsString());
+        }
+        String[] gameNames = {"大转盘", "砸金蛋"};
+        for (int i = 0; i < gameNames.length; i++) {
+            String page = "files/game-" + (i + 1) + ".html";
+            files.put(page, ("<html><head><meta charset=\"utf-8\"><title>" + gameNames[i] + "</title></head><body><h1>"
+                    + gameNames[i] + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+            files.put("files/game-" + (i + 1) + ".png", SocketRooms.solidPng(colours[i]));
+            games.add(obj("gameId", i + 1, "icon", "files/game-" + (i + 1) + ".png", "name", gameNames[i], "openType", 0,
+                    "url", page, "showPos", 4));
+        }
+        for (String path : new String[]{"api/prop/giftListV2", "api/prop/knapsackList", "api/room/emoticon"}) {
+            Handler catalogue = routes.get(path);
+            routes.put(path, b -> withUrls(catalogue.handle(b)));
+        }
+        routes.put("api/game/list", b -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement game : games) {
+                if (!b.has("showPos") || game.getAsJsonObject().get("showPos").equals(b.get("showPos"))) list.add(game);
+            }
+            return withUrls(list);
+        });
+        routes.put("api/redPack/config", b -> {
+            JsonObject config = obj("rule", "红包由房内用户领取，到时未领完的雨滴退回发送人", "userLevelAtLeast", 1, "coinAtLeast", 10);
+            config.add("amountSelector", JsonParser.parseString("[100, 500, 1000]"));
+            config.add("numSelector", JsonParser.parseString("[5, 10, 20]"));
+            config.add("minuteSelector", JsonParser.parseString("[1, 3, 5]"));
+            return config;
+        });
+        routes.put("api/rank/roomRank", b -> {
+            long roomId = b.has("roomId") ? b.get("roomId").getAsLong() : 0L;
+            int rankType = b.has("rankType") ? b.get("rankType").getAsInt() : 3;
+            LocalDate from = rankType == 1 ? LocalDate.now() : LocalDate.now().with(DayOfWeek.MONDAY);
+            long since = rankType == 3 ? 0 : from.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            Map<Long, Long> totals = new HashMap<>();
+            for (SocketGifts.Sent s : gifts.sent) {
+                if (s.roomId == roomId && s.at >= since) totals.merge(s.from, s.coins, Long::sum);
+            }
+            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(totals.entrySet());
+            ranked.sort(Comparator.comparingLong((Map.Entry<Long, Long> e) -> -e.getValue()).thenComparingLong(Map.Entry::getKey));
+            JsonArray list = new JsonArray();
+            long above = 0;
+            for (Map.Entry<Long, Long> e : ranked) {
+                JsonObject user = view(users.get(e.getKey()));
+                user.addProperty("sumTotal", e.getValue());
+                user.addProperty("displayTotal", e.getValue());
+                user.addProperty("dValue", list.size() == 0 ? 0 : above - e.getValue());
+                above = e.getValue();
+                list.add(user);
+            }
+            return page(list, b);
+        });
+        // 0: the user escorts this anchor not yet (the room then asks); 1 once setWatchAnchorState was called
+        Map<Long, Set<Long>> escorts = new HashMap<>();
+        routes.put("api/user/getWatchAnchorState", b -> new JsonPrimitive(
+                escorts.getOrDefault(current().get("userId").getAsLong(), new HashSet<>()).contains(b.get("anchorId").getAsLong()) ? 1 : 0));
+        routes.put("api/user/setWatchAnchorState", b -> {
+            long anchorId = user(b.get("anchorId").getAsLong()).get("userId").getAsLong();
+            escorts.computeIfAbsent(current().get("userId").getAsLong(), k -> new HashSet<>()).add(anchorId);
+            return new JsonPrimitive(1);
+        });
+        List<JsonObject> reports = new ArrayList<>();
+        routes.put("V1/User/Reoprt", b -> {
+            user(b.has("toUserId") ? b.get("toUserId").getAsLong() : 0L);
+            if (str(b, "content") == null || str(b, "content").trim().isEmpty()) throw new Refused(REFUSED, "请填写举报内容");
+            JsonObject report = b.deepCopy();
+            report.addProperty("fromUserId", current().get("userId").getAsLong());
+            reports.add(report);
+            return new JsonPrimitive(true);
+        });
+    }
+
+    /** A zip of the animation [tag]: its folder with config.json and a small video; returns its file. */
+    private String animation(String tag) {
+        String file = "files/gift-" + tag + ".zip";
+        try (InputStream video = SocketGifts.class.getResourceAsStream("gift.mp4")) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                zip.putNextEntry(new ZipEntry(tag + "/config.json"));
+                zip.write("{\"portrait\":{\"path\":\"video.mp4\"},\"landscape\":{\"path\":\"video.mp4\"}}".getBytes(StandardCharsets.UTF_8));
+                zip.putNextEntry(new ZipEntry(tag + "/video.mp4"));
+                byte[] buf = new byte[8192];
+                for (int n; (n = video.read(buf)) > 0; ) zip.write(buf, 0, n);
+            }
+            files.put(file, bytes.toByteArray());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return file;
+    }
+
+    /** The element with each served file ("files/..") given as a whole address on this server. */
+    private JsonElement withUrls(JsonElement e) {
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("files/")) {
+            return new JsonPrimitive(httpUrl() + e.getAsString());
+        }
+        if (e.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement item : e.getAsJsonArray()) out.add(withUrls(item));
+            return out;
+        }
+        if (e.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> item : e.getAsJsonObject().entrySet()) out.add(item.getKey(), withUrls(item.getValue()));
+            return out;
+        }
+        return e;
     }
 
     // region state helpers

@@ -15,10 +15,10 @@ class FeedBackViewModel(
 ) : BaseVm(app, map, savedStateHandle) {
     private val feedBackRepository by lazy { FeedBackRepository() }
     /**
-     * A missing or non-Long value under REPORT_USER_ID gives 0L.
+     * A missing or non-Long value under REPORT_USER_ID gives 0L; a missing name gives "".
      */
     val userId = map.get(REPORT_USER_ID) as? Long ?: 0L
-    val userName = map.get(REPORT_USER_NAME) as? Long ?: 0L
+    val userName = map.get(REPORT_USER_NAME) as? String ?: ""
     var tempPics: MutableList<BaseMedia> = mutableListOf<BaseMedia>()
     var typeList = arrayListOf(
             ReportType("低俗色情", 1, false),

@@ -22,6 +22,10 @@ import com.yc.module_base.arouter.RoomLibRouter
 import com.yc.module_base.ext.inject
 import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.ext.userId as currentUserId
+import com.yc.module_base.model.Barrage
+import com.yc.module_base.model.BarrageType
+import com.yc.module_base.model.BlindBox
+import com.yc.module_base.model.Emoji
 import com.yc.module_base.model.Gift
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.SocketMsg
@@ -35,19 +39,38 @@ import com.yc.module_base.pb.NotifyChangeRoomBackground
 import com.yc.module_base.pb.NotifyChangeRoomLayout
 import com.yc.module_base.pb.NotifyChatBan
 import com.yc.module_base.pb.NotifyEnterRoom
+import com.yc.module_base.pb.NotifyFirstRechargeCompleted
 import com.yc.module_base.pb.NotifyLeaveRoom
+import com.yc.module_base.pb.NotifyLuxuryGiftBarrage
+import com.yc.module_base.pb.NotifyPlatBarrage
+import com.yc.module_base.pb.NotifyRecCenter
+import com.yc.module_base.pb.NotifyRecvRedPack
+import com.yc.module_base.pb.NotifyRedPackBroadcast
+import com.yc.module_base.pb.NotifyRedPackEnd
+import com.yc.module_base.pb.NotifyRedPackReturn
 import com.yc.module_base.pb.NotifyRemoveRoomMember
+import com.yc.module_base.pb.NotifyRoomAssetChange
 import com.yc.module_base.pb.NotifyRoomUserKick
 import com.yc.module_base.pb.NotifySayText
+import com.yc.module_base.pb.NotifySendBlindBox
+import com.yc.module_base.pb.NotifySendBlindBoxBarrage
 import com.yc.module_base.pb.NotifySendGift
+import com.yc.module_base.pb.NotifySendMicSticker
 import com.yc.module_base.pb.NotifySetRoomMember
+import com.yc.module_base.pb.NotifyStartRedPack
+import com.yc.module_base.pb.NotifyUnpackRedPack
 import com.yc.module_base.pb.NotifyUpdateRoomProfile
+import com.yc.module_base.pb.NotifyUserAssetChange
 import com.yc.module_base.pb.ProfileContentType
 import com.yc.module_base.pb.RefreshUserListRes
 import com.yc.module_base.pb.RoomAssetRes
 import com.yc.module_base.pb.RoomUserKickRes
 import com.yc.module_base.pb.SayTextRes
+import com.yc.module_base.pb.SendBackpackGiftRes
+import com.yc.module_base.pb.SendGiftRes
+import com.yc.module_base.pb.ShotPlatBarrageRes
 import com.yc.module_base.pb.StartLiveRes
+import com.yc.module_base.pb.UnpackRedPackRes
 import com.yc.module_base.pb.UpdateRoomProfileRes
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.R
@@ -55,6 +78,9 @@ import com.yc.module_live.databinding.ModuleRoomActivityBinding
 import com.yc.module_live.listener.LiveDialogFragmentListener
 import com.yc.module_live.model.Chat
 import com.yc.module_live.model.LeaveInfo
+import com.yc.module_live.model.RedPackData
+import com.yc.module_live.model.RedPackGetData
+import com.yc.module_live.model.RedPackRes
 import com.yc.module_live.model.RoomUserSilence
 import com.yc.module_live.view.end.AnchorLiveEndFragment
 import com.yc.module_live.view.end.UserLiveEndFragment
@@ -136,6 +162,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
 
     override fun ready() {
         viewModel.iniGift()
+        viewModel.isRedPacket.observe(this) { viewModel.redPacket?.let { updateRoomUI(BaseRoomVm.UPDATE_RED_PACKET, it) } }
         if (isLive) {
             showLivePreview()
         } else {
@@ -181,6 +208,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 roomLiveMainFragment = RoomLiveMainFragment.newInstance(current).also {
                     replace(R.id.mainContainer, it)
                 }
+                viewModel.getRoomRedPacket()
             }
             if (!isLive && videoFragment == null) {
                 voiceFragment = null
@@ -250,6 +278,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
             LiveBusEvent.LiveBusEventType.LOGIN_AGAIN -> showDialogSample("你的账号已在其他设备登录", LoginAgainDialogBuilder(this))
             LiveBusEvent.LiveBusEventType.KICK_OUT_ROOM -> showDialogSample("你已被踢出房间", ExitLiveDialogBuilder(this))
             LiveBusEvent.LiveBusEventType.CLOSE_ROOM -> showDialogSample("房间已关闭", ExitLiveDialogBuilder(this))
+            LiveBusEvent.LiveBusEventType.BALANCE_NO -> showDialogSample("余额不足，是否去充值？", RechargeDialogBuilder(this))
             else -> {}
         }
     }
@@ -363,7 +392,48 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 if (!isLive) showEndFragment(null)
             }
             END_ROOM_RES -> exit() // the manager closed the room
+            // gifts, barrage, red packets, stickers, emoji games and the user's coins
+            SEND_GIFT -> updateCoin(current, BaseRoomVm.UPDATE_BALANCE_MSG, SendGiftRes.parseFrom(content).balance)
+            SHOT_PLAT_BARRAGE_RES -> updateCoin(current, BaseRoomVm.UPDATE_BALANCE_MSG, ShotPlatBarrageRes.parseFrom(content).balance)
+            REFRESH_COIN -> updateCoin(current, BaseRoomVm.REFRESH_USER_COIN, NotifyUserAssetChange.parseFrom(content).value)
+            SEND_BACKPACK_GIFT ->
+                updateRoomUI(BaseRoomVm.UPDATE_PACKAGE_GIFT, Gift().apply { bufferToModel(SendBackpackGiftRes.parseFrom(content)) })
+            NOTIFY_LUXURY_GIFT_BARRAGE -> updateRoomUI(BaseRoomVm.RECEIVE_BIG_GIFT_BARRAGE, Barrage(type = BarrageType.LUXURY_GIFT_BARRAGE.type)
+                .apply { bufferToModel(NotifyLuxuryGiftBarrage.parseFrom(content)) })
+            NOTIFY_AMOUNT_GIFT_BARRAGE -> updateRoomUI(BaseRoomVm.RECEIVE_AMOUNT_GIFT_BARRAGE, Barrage(type = BarrageType.AMOUNT_GIFT_BARRAGE.type)
+                .apply { bufferToModel(NotifyLuxuryGiftBarrage.parseFrom(content)) })
+            // the live layer shows a platform barrage as its chat barrage, the party layer as its barrage
+            NOTIFY_PLAT_BARRAGE -> updateRoomUI(
+                if (roomLiveMainFragment != null) BaseRoomVm.RECEIVE_PLAT_BARRAGE_MSG else BaseRoomVm.RECEIVE_BARRAGE_MSG,
+                Barrage(type = BarrageType.ROOM_BARRAGE.type).apply { bufferToModel(NotifyPlatBarrage.parseFrom(content)) }
+            )
+            NOTIFY_SEND_BLIND_BOX -> updateRoomUI(BaseRoomVm.NOTIFY_BLIND_BOX, BlindBox().apply { bufferToUser(NotifySendBlindBox.parseFrom(content)) })
+            NOTIFY_SEND_BLIND_BOX_BARRAGE ->
+                updateRoomUI(BaseRoomVm.NOTIFY_BLIND_BOX_BARRAGE, BlindBox().apply { bufferToUser(NotifySendBlindBoxBarrage.parseFrom(content)) })
+            NOTIFY_RECV_RED_PACK -> updateRoomUI(BaseRoomVm.REC_RED_PACKAGE, RedPackData().apply { bufferToUser(NotifyRecvRedPack.parseFrom(content).m) })
+            NOTIFY_START_RED_PACK -> updateRoomUI(BaseRoomVm.UNPACK_RED_PACKET_START, RedPackData().apply { bufferToUser(NotifyStartRedPack.parseFrom(content)) })
+            UNPACK_RED_PACK_RES -> updateRoomUI(BaseRoomVm.UNPACK_RED_PACKET, RedPackRes().apply { bufferToUser(UnpackRedPackRes.parseFrom(content)) })
+            NOTIFY_UNPACK_RED_PACK ->
+                updateRoomUI(BaseRoomVm.NOTIFY_RED_PACKET_LIST, RedPackGetData().apply { bufferToUser(NotifyUnpackRedPack.parseFrom(content)) })
+            NOTIFY_RED_PACK_END -> updateRoomUI(BaseRoomVm.UNPACK_RED_PACKET_END, NotifyRedPackEnd.parseFrom(content).uuid)
+            NOTIFY_RED_PACK_RETURN -> updateRoomUI(BaseRoomVm.RETURN_RED_PACKET_COIN, NotifyRedPackReturn.parseFrom(content).coin)
+            NOTIFY_RED_PACK_BROADCAST -> updateRoomUI(BaseRoomVm.BARRAGE_RED_PACKET, Barrage(type = BarrageType.RED_PACKET_BARRAGE.type)
+                .apply { bufferToModel(NotifyRedPackBroadcast.parseFrom(content)) })
+            NOTIFY_SEND_MIC_STICKER -> updateRoomUI(BaseRoomVm.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifySendMicSticker.parseFrom(content)) })
+            NOTIFY_REC_CENTER -> updateRoomUI(BaseRoomVm.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifyRecCenter.parseFrom(content)) })
+            NOTIFY_ROOM_ASSET_CHANGE -> {
+                current.bufferToModel(NotifyRoomAssetChange.parseFrom(content))
+                updateRoomUI(BaseRoomVm.UPDATE_ROOM_HEAT, current)
+            }
+            NOTIFY_FIRST_RECHARGE_COMPLETED ->
+                updateRoomUI(BaseRoomVm.RECEIVE_FIRST_RECHARGE_MSG, User().apply { bufferToUser(NotifyFirstRechargeCompleted.parseFrom(content).user) })
         }
+    }
+
+    /** The user's coins are now [coin]: the layer shows them (a reply's balance or a refresh). */
+    private fun updateCoin(current: Room, type: Int, coin: Long) {
+        current.curUser?.coin = coin
+        updateRoomUI(type, current)
     }
 
     /** Hands a room event to the layer that is shown. */

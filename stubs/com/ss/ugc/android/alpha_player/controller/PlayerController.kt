@@ -1,5 +1,6 @@
 // Stand-in for ByteDance AlphaPlayer (not served). The real controller renders the left/right
-// alpha-packed video with OpenGL; this one plays the file as it is on a TextureView.
+// alpha-packed video with OpenGL; this one plays the file as it is, on a TextureView once its surface
+// is there.
 package com.ss.ugc.android.alpha_player.controller
 
 import android.content.res.Configuration as ResConfiguration
@@ -28,7 +29,6 @@ class PlayerController private constructor(
     private var playerAction: IPlayerAction? = null
     private var monitor: IMonitor? = null
     private var surface: Surface? = null
-    private var pending: DataSource? = null
     private var portrait = true
     private var pendingScaleType = ScaleType.ScaleToFill
 
@@ -38,7 +38,6 @@ class PlayerController private constructor(
             override fun onSurfaceTextureAvailable(st: SurfaceTexture, width: Int, height: Int) {
                 surface = Surface(st)
                 mediaPlayer.setSurface(surface)
-                pending?.let { pending = null; play(it) }
             }
 
             override fun onSurfaceTextureSizeChanged(st: SurfaceTexture, width: Int, height: Int) {}
@@ -69,10 +68,6 @@ class PlayerController private constructor(
 
     override fun start(dataSource: DataSource) {
         portrait = configuration.context.resources.configuration.orientation != ResConfiguration.ORIENTATION_LANDSCAPE
-        if (surface == null) pending = dataSource else play(dataSource)
-    }
-
-    private fun play(dataSource: DataSource) {
         try {
             pendingScaleType = dataSource.getScaleType(portrait)
             mediaPlayer.reset()
@@ -103,12 +98,10 @@ class PlayerController private constructor(
     }
 
     override fun reset() {
-        pending = null
         mediaPlayer.reset()
     }
 
     override fun release() {
-        pending = null
         mediaPlayer.release()
     }
 }

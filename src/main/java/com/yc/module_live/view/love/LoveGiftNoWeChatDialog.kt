@@ -18,7 +18,7 @@ class LoveGiftNoWeChatDialog : DialogCustomerInterface<String>() {
         this.dialog = dialog
         // Confirm opens the profile edit screen and then closes. Cancel only closes.
         dialog.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
-            dialog.context.navigationTo("/module_me/UserEditActivity")
+            dialog.context.navigationTo("/module_me/user_edit_Activity")
             dialog.dismiss()
         }
 

@@ -127,7 +127,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
             viewModel.sendGift(
                 Gift(
                     giftId = LiveSession.config?.hugGiftId ?: 0L,
-                    num = 1,
+                    count = 1,
                     toUserId = user.userId ?: 0L
                 )
             )

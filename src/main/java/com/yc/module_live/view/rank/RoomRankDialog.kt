@@ -2,11 +2,13 @@ package com.yc.module_live.view.rank
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.hunliji.hlj_dialog.xpopup.core.BottomPopupView
 import com.yc.module_base.model.Room
@@ -20,7 +22,8 @@ import net.lucode.hackware.magicindicator.listener.OnTabSelectListener
 
 /**
  * 房间排行榜弹框: the contribution ranking of room, one page per RoomRankTab (day, week, all),
- * each a RoomRankListFragment added through fragmentManager.
+ * each a RoomRankListFragment added through fragmentManager. The popup has a window of its own, where
+ * that manager finds no container: each page is added without one and its view put in the pager here.
  */
 @SuppressLint("ViewConstructor")
 class RoomRankDialog(
@@ -42,13 +45,22 @@ class RoomRankDialog(
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
         val viewPager = findViewById<ViewPager>(R.id.viewPager2)
         viewPager.offscreenPageLimit = tabs.size
-        viewPager.adapter = object : FragmentPagerAdapter(
-            fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
-        ) {
+        viewPager.adapter = object : PagerAdapter() {
             override fun getCount() = tabs.size
 
-            override fun getItem(position: Int): Fragment =
-                RoomRankListFragment.newInstance(tabs[position].dataType, room.roomId ?: 0L)
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val page = RoomRankListFragment.newInstance(tabs[position].dataType, room.roomId ?: 0L)
+                fragmentManager.beginTransaction().add(page, "room_rank_$position").commitNowAllowingStateLoss()
+                container.addView(page.requireView())
+                return page
+            }
+
+            override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
+                container.removeView((page as Fragment).view)
+                fragmentManager.beginTransaction().remove(page).commitNowAllowingStateLoss()
+            }
+
+            override fun isViewFromObject(view: View, page: Any) = view === (page as Fragment).view
         }
         val indicator = findViewById<MagicIndicator>(R.id.magicIndicator)
         indicator.setNavigator(CommonNavigator(context).apply {
@@ -57,5 +69,11 @@ class RoomRankDialog(
                 .TabSelectListener(OnTabSelectListener { viewPager.currentItem = it }).build()
         })
         ViewPagerHelper.bind(indicator, viewPager)
+    }
+
+    /** The pages leave fragmentManager with the popup (a caller builds a new popup for each showing). */
+    override fun onDismiss() {
+        super.onDismiss()
+        findViewById<ViewPager>(R.id.viewPager2).adapter = null
     }
 }
