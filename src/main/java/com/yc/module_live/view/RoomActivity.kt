@@ -187,9 +187,10 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
         }
     }
 
+    /** At once: the room updates and events that follow are to reach the new fragment. */
     private fun replace(containerId: Int, fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(containerId, fragment)
-            .commitAllowingStateLoss()
+            .commitNowAllowingStateLoss()
     }
 
     /** Leaves the current room and enters [next] in this screen. */
@@ -239,7 +240,9 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 binding.sdNextRoomCover.setImageURI(null as String?)
                 showRoom(current)
                 updateRoomUI(if (switched) BaseRoomVm.SWITCH_ROOM else BaseRoomVm.ROOM, current)
-                postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current)
+                // After this message's dispatch: the bus drops the first event that a fragment
+                // created during a dispatch would get, and VoiceFragment joins the voice on this one.
+                binding.root.post { postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current) }
                 videoFragment?.takeIf { switched }?.switchRoom(current)
             }
             0x0FA2 -> { // someone entered
