@@ -1,0 +1,287 @@
+package com.yc.module_live.view
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.belberex.meiying.SocketPeer
+import com.cydatia.module_main.awaitUntil
+import com.cydatia.module_main.latestToast
+import com.cydatia.module_main.startServer
+import com.yc.baselibrary.cache.Cache
+import com.yc.baselibrary.utils.FileUtil
+import com.yc.module_base.ENTER_ROOM
+import com.yc.module_base.LiveSession
+import com.yc.module_base.NOTIFY_RECV_RED_PACK
+import com.yc.module_base.SEND_GIFT
+import com.yc.module_base.SEND_RED_PACK_REQ
+import com.yc.module_base.SHOT_PLAT_BARRAGE_REQ
+import com.yc.module_base.START_LIVE_REQ
+import com.yc.module_base.UNPACK_RED_PACK_REQ
+import com.yc.module_base.manager.GiftManager
+import com.yc.module_base.model.Room
+import com.yc.module_base.model.User
+import com.yc.module_base.pb.EnterRoomReq
+import com.yc.module_base.pb.NotifyRecvRedPack
+import com.yc.module_base.pb.RedPackCond
+import com.yc.module_base.pb.SendGiftReq
+import com.yc.module_base.pb.SendRedPackReq
+import com.yc.module_base.pb.ShotPlatBarrageReq
+import com.yc.module_base.pb.ShotPlatBarrageRes
+import com.yc.module_base.pb.StartLiveReq
+import com.yc.module_base.pb.UnpackRedPackReq
+import com.yc.module_base.websocket.AppSocket
+import com.yc.module_base.websocket.CODE_RED_OPENED_ERROR
+import com.yc.module_base.websocket.CODE_RED_WITHOUT_ERROR
+import com.yc.module_live.R
+import com.yc.module_live.model.RoomRankUserWarp
+import com.yc.module_live.report.FeedBackActivity
+import com.yc.module_live.view.rank.RoomRankListFragment
+import com.yc.module_live.view.toplayer.TopLayerFragment
+import com.yc.module_live.widget.BarrageLayout
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.server.StandInServer
+
+/** Gifts, their animations, barrage, red packets, the room rank and reports, as users start them in a room. */
+@RunWith(RobolectricTestRunner::class)
+class RoomGiftsTest {
+    private lateinit var server: StandInServer
+    private val peers = mutableListOf<SocketPeer>()
+    private var me = 0L
+
+    @Before
+    fun setUp() {
+        server = shared ?: startServer().also { shared = it }
+        Cache.clear()
+        // the catalogue is cached beside the one in memory: both go, so that the room loads it again
+        GiftManager.allGiftList.clear()
+        LiveSession.quitLogin()
+    }
+
+    companion object {
+        /** One server for the class (its JVM): GiftManager keeps its client to the first one. */
+        private var shared: StandInServer? = null
+    }
+
+    @After
+    fun tearDown() {
+        peers.forEach { it.close() }
+        AppSocket.logOut()
+    }
+
+    /** A user with these coins on a socket of its own, in [roomId] when given. */
+    private fun peer(name: String, coins: Long, roomId: Long = 0): SocketPeer {
+        val uid = server.addUser("1380000${1000 + peers.size}", null, name)
+        server.addCoins(uid, coins)
+        return SocketPeer(server.socketUrl(), uid).also {
+            peers.add(it)
+            if (roomId != 0L) enter(it, roomId)
+        }
+    }
+
+    private fun enter(peer: SocketPeer, roomId: Long) {
+        peer.send(ENTER_ROOM, EnterRoomReq.newBuilder().setRoomId(roomId).build())
+        peer.await(ENTER_ROOM)
+    }
+
+    /** Bob (the app's user, with these coins) in the party room of Anchor (a peer); returns its top layer. */
+    private fun partyRoom(coins: Long): Pair<TopLayerFragment, SocketPeer> {
+        val anchor = peer("Anchor", 0)
+        val roomId = server.addRoom(anchor.uid, "Night Party")
+        enter(anchor, roomId)
+        me = server.addUser("13900000001", "secret1", "Bob")
+        server.addCoins(me, coins)
+        logIn(server, me, "secret1")
+        val room = openRoom(Room(roomId = roomId))
+        awaitUntil("the room's top layer") { room.roomMainFragment?.topLayerFragment?.view != null }
+        return room.roomMainFragment!!.topLayerFragment!! to anchor
+    }
+
+    /** The live room of Anchor (a peer who started it), opened by Bob. */
+    private fun liveRoom(coins: Long): Pair<RoomActivity, SocketPeer> {
+        val anchor = peer("Anchor", 1000)
+        val roomId = server.addRoom(anchor.uid, "Live Show")
+        anchor.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
+        anchor.await(START_LIVE_REQ)
+        me = server.addUser("13900000001", "secret1", "Bob")
+        server.addCoins(me, coins)
+        logIn(server, me, "secret1")
+        val room = openRoom(Room(roomId = roomId))
+        awaitUntil("the live room's top layer") { room.roomLiveMainFragment?.topLiveLayerFragment?.view != null }
+        return room to anchor
+    }
+
+    /** Bob sends the panel's first gift to [to] as from the user card's gift button. */
+    private fun sendFirstGift(top: TopLayerFragment, to: User) {
+        top.sendGift(to)
+        val panel = top.giftViewDialog!!
+        awaitShown("the gift panel's gifts") { panel.isShow() && texts(panel).contains("玫瑰") }
+        panel.requireViewById<View>(R.id.llSendGift).performClick()
+    }
+
+    /** Senders and receivers shown in the gift strip. */
+    private fun strip(top: TopLayerFragment): List<Pair<String, String>> {
+        val channels = top.requireView().requireViewById<ViewGroup>(R.id.rlGiftContainer)
+        return (0 until channels.childCount).map { channels.getChildAt(it) }
+            .map { it.requireViewById<TextView>(R.id.fromUserName).text.toString() to it.requireViewById<TextView>(R.id.toUserName).text.toString() }
+            .filter { it.first.isNotEmpty() }
+    }
+
+    /** As awaitUntil, with the clock going on, so that views are laid out and delayed steps run. */
+    private fun awaitShown(what: String, done: () -> Boolean) = awaitUntil(what) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        done()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun dialogTexts(dialog: Dialog?) = dialog?.window?.decorView?.let { texts(it) }.orEmpty()
+
+    @Test
+    fun aGiftShowsInTheStripAndTakesItsPriceFromTheCoins() {
+        val (top, anchor) = partyRoom(coins = 100)
+
+        sendFirstGift(top, User(userId = anchor.uid, nickName = "Anchor"))
+
+        awaitShown("the gift in the strip") { strip(top) == listOf("Bob" to "Anchor") }
+        awaitUntil("the balance") { top.giftViewDialog!!.requireViewById<TextView>(R.id.billCount).text.toString() == "99" }
+    }
+
+    @Test
+    fun aGiftTheCoinsDoNotCoverAsksToRecharge() {
+        val (top, anchor) = partyRoom(coins = 0)
+
+        sendFirstGift(top, User(userId = anchor.uid, nickName = "Anchor"))
+
+        awaitShown("the recharge question") { dialogTexts(ShadowDialog.getLatestDialog()).any { it.startsWith("余额不足") } }
+        assertEquals(emptyList<Pair<String, String>>(), strip(top))
+    }
+
+    @Test
+    fun aLuxuryGiftPlaysItsAnimation() {
+        val (top, anchor) = partyRoom(coins = 0)
+        val video = File(FileUtil.getBigGiftDir(RuntimeEnvironment.getApplication()), "castle/video.mp4")
+        awaitUntil("the animation's download") { video.exists() && File(video.parentFile, "config.json").exists() }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val carol = peer("Carol", 5000, top.viewModel.room!!.roomId!!)
+
+        carol.send(SEND_GIFT, SendGiftReq.newBuilder().setToId(anchor.uid).setGiftId(4).setNumber(1).build())
+        carol.await(SEND_GIFT)
+
+        val player = top.requireView().requireViewById<View>(R.id.bigGiftView).requireViewById<View>(R.id.video_view)
+        awaitShown("the gift's video") { player.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aPlatformBarrageShowsInAnotherUsersRoom() {
+        val (top, _) = partyRoom(coins = 0)
+        val carol = peer("Carol", 50)
+        enter(carol, server.addRoom(carol.uid, "Carol's room"))
+
+        carol.send(SHOT_PLAT_BARRAGE_REQ, ShotPlatBarrageReq.newBuilder().setText("Hello everyone").build())
+
+        assertEquals(40, ShotPlatBarrageRes.parseFrom(carol.await(SHOT_PLAT_BARRAGE_REQ).body).balance)
+        // each row keeps the barrage it showed last (it runs across the screen and goes)
+        val rows = top.barrageLayout!!
+        awaitUntil("the barrage") { (0 until rows.childCount).any { (rows.getChildAt(it) as BarrageLayout).barrage?.text == "Hello everyone" } }
+    }
+
+    @Test
+    fun aRedPacketSentFromTheDialogChargesTheSenderAndWaitsItsMinutes() {
+        val (room, anchor) = liveRoom(coins = 1000)
+        val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!
+        awaitUntil("the red packet settings") { top.viewModel.redPacket != null }
+
+        top.showSendRedPacketDialog()
+        val dialog = ShadowDialog.getLatestDialog()
+        awaitUntil("the red packet choices") { dialog.requireViewById<ViewGroup>(R.id.timeView).childCount > 0 }
+        for (choices in listOf(R.id.coinView, R.id.countView, R.id.timeView)) {
+            dialog.requireViewById<ViewGroup>(choices).getChildAt(0).performClick()
+        }
+        dialog.requireViewById<View>(R.id.tvSend).performClick()
+
+        val model = NotifyRecvRedPack.parseFrom(anchor.await(NOTIFY_RECV_RED_PACK).body).m
+        assertEquals(listOf(100, 5, 60), listOf(model.coin, model.num, model.stateDuration))
+        awaitUntil("the balance") { room.viewModel.room?.curUser?.coin == 900L }
+    }
+
+    @Test
+    fun aRedPacketOpensOnceForEachUserUntilItIsEmpty() {
+        val (room, anchor) = liveRoom(coins = 0)
+        val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!
+        val carol = peer("Carol", 0, room.viewModel.room!!.roomId!!)
+        anchor.send(SEND_RED_PACK_REQ, SendRedPackReq.newBuilder().setCoin(10).setCond(RedPackCond.UserLevel)
+            .setNum(3).setWaitDuration(0).build())
+        val uuid = NotifyRecvRedPack.parseFrom(carol.await(NOTIFY_RECV_RED_PACK).body).m.uuid
+
+        awaitUntil("the red packet") { top.requireView().requireViewById<View>(R.id.redPacket).visibility == View.VISIBLE }
+        top.requireView().requireViewById<View>(R.id.redPacket).performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.clOpenRed).performClick()
+        awaitUntil("the opened red packet") { dialogTexts(ShadowDialog.getLatestDialog()).any { it.endsWith("雨滴已放入账户") } }
+
+        val dave = peer("Dave", 0, room.viewModel.room!!.roomId!!)
+        for ((opener, code) in listOf(carol to 1000, carol to CODE_RED_OPENED_ERROR, dave to 1000, dave to CODE_RED_WITHOUT_ERROR)) {
+            opener.send(UNPACK_RED_PACK_REQ, UnpackRedPackReq.newBuilder().setUuid(uuid).build())
+            opener.await(UNPACK_RED_PACK_REQ, code)
+        }
+        assertEquals(10L, listOf(me, carol.uid, dave.uid).sumOf { server.addCoins(it, 0) })
+    }
+
+    @Test
+    fun theRoomRankListsTheSendersByTotal() {
+        val (room, anchor) = liveRoom(coins = 0)
+        val roomId = room.viewModel.room!!.roomId!!
+        val carol = peer("Carol", 100, roomId)
+        val dave = peer("Dave", 100, roomId)
+        for ((sender, giftId) in listOf(carol to 1L, dave to 2L, carol to 1L)) {
+            sender.send(SEND_GIFT, SendGiftReq.newBuilder().setToId(anchor.uid).setGiftId(giftId).setNumber(1).build())
+            sender.await(SEND_GIFT)
+        }
+
+        room.roomLiveMainFragment!!.topLiveLayerFragment!!.showRooRankDialog()
+
+        val day = { room.supportFragmentManager.fragments.filterIsInstance<RoomRankListFragment>().first { it.viewModel.dataType == 1 } }
+        awaitUntil("the day's rank") { day().viewModel.list.isNotEmpty() }
+        val top3 = day().viewModel.list[0] as RoomRankUserWarp
+        assertEquals(listOf(dave.uid to 10L, carol.uid to 2L), listOf(top3.firstUser, top3.secondUser).map { it!!.userId to it.sumTotal })
+    }
+
+    @Test
+    fun aReportWithTextIsSentAndAnEmptyOneIsNot() {
+        me = server.addUser("13900000001", "secret1", "Bob")
+        val carol = server.addUser("13900000002", null, "Carol")
+        logIn(server, me, "secret1")
+        val open = Intent(RuntimeEnvironment.getApplication(), FeedBackActivity::class.java)
+            .putExtra("report_user_id", carol).putExtra("report_user_name", "Carol")
+        val report = Robolectric.buildActivity(FeedBackActivity::class.java, open).setup().get()
+        assertTrue(texts(report.window.decorView).contains("举报Carol"))
+
+        report.requireViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("请填写举报内容", latestToast())
+        report.requireViewById<EditText>(R.id.etContent).setText("Spams the room")
+        report.requireViewById<View>(R.id.tvCommit).performClick()
+
+        awaitUntil("the report's answer") { report.isFinishing }
+        assertEquals("提交成功", latestToast())
+    }
+}
