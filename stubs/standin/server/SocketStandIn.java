@@ -7,8 +7,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.yc.module_base.pb.AuthReq;
 import com.yc.module_base.pb.BusinessRes;
-import com.yc.module_base.pb.PrivateChatReq;
-import com.yc.module_base.pb.PrivateChatRes;
 import com.yc.module_base.utils.AesUtils;
 
 import java.nio.ByteBuffer;
@@ -16,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.zip.CRC32;
 
 import javax.crypto.Cipher;
@@ -31,9 +28,9 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
 
 /**
  * Reads each client frame (head: version 1, msgId short, body length int, big-endian; AES/ECB body
- * with the shared key AesUtils.KEY; CRC32 of head+body), answers AuthReq (1000), Ping (3000) and
- * PrivateChatReq (2000) with a plain BusinessRes, hands every other request of an authenticated user
- * to the handler registered for its msgId (on), and can push messages to users (sendTo) and to all.
+ * with the shared key AesUtils.KEY; CRC32 of head+body), answers AuthReq (1000) and Ping (3000) with a
+ * plain BusinessRes, hands every other request of an authenticated user to the handler registered for
+ * its msgId (on; private chat: SocketChats), and can push messages to users (sendTo) and to all.
  */
 public final class SocketStandIn {
     private static final int HEAD_LENGTH = 7;
@@ -42,7 +39,6 @@ public final class SocketStandIn {
     private final SecretKeySpec key;
     /** Open connections and the uid each one authenticated as (0 until AuthReq succeeds). */
     private final Map<WebSocket, Long> clients = new ConcurrentHashMap<>();
-    private final AtomicLong seqId = new AtomicLong();
     private final Map<Integer, Handler> handlers = new ConcurrentHashMap<>();
     /** Held while a request is handled: the state the handlers share with the HTTP side. */
     private final Object lock;
@@ -63,6 +59,7 @@ public final class SocketStandIn {
     SocketStandIn(String key, Object lock) {
         this.key = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
         this.lock = lock;
+        new SocketChats(this);
     }
 
     /** Registers the handler of the requests with this msgId. */
@@ -85,6 +82,13 @@ public final class SocketStandIn {
     /** Whether this user has an authenticated socket open. */
     boolean isOnline(long uid) {
         return uid != 0 && clients.containsValue(uid);
+    }
+
+    /** Closes every open socket of this user from the server's side, as a server that drops a connection. */
+    public void disconnect(long uid) {
+        clients.forEach((client, user) -> {
+            if (user == uid && clients.remove(client) != null) client.close(1000, null);
+        });
     }
 
     /** The answer to a websocket upgrade request on the socket path. */
@@ -181,17 +185,6 @@ public final class SocketStandIn {
         }
         if (msgId == 3000) {
             return reply(CODE_SUCC, msgId, null);
-        }
-        if (msgId == 2000) {
-            PrivateChatReq chat = PrivateChatReq.parseFrom(body);
-            if (chat.getTarget() <= 0 || chat.getTarget() == uid) {
-                return reply(CODE_PCHAT_NOT_ALLOW, msgId, null);
-            }
-            return reply(CODE_SUCC, msgId, PrivateChatRes.newBuilder()
-                    .setMsgId(chat.getMsgId())
-                    .setSeqId(seqId.incrementAndGet())
-                    .setTime(System.currentTimeMillis())
-                    .build());
         }
         Handler handler = handlers.get(msgId);
         return handler != null ? handler.handle(uid, msgId, body) : reply(CODE_Msg_Not_Support, msgId, null);

@@ -1,6 +1,8 @@
 package com.yc.module_base
 
+import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 
 import androidx.multidex.MultiDex
 
@@ -9,6 +11,10 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.talrivan.beautylibrary.BeautyApplication
 import com.tencent.mmkv.MMKV
 import com.renrira.applicationproxy.AppDelegate
+import com.yc.module_base.bus.RxActivityLife
+import com.yc.module_base.bus.RxBus
+import com.yc.module_base.bus.RxEvent
+import com.yc.networklibrary.annotation.NetworkListener
 import com.yc.networklibrary.manager.NetworkManager
 import com.yc.refreshlibrary.core.RefreshInitUtils
 
@@ -44,6 +50,17 @@ open class ModuleApplication:BeautyApplication() {
         ARouter.init(this) // 尽可能早，推荐在Application中初始化
         appDelegate?.onCreate(this)
         NetworkManager.getDefault().init(this)
+        // The socket connects again when a screen resumes or the network changes (BaseSocketConnect.onStart)
+        NetworkManager.getDefault().registerObserver(this)
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) = RxBus.getDefault().post(RxActivityLife.RESUMED)
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
         Fresco.initialize(this)
         MMKV.initialize(this)
         RefreshInitUtils.initRefresh()
@@ -52,6 +69,9 @@ open class ModuleApplication:BeautyApplication() {
         RxJavaPlugins.setErrorHandler { }
 
     }
+
+    @NetworkListener
+    fun onNetworkChange(type: String) = RxBus.getDefault().post(RxEvent(RxEvent.RxEventType.NETWORK_CHANGE))
 
     /**
      * This method is for use in emulated process environments. It will never be called on a

@@ -11,6 +11,7 @@ import com.yc.baselibrary.ext.toast
 import com.yc.baselibrary.manager.ActivityManager
 import com.yc.baselibrary.utils.NumberFormatUtil
 import com.yc.module_base.LiveSession
+import com.yc.module_base.MessageSocket
 import com.yc.module_base.db.entity.ChatMessage
 import com.yc.module_base.db.entity.MessageReqData
 import com.yc.module_base.model.SocketMessageHead
@@ -295,6 +296,7 @@ class DiaochanSocket : BaseSocketConnect() {
 
     override fun onStart(context: Context?) {
         super.onStart(context)
+        context?.let { MessageSocket.start(it) }
     }
 
     fun sendChatMessage(message: ChatMessage? = null, retry: Boolean = false, callback: SendCallbackListener? = null) {
