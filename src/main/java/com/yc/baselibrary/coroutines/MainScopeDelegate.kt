@@ -29,9 +29,10 @@ interface MainScopeDelegate {
     ): Job = lifecycleScope.launch {
         val builder = RequestBuilder<T>().apply { build() }
         try {
-            // Only block runs on IO; success resumes on the launching context, and exceptions it
-            // throws also reach error.
-            builder.success?.invoke(withContext(Dispatchers.IO) { block() })
+            // Only block runs on IO, also with no success handler; success resumes on the
+            // launching context, and exceptions it throws also reach error.
+            val data = withContext(Dispatchers.IO) { block() }
+            builder.success?.invoke(data)
         } catch (e: Exception) {
             if (e is Errors.ErrorException) {
                     // Toast only for ErrorException with a non-empty message; error still receives
@@ -54,7 +55,8 @@ interface MainScopeDelegate {
         // A fresh MainScope per call is tied to no lifecycle; only the returned Job cancels it.
         val builder = RequestBuilder<T>().apply { build() }
         try {
-            builder.success?.invoke(withContext(Dispatchers.IO) { block() })
+            val data = withContext(Dispatchers.IO) { block() }
+            builder.success?.invoke(data)
         } catch (e: Exception) {
             if (e is Errors.ErrorException) {
                 e.message?.takeIf { it.isNotEmpty() }?.run {

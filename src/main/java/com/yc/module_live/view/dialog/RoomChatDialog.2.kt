@@ -378,9 +378,9 @@ class RoomChatDialog(
         }) {
             success {
                 it?.apply {
-                    insertUserChatLastMessage(chatMessage)
-                } ?: let {
                     updateUserChatLastMessage(chatMessage)
+                } ?: let {
+                    insertUserChatLastMessage(chatMessage)
                 }
             }
         }
