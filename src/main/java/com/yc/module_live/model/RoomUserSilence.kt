@@ -39,12 +39,13 @@ class RoomUserSilence(
     }
 
     /**
-     * userName and role are not updated here.
+     * role is not updated here.
      */
     fun bufferToModel(body: NotifyRoomUserKick) {
         this.opUserId = body.getOpUser().getUserId()
         this.opUserName = body.getOpUser().getNickName()
         this.userId = body.getUser().getUserId()
+        this.userName = body.getUser().getNickName()
     }
 
 }

@@ -759,5 +759,12 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
 
   fun updateRoomHeat() {}
 
-  fun updateRoomProfile() {}
+  /**
+   * The room's new title goes to the header, its notice to the chat.
+   */
+  fun updateRoomProfile() {
+   requireView().findViewById<MarqueTextView>(R.id.tvNickname).text=viewModel.room?.roomTitle
+   viewModel.insertPublicChatRoomNotice(viewModel.room?.roomNotice)
+   scrollToBottom()
+  }
 }
