@@ -87,7 +87,7 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
 final class SocketRooms {
     static final String SYSTEM_NOTICE = "欢迎来到房间，请文明聊天，禁止发布违规内容";
     /** Seats of each RoomLayoutMode, by its number: NineMic, SevenMic, FiveMic, OneMic, ShowMic. */
-    private static final int[] SEATS = {9, 7, 5, 1, 10};
+    static final int[] SEATS = {9, 7, 5, 1, 10};
     private static final int PAGE_SIZE = 20;
     static final int VICE_OWNER_LIMIT = 2;
     private static final long KICK_MILLIS = 10 * 60_000L;

@@ -241,7 +241,9 @@ public final class StandInServer {
             config.add("labelList", labels.deepCopy());
             config.add("h5Menus", new JsonArray());
             config.add("hotBanner", banners.deepCopy());
-            config.add("micModes", new JsonArray());
+            JsonArray micModes = new JsonArray();
+            for (int mode = 0; mode < SocketRooms.SEATS.length; mode++) micModes.add(obj("icon", "", "micModel", mode));
+            config.add("micModes", micModes);
             return config;
         });
         routes.put("api/app/label", b -> labels.deepCopy());
@@ -480,7 +482,7 @@ public final class StandInServer {
             if (r == null) throw new Refused(REFUSED, "房间不存在");
             if (roomSockets.role(r, me).getNumber() < RoomRole.TempAdmin.getNumber()) throw new Refused(REFUSED, "没有权限");
             for (String key : new String[]{"roomTitle", "roomNotice", "roomName", "roomPic"}) {
-                if (str(b, key) != null) r.info.addProperty(key, str(b, key));
+                if (str(b, key) != null && !(key.equals("roomTitle") && str(b, key).trim().isEmpty())) r.info.addProperty(key, str(b, key));
             }
             return roomView(r.info);
         });

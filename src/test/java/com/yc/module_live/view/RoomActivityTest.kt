@@ -1,25 +1,51 @@
 package com.yc.module_live.view
 
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.belberex.meiying.SocketPeer
 import com.cydatia.module_main.awaitUntil
+import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.startServer
 import com.yc.baselibrary.cache.Cache
+import com.yc.module_base.CHANGE_ROOM_PWD_REQ
 import com.yc.module_base.ENTER_ROOM
+import com.yc.module_base.LEAVE_ROOM
+import com.yc.module_base.NOTIFY_ROOM_USER_SILENCE
+import com.yc.module_base.NOTIFY_SET_ROOM_MEMBER
+import com.yc.module_base.RECEIVE_TEXT_MSG
+import com.yc.module_base.SEND_TEXT_MSG
 import com.yc.module_base.LiveSession
 import com.yc.module_base.UPDATE_ROOM_PROFILE_REQ
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.User
+import com.yc.module_base.pb.AtUser
+import com.yc.module_base.pb.ChangeRoomPwdReq
 import com.yc.module_base.pb.EnterRoomReq
+import com.yc.module_base.pb.LeaveRoomReq
+import com.yc.module_base.pb.NotifyChatBan
+import com.yc.module_base.pb.NotifySayText
+import com.yc.module_base.pb.NotifySetRoomMember
+import com.yc.module_base.pb.RoomRole
+import com.yc.module_base.pb.SayTextReq
 import com.yc.module_base.pb.ProfileContentType
 import com.yc.module_base.pb.UpdateRoomProfileReq
 import com.yc.module_base.websocket.AppSocket
+import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.R
+import com.yc.module_live.model.PublicChatLeaveWrap
 import com.yc.module_live.model.PublicChatNoticeWrap
+import com.yc.module_live.model.PublicChatOtherWrap
+import com.yc.module_live.model.PublicChatWrap
 import com.yc.module_live.model.PublicChatReminderWrap
+import com.yc.module_live.view.pwd.RoomPasswordView
 import com.yc.module_live.view.toplayer.TopLayerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +56,8 @@ import standin.server.StandInServer
 class RoomActivityTest {
     private lateinit var server: StandInServer
     private val peers = mutableListOf<SocketPeer>()
+    private var me = 0L
+    private var anchorId = 0L
 
     @Before
     fun setUp() {
@@ -40,6 +68,7 @@ class RoomActivityTest {
 
     @After
     fun tearDown() {
+        closeScreens()
         peers.forEach { it.close() }
         AppSocket.logOut()
         server.shutdown()
@@ -49,28 +78,135 @@ class RoomActivityTest {
 
     private fun topLayer(room: RoomActivity): TopLayerFragment = room.roomMainFragment!!.topLayerFragment!!
 
+    /** The anchor's party room, the anchor in it (a second socket), and the app logged in as Bob. */
+    private fun anchorInRoom(): Pair<Long, SocketPeer> {
+        anchorId = server.addUser("13800000001", "secret1", "Anchor")
+        val roomId = server.addRoom(anchorId, "Night Party")
+        val anchor = enter(anchorId, roomId)
+        me = server.addUser("13800000002", "secret2", "Bob")
+        logIn(server, me, "secret2")
+        return roomId to anchor
+    }
+
+    private fun enter(uid: Long, roomId: Long) = peer(uid).apply {
+        send(ENTER_ROOM, EnterRoomReq.newBuilder().setRoomId(roomId).build())
+        await(ENTER_ROOM)
+    }
+
+    /** Opens the room from a list and waits until its top layer shows the users. */
+    private fun open(roomId: Long): TopLayerFragment {
+        val room = openRoom(Room(roomId = roomId))
+        awaitUntil("the room's users") { room.roomMainFragment?.topLayerFragment?.viewModel?.userList?.isNotEmpty() == true }
+        return topLayer(room)
+    }
+
+    private fun TopLayerFragment.userIds() = viewModel.userList.map { (it as User).userId }
+
+    private fun TopLayerFragment.text(id: Int) = requireView().requireViewById<TextView>(id).text.toString()
+
     @Test
     fun enteringAPartyRoomShowsItsTitleUsersAndNotices() {
-        val anchorId = server.addUser("13800000001", "secret1", "Anchor")
-        val roomId = server.addRoom(anchorId, "Night Party")
-        val anchor = peer(anchorId)
-        anchor.send(ENTER_ROOM, EnterRoomReq.newBuilder().setRoomId(roomId).build())
-        anchor.await(ENTER_ROOM)
+        val (roomId, anchor) = anchorInRoom()
         anchor.send(UPDATE_ROOM_PROFILE_REQ, UpdateRoomProfileReq.newBuilder().addPcType(ProfileContentType.Notice)
             .setNotice("Be kind").build())
         anchor.await(UPDATE_ROOM_PROFILE_REQ)
-        val me = server.addUser("13800000002", "secret2", "Bob")
-        logIn(server, me, "secret2")
 
-        val room = openRoom(Room(roomId = roomId))
+        val top = open(roomId)
 
-        awaitUntil("the room's top layer") { room.roomMainFragment?.topLayerFragment?.view != null }
-        val top = topLayer(room)
-        awaitUntil("the user list") { top.viewModel.userList.isNotEmpty() }
-        assertEquals("Night Party", top.requireView().requireViewById<TextView>(R.id.tvNickname).text.toString())
-        assertEquals(listOf(anchorId, me), top.viewModel.userList.map { (it as User).userId })
+        assertEquals("Night Party", top.text(R.id.tvNickname))
+        assertEquals(listOf(anchorId, me), top.userIds())
         val notices = top.viewModel.publicChatList.filter { it is PublicChatReminderWrap || it is PublicChatNoticeWrap }
         assertEquals(2, notices.size)
         assertEquals("Be kind", (notices[1] as PublicChatNoticeWrap).content)
+    }
+
+    @Test
+    fun anotherUserEnteringAndLeavingMovesTheOnlineCount() {
+        val (roomId, _) = anchorInRoom()
+        val top = open(roomId)
+        awaitUntil("two online") { top.text(R.id.tvUserCount) == "2" }
+
+        val carolId = server.addUser("13800000003", null, "Carol")
+        val carol = enter(carolId, roomId)
+        awaitUntil("Carol in the room") { top.text(R.id.tvUserCount) == "3" && carolId in top.userIds() }
+
+        carol.send(LEAVE_ROOM, LeaveRoomReq.getDefaultInstance())
+        awaitUntil("Carol gone") { top.text(R.id.tvUserCount) == "2" && carolId !in top.userIds() }
+        assertTrue(top.viewModel.publicChatList.any { it is PublicChatLeaveWrap && it.user.userId == carolId })
+    }
+
+    @Test
+    fun aLockedRoomAsksForItsPasswordUntilItIsRight() {
+        val (roomId, anchor) = anchorInRoom()
+        anchor.send(CHANGE_ROOM_PWD_REQ, ChangeRoomPwdReq.newBuilder().setPwd("1234").build())
+        anchor.await(CHANGE_ROOM_PWD_REQ)
+
+        val room = openRoom(Room(roomId = roomId))
+        awaitUntil("the password panel") { room.roomMainFragment?.view?.findViewById<View>(R.id.roomPasswordView)?.isShown == true }
+        val panel = room.roomMainFragment!!.requireView().requireViewById<RoomPasswordView>(R.id.roomPasswordView)
+        val keys = panel.requireViewById<PasswordView>(R.id.passwordView)
+        fun type(vararg codes: Int) = codes.forEach { keys.onKeyDown(it, KeyEvent(KeyEvent.ACTION_DOWN, it)) }
+
+        type(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_1)
+        awaitUntil("the wrong key's toast") { latestToast() == "派对钥匙错误" }
+        assertNull(room.roomMainFragment!!.topLayerFragment!!.viewModel.room?.curUser)
+
+        repeat(4) { type(KeyEvent.KEYCODE_DEL) }
+        type(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4)
+        awaitUntil("the room") { topLayer(room).viewModel.userList.isNotEmpty() }
+        assertFalse(panel.isShown)
+        assertEquals("Night Party", topLayer(room).text(R.id.tvNickname))
+    }
+
+    private fun TopLayerFragment.chats() = viewModel.publicChatList.filterIsInstance<PublicChatWrap>().map { it.chat }
+
+    private fun TopLayerFragment.lines() = viewModel.publicChatList.filterIsInstance<PublicChatOtherWrap>().map { it.content }
+
+    @Test
+    fun publicMessagesReachTheRoomWithTheirAtUserAndAnEmptyOneIsNotSent() {
+        val (roomId, anchor) = anchorInRoom()
+        val top = open(roomId)
+        top.requireView().requireViewById<View>(R.id.etPublicChat).performClick()
+        val input = top.requireView().requireViewById<EditText>(R.id.editInput)
+
+        input.setText("hello")
+        top.requireView().requireViewById<View>(R.id.tvSend).performClick()
+        val heard = NotifySayText.parseFrom(anchor.await(RECEIVE_TEXT_MSG).body)
+        assertEquals("hello" to me, heard.text to heard.user.userId)
+        awaitUntil("my own line") { top.chats().any { it.content == "hello" && it.fromUserId == me } }
+
+        anchor.send(SEND_TEXT_MSG, SayTextReq.newBuilder().setText("welcome")
+            .addAtUser(AtUser.newBuilder().setUserId(me).setName("Bob")).build())
+        anchor.await(SEND_TEXT_MSG)
+        awaitUntil("the anchor's line to me") { top.chats().any { it.content == "welcome" && it.toUserId == me && it.toUserName == "Bob" } }
+
+        input.setText("")
+        top.requireView().requireViewById<View>(R.id.tvSend).performClick()
+        assertEquals(top.getString(R.string.room_edit_empty_toast), latestToast())
+        Thread.sleep(300)
+        assertFalse(anchor.has(RECEIVE_TEXT_MSG))
+        assertEquals(2, top.chats().size)
+    }
+
+    @Test
+    fun theOwnerMakesAUserAMemberAndBansThem() {
+        val ownerId = server.addUser("13800000001", "secret1", "Olivia")
+        val roomId = server.addRoom(ownerId, "Olivia's party")
+        logIn(server, ownerId, "secret1")
+        val carolId = server.addUser("13800000003", null, "Carol")
+        val carol = enter(carolId, roomId)
+        val top = open(roomId)
+        awaitUntil("Carol in the list") { carolId in top.userIds() }
+        val carolUser = top.viewModel.userList.first { (it as User).userId == carolId } as User
+
+        top.showSuperAdminDialog(carolUser)
+        top.superAdminDialog!!.requireViewById<TextView>(R.id.tvAdministrators).performClick()
+        assertEquals(RoomRole.Member, NotifySetRoomMember.parseFrom(carol.await(NOTIFY_SET_ROOM_MEMBER).body).role)
+        awaitUntil("the member line") { "Carol被设为普通成员" in top.lines() }
+
+        top.showSuperAdminDialog(carolUser)
+        top.superAdminDialog!!.requireViewById<TextView>(R.id.tvNoTalk).performClick()
+        assertTrue(NotifyChatBan.parseFrom(carol.await(NOTIFY_ROOM_USER_SILENCE).body).ban)
+        awaitUntil("the ban line") { "Carol已被禁言" in top.lines() }
     }
 }

@@ -15,6 +15,7 @@ import com.yc.module_base.websocket.DiaochanSocket
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 
 /** Logs the app in as this seeded user (as IdLoginVM does) and opens its socket (as MainActivity does). */
@@ -26,9 +27,19 @@ fun logIn(server: StandInServer, userId: Long, password: String) {
     awaitUntil("the app's socket") { DiaochanSocket.INSTANCE.isConnected() }
 }
 
+private val screens = mutableListOf<ActivityController<*>>()
+
 /** Opens the room as a list item does (RoomManager.start) and returns the room screen, set up. */
 fun openRoom(room: Room, isAnchor: Boolean = false): RoomActivity {
-    val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-    RoomManager.start(from, room, isAnchor = isAnchor)
-    return Robolectric.buildActivity(RoomActivity::class.java, awaitStarted(RoomActivity::class.java)).setup().get()
+    val from = Robolectric.buildActivity(Activity::class.java).setup()
+    RoomManager.start(from.get(), room, isAnchor = isAnchor)
+    val screen = Robolectric.buildActivity(RoomActivity::class.java, awaitStarted(RoomActivity::class.java)).setup()
+    screens += listOf(from, screen)
+    return screen.get()
+}
+
+/** Closes the screens opened here: the app's event bus outlives a test, and a screen left open keeps listening. */
+fun closeScreens() {
+    screens.reversed().forEach { it.pause().stop().destroy() }
+    screens.clear()
 }
