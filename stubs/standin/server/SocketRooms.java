@@ -162,9 +162,11 @@ final class SocketRooms {
         int[] colours = {0x3F51B5, 0x009688, 0xE91E63};
         for (int i = 0; i < colours.length; i++) {
             String file = "files/room-background-" + (i + 1) + ".png";
-            server.files.put(file, solidPng(colours[i]));
+            server.files.put(file, solidPng(colours[i], 90, 160));
             backgrounds.add(StandInServer.obj("id", i + 1, "file", file, "roomLevel", 0));
         }
+        int[] modeColours = {0xFF9800, 0x8BC34A, 0x03A9F4, 0x9C27B0, 0x607D8B};
+        for (int mode = 0; mode < SEATS.length; mode++) server.files.put(micModeIcon(mode), solidPng(modeColours[mode], 48, 48));
         socket.on(ENTER_ROOM, (uid, msgId, body) -> {
             EnterRoomReq req = EnterRoomReq.parseFrom(body);
             return enter(uid, msgId, req.getRoomId(), req.getPwd());
@@ -557,9 +559,14 @@ final class SocketRooms {
         return null;
     }
 
+    /** The file of the icon of a mic layout (api/app/config's micModes). */
+    static String micModeIcon(int mode) {
+        return "files/mic-mode-" + mode + ".png";
+    }
+
     /** A small picture of one colour. */
-    private static byte[] solidPng(int rgb) {
-        BufferedImage image = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
+    private static byte[] solidPng(int rgb, int width, int height) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < image.getWidth(); x++) {
             for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
         }

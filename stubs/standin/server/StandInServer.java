@@ -242,7 +242,7 @@ public final class StandInServer {
             config.add("h5Menus", new JsonArray());
             config.add("hotBanner", banners.deepCopy());
             JsonArray micModes = new JsonArray();
-            for (int mode = 0; mode < SocketRooms.SEATS.length; mode++) micModes.add(obj("icon", "", "micModel", mode));
+            for (int mode = 0; mode < SocketRooms.SEATS.length; mode++) micModes.add(obj("icon", httpUrl() + SocketRooms.micModeIcon(mode), "micModel", mode));
             config.add("micModes", micModes);
             return config;
         });

@@ -1,10 +1,12 @@
 package com.yc.module_live.view
 
+import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.belberex.meiying.SocketPeer
+import com.cydatia.module_main.awaitStarted
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.startServer
@@ -19,6 +21,7 @@ import com.yc.module_base.SEND_TEXT_MSG
 import com.yc.module_base.LiveSession
 import com.yc.module_base.UPDATE_ROOM_PROFILE_REQ
 import com.yc.module_base.model.Room
+import com.yc.module_base.model.RoomVoiceViewType
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.AtUser
 import com.yc.module_base.pb.ChangeRoomPwdReq
@@ -39,8 +42,15 @@ import com.yc.module_live.model.PublicChatNoticeWrap
 import com.yc.module_live.model.PublicChatOtherWrap
 import com.yc.module_live.model.PublicChatWrap
 import com.yc.module_live.model.PublicChatReminderWrap
+import com.yc.module_live.view.dress.RoomDressActivity
+import com.yc.module_live.view.dress.background.RoomBackgroundFragment
+import com.yc.module_live.view.dress.mode.RoomMicModeFragment
 import com.yc.module_live.view.pwd.RoomPasswordView
 import com.yc.module_live.view.toplayer.TopLayerFragment
+import com.yc.module_live.view.updateinfo.UpdateRoomProfileActivity
+import com.yc.module_live.widget.FiveVoiceLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +59,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 
@@ -208,5 +219,58 @@ class RoomActivityTest {
         top.superAdminDialog!!.requireViewById<TextView>(R.id.tvNoTalk).performClick()
         assertTrue(NotifyChatBan.parseFrom(carol.await(NOTIFY_ROOM_USER_SILENCE).body).ban)
         awaitUntil("the ban line") { "Carol已被禁言" in top.lines() }
+    }
+
+    /** The owner's party room, the owner in it on the app. */
+    private fun ownRoom(): Pair<RoomActivity, TopLayerFragment> {
+        val ownerId = server.addUser("13800000001", "secret1", "Olivia")
+        val roomId = server.addRoom(ownerId, "Olivia's party")
+        logIn(server, ownerId, "secret1")
+        val room = openRoom(Room(roomId = roomId))
+        awaitUntil("the room's users") { room.roomMainFragment?.topLayerFragment?.viewModel?.userList?.isNotEmpty() == true }
+        return room to topLayer(room)
+    }
+
+    private fun <T : Activity> started(screen: Class<T>) = Robolectric.buildActivity(screen, awaitStarted(screen)).setup().get()
+
+    private fun RecyclerView.clickItem(position: Int) {
+        awaitUntil("the list's items") { adapter!!.itemCount > position }
+        // a list filled after the last frame has no rows until it is laid out again
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 600)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun theOwnerChangesTheRoomsProfileBackgroundAndLayout() {
+        val (room, top) = ownRoom()
+
+        top.showToolsViewDialog()
+        top.toolsViewDialog!!.requireViewById<View>(R.id.rlInfo).performClick()
+        val profile = started(UpdateRoomProfileActivity::class.java)
+        profile.requireViewById<EditText>(R.id.etRoomTitle).setText("Quiet night")
+        profile.requireViewById<EditText>(R.id.etNotice).setText("No shouting")
+        profile.requireViewById<RecyclerView>(R.id.labelView).clickItem(1)
+        profile.requireViewById<View>(R.id.tvUpdate).performClick()
+        awaitUntil("the new title") { top.text(R.id.tvNickname) == "Quiet night" }
+        assertTrue(top.viewModel.publicChatList.contains(PublicChatNoticeWrap("No shouting")))
+        assertEquals(2, room.viewModel.room?.themeId)
+
+        top.showToolsViewDialog()
+        top.toolsViewDialog!!.requireViewById<View>(R.id.rlDress).performClick()
+        val dress = started(RoomDressActivity::class.java)
+        val pages = dress.supportFragmentManager.fragments
+        val background = pages.filterIsInstance<RoomBackgroundFragment>().single().requireView()
+        background.requireViewById<RecyclerView>(R.id.recyclerView).clickItem(2)
+        background.requireViewById<View>(R.id.tvCommit).performClick()
+        awaitUntil("the new background") { room.viewModel.room?.backgroundPic?.endsWith("room-background-3.png") == true }
+        assertEquals(room.viewModel.room?.backgroundPic, room.voiceFragment?.viewModel?.room?.backgroundPic)
+
+        dress.requireViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+        awaitUntil("the layout page") { dress.supportFragmentManager.fragments.any { it is RoomMicModeFragment && it.view != null } }
+        val layout = dress.supportFragmentManager.fragments.filterIsInstance<RoomMicModeFragment>().single().requireView()
+        layout.requireViewById<RecyclerView>(R.id.recyclerView).clickItem(RoomVoiceViewType.FiveMic.type)
+        layout.requireViewById<View>(R.id.tvCommit).performClick()
+        awaitUntil("five seats") { top.getVoiceLayout()?.getChildAt(0) is FiveVoiceLayout }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.cydatia.module_main.awaitStarted
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.model.PhoneAccountBody
+import com.cydatia.module_main.view.main.MainRepository
 import com.cydatia.module_main.view.login.phone.PhoneRepository
 import com.yc.baselibrary.cache.Cache
 import com.yc.baselibrary.net.exception.checkError
@@ -18,8 +19,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 
-/** Logs the app in as this seeded user (as IdLoginVM does) and opens its socket (as MainActivity does). */
+/**
+ * Starts the app as this seeded user: the config (as the splash screen loads it), the login (as IdLoginVM
+ * does) and the socket (as MainActivity opens it).
+ */
 fun logIn(server: StandInServer, userId: Long, password: String) {
+    LiveSession.setConfig(runBlocking { MainRepository().getConfig() }.data)
     val user = runBlocking { PhoneRepository().idLogin(PhoneAccountBody(userId, password)).checkError() }!!
     Cache.put("user_token", user.token)
     LiveSession.user = user
