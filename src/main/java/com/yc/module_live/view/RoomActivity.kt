@@ -204,7 +204,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
         }
     }
 
-    /** Shows the fragment at once, so that the room event that follows reaches it. */
+    /** At once: the room updates and events that follow are to reach the new fragment. */
     private fun replace(containerId: Int, fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(containerId, fragment)
             .commitNowAllowingStateLoss()
@@ -268,7 +268,9 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 showRoom(current)
                 roomMainFragment?.closePwdView()
                 updateRoomUI(if (switched) BaseRoomVm.SWITCH_ROOM else BaseRoomVm.ROOM, current)
-                postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current)
+                // After this message's dispatch: the bus drops the first event that a fragment
+                // created during a dispatch would get, and VoiceFragment joins the voice on this one.
+                binding.root.post { postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current) }
                 videoFragment?.takeIf { switched }?.switchRoom(current)
                 SendSocket.getAsset()
             }

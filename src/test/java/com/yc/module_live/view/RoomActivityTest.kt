@@ -1,15 +1,17 @@
 package com.yc.module_live.view
 
-import android.app.Activity
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.belberex.meiying.SocketPeer
-import com.cydatia.module_main.awaitStarted
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.startServer
+import com.cydatia.module_main.view.main.MainActivity
 import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.CHANGE_ROOM_PWD_REQ
 import com.yc.module_base.ENTER_ROOM
@@ -18,6 +20,8 @@ import com.yc.module_base.NOTIFY_ROOM_USER_SILENCE
 import com.yc.module_base.NOTIFY_SET_ROOM_MEMBER
 import com.yc.module_base.RECEIVE_TEXT_MSG
 import com.yc.module_base.SEND_TEXT_MSG
+import com.yc.module_base.START_LIVE_REQ
+import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.LiveSession
 import com.yc.module_base.UPDATE_ROOM_PROFILE_REQ
 import com.yc.module_base.model.Room
@@ -32,6 +36,7 @@ import com.yc.module_base.pb.NotifySayText
 import com.yc.module_base.pb.NotifySetRoomMember
 import com.yc.module_base.pb.RoomRole
 import com.yc.module_base.pb.SayTextReq
+import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.ProfileContentType
 import com.yc.module_base.pb.UpdateRoomProfileReq
 import com.yc.module_base.websocket.AppSocket
@@ -42,6 +47,7 @@ import com.yc.module_live.model.PublicChatNoticeWrap
 import com.yc.module_live.model.PublicChatOtherWrap
 import com.yc.module_live.model.PublicChatWrap
 import com.yc.module_live.model.PublicChatReminderWrap
+import com.yc.module_live.view.create.CreateRoomActivity
 import com.yc.module_live.view.dress.RoomDressActivity
 import com.yc.module_live.view.dress.background.RoomBackgroundFragment
 import com.yc.module_live.view.dress.mode.RoomMicModeFragment
@@ -49,26 +55,38 @@ import com.yc.module_live.view.pwd.RoomPasswordView
 import com.yc.module_live.view.toplayer.TopLayerFragment
 import com.yc.module_live.view.updateinfo.UpdateRoomProfileActivity
 import com.yc.module_live.widget.FiveVoiceLayout
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import io.agora.rtc.Constants
+import io.agora.rtc.RtcEngine
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
+/**
+ * Rooms as the app opens them (RoomManager → RoomActivity through ARouter) against the server stand-in:
+ * the app is one user, a second user is a SocketPeer; the media fragments set up the RTC engine stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RoomActivityTest {
     private lateinit var server: StandInServer
     private val peers = mutableListOf<SocketPeer>()
     private var me = 0L
     private var anchorId = 0L
+    private lateinit var screen: RoomActivity
 
     @Before
     fun setUp() {
@@ -106,9 +124,20 @@ class RoomActivityTest {
 
     /** Opens the room from a list and waits until its top layer shows the users. */
     private fun open(roomId: Long): TopLayerFragment {
-        val room = openRoom(Room(roomId = roomId))
-        awaitUntil("the room's users") { room.roomMainFragment?.topLayerFragment?.viewModel?.userList?.isNotEmpty() == true }
-        return topLayer(room)
+        screen = openRoom(Room(roomId = roomId))
+        awaitUntil("the room's users") { screen.roomMainFragment?.topLayerFragment?.viewModel?.userList?.isNotEmpty() == true }
+        return topLayer(screen)
+    }
+
+    /** The engine that the media fragment created and keeps to itself. */
+    private fun engineOf(fragment: Fragment) =
+        fragment.javaClass.getDeclaredField("mRtcEngine").apply { isAccessible = true }.get(fragment) as RtcEngine
+
+    private fun assertEngine(fragment: Fragment, role: Int, channel: String?) {
+        val engine = engineOf(fragment)
+        assertEquals(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING, engine.channelProfile)
+        assertEquals(role, engine.clientRole)
+        assertEquals(channel, engine.channelId)
     }
 
     private fun TopLayerFragment.userIds() = viewModel.userList.map { (it as User).userId }
@@ -129,6 +158,56 @@ class RoomActivityTest {
         val notices = top.viewModel.publicChatList.filter { it is PublicChatReminderWrap || it is PublicChatNoticeWrap }
         assertEquals(2, notices.size)
         assertEquals("Be kind", (notices[1] as PublicChatNoticeWrap).content)
+        awaitUntil("the voice in the room's channel") { engineOf(screen.voiceFragment!!).channelId != null }
+        assertEngine(screen.voiceFragment!!, Constants.CLIENT_ROLE_AUDIENCE, roomId.toString())
+    }
+
+    @Test
+    fun aLiveRoomShowsTheLiveLayerAndVideoWithTheEngineInTheChannelAsAudience() {
+        val (roomId, anchor) = anchorInRoom()
+        anchor.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
+        anchor.await(START_LIVE_REQ)
+
+        val room = openRoom(Room(roomId = roomId))
+
+        awaitUntil("the live room") { room.roomLiveMainFragment?.topLiveLayerFragment?.view != null && room.videoFragment?.view != null }
+        assertNotNull(room.findViewById(R.id.pag))
+        assertEngine(room.videoFragment!!, Constants.CLIENT_ROLE_AUDIENCE, roomId.toString())
+    }
+
+    @Test
+    fun aUserCreatesAPartyRoomThenGoesLiveFromHome() {
+        me = server.addUser("13800000002", "secret2", "Bob")
+        logIn(server, me, "secret2")
+        val home = started(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        home.navigationTo("/module_live/create_room_activity")
+        val create = started(CreateRoomActivity::class.java)
+        create.requireViewById<RecyclerView>(R.id.labelView).clickItem(0)
+        create.requireViewById<RecyclerView>(R.id.backgroundView).clickItem(0)
+        create.requireViewById<EditText>(R.id.etRoomTitle).setText("Bob's party")
+        create.requireViewById<EditText>(R.id.etNotice).setText("Welcome")
+        create.requireViewById<View>(R.id.tvStart).performClick()
+        val party = started(RoomActivity::class.java)
+        awaitUntil("my party room") { party.roomMainFragment?.topLayerFragment?.viewModel?.userList?.isNotEmpty() == true }
+        assertEquals("Bob's party", topLayer(party).text(R.id.tvNickname))
+        assertTrue(topLayer(party).viewModel.publicChatList.contains(PublicChatNoticeWrap("Welcome")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the chat's delayed scroll
+        party.exit()
+
+        server.certify(me)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        awaitUntil("the home tab") { home.findViewById<View>(com.cydatia.module_home.R.id.ivLive) != null }
+        home.requireViewById<View>(com.cydatia.module_home.R.id.ivLive).performClick()
+        val live = started(RoomActivity::class.java)
+        awaitUntil("the live preview") { live.supportFragmentManager.findFragmentByTag("live_preview")?.view != null }
+        assertEngine(live.liveFragment!!, Constants.CLIENT_ROLE_BROADCASTER, null)
+        (live.supportFragmentManager.findFragmentByTag("live_preview") as DialogFragment)
+            .requireView().requireViewById<View>(R.id.tvStartLive).performClick()
+
+        awaitUntil("the anchor's live layer") { live.roomLiveMainFragment?.topLiveLayerFragment?.view != null }
+        assertEngine(live.liveFragment!!, Constants.CLIENT_ROLE_BROADCASTER, live.viewModel.room?.roomId.toString())
+        assertEquals(party.viewModel.room?.roomId, live.viewModel.room?.roomId)
     }
 
     @Test
@@ -231,8 +310,6 @@ class RoomActivityTest {
         return room to topLayer(room)
     }
 
-    private fun <T : Activity> started(screen: Class<T>) = Robolectric.buildActivity(screen, awaitStarted(screen)).setup().get()
-
     private fun RecyclerView.clickItem(position: Int) {
         awaitUntil("the list's items") { adapter!!.itemCount > position }
         // a list filled after the last frame has no rows until it is laid out again
@@ -248,9 +325,9 @@ class RoomActivityTest {
         top.showToolsViewDialog()
         top.toolsViewDialog!!.requireViewById<View>(R.id.rlInfo).performClick()
         val profile = started(UpdateRoomProfileActivity::class.java)
+        profile.requireViewById<RecyclerView>(R.id.labelView).clickItem(1)
         profile.requireViewById<EditText>(R.id.etRoomTitle).setText("Quiet night")
         profile.requireViewById<EditText>(R.id.etNotice).setText("No shouting")
-        profile.requireViewById<RecyclerView>(R.id.labelView).clickItem(1)
         profile.requireViewById<View>(R.id.tvUpdate).performClick()
         awaitUntil("the new title") { top.text(R.id.tvNickname) == "Quiet night" }
         assertTrue(top.viewModel.publicChatList.contains(PublicChatNoticeWrap("No shouting")))

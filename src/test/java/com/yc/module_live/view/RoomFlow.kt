@@ -1,6 +1,7 @@
 package com.yc.module_live.view
 
 import android.app.Activity
+import android.content.Intent
 import com.cydatia.module_main.awaitStarted
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.model.PhoneAccountBody
@@ -34,13 +35,14 @@ fun logIn(server: StandInServer, userId: Long, password: String) {
 
 private val screens = mutableListOf<ActivityController<*>>()
 
+/** Sets up the screen that the app started (or is to start with [intent]); closeScreens closes it. */
+fun <T : Activity> started(screen: Class<T>, intent: Intent = awaitStarted(screen)): T =
+    Robolectric.buildActivity(screen, intent).setup().also { screens += it }.get()
+
 /** Opens the room as a list item does (RoomManager.start) and returns the room screen, set up. */
 fun openRoom(room: Room, isAnchor: Boolean = false): RoomActivity {
-    val from = Robolectric.buildActivity(Activity::class.java).setup()
-    RoomManager.start(from.get(), room, isAnchor = isAnchor)
-    val screen = Robolectric.buildActivity(RoomActivity::class.java, awaitStarted(RoomActivity::class.java)).setup()
-    screens += listOf(from, screen)
-    return screen.get()
+    RoomManager.start(started(Activity::class.java, Intent()), room, isAnchor = isAnchor)
+    return started(RoomActivity::class.java)
 }
 
 /** Closes the screens opened here: the app's event bus outlives a test, and a screen left open keeps listening. */
