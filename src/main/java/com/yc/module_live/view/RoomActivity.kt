@@ -240,12 +240,12 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 viewModel.room?.roomId?.let { SendSocket.enterRoom(it, viewModel.room?.pwd, true) }
             }
             LiveBusEvent.LiveBusEventType.CLOSE_ROOM_ACTIVITY, LiveBusEvent.LiveBusEventType.FINISH_ROOM -> exit()
-            // A locked room: the party room asks on its own layer, a live room on the password screen.
+            // A locked room: the party room's layer asks for the password; for a live room the
+            // password screen asks, and the live layer enters with what it posts.
             LiveBusEvent.LiveBusEventType.SHOW_PWD_DIALOG -> viewModel.room?.let {
-                if (it.isHaBaoLive()) navigationTo(RoomLibRouter.RoomPwdActivity.PATH) else {
-                    showRoom(it)
-                    updateRoomUI(BaseRoomVm.IS_PASSWORD_ROOM, true)
-                }
+                showRoom(it)
+                if (!it.isHaBaoLive()) updateRoomUI(BaseRoomVm.IS_PASSWORD_ROOM, true)
+                else navigationTo(RoomLibRouter.RoomPwdActivity.PATH) { withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) }
             }
             LiveBusEvent.LiveBusEventType.LOGIN_AGAIN -> showDialogSample("你的账号已在其他设备登录", LoginAgainDialogBuilder(this))
             LiveBusEvent.LiveBusEventType.KICK_OUT_ROOM -> showDialogSample("你已被踢出房间", ExitLiveDialogBuilder(this))
