@@ -1,0 +1,52 @@
+package com.yc.module_live.view
+
+import android.app.Activity
+import android.content.Intent
+import com.cydatia.module_main.awaitStarted
+import com.cydatia.module_main.awaitUntil
+import com.cydatia.module_main.model.PhoneAccountBody
+import com.cydatia.module_main.view.main.MainRepository
+import com.cydatia.module_main.view.login.phone.PhoneRepository
+import com.yc.baselibrary.cache.Cache
+import com.yc.baselibrary.net.exception.checkError
+import com.yc.module_base.LiveSession
+import com.yc.module_base.model.Room
+import com.yc.module_base.utils.RoomManager
+import com.yc.module_base.websocket.AppSocket
+import com.yc.module_base.websocket.DiaochanSocket
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import standin.server.StandInServer
+
+/**
+ * Starts the app as this seeded user: the config (as the splash screen loads it), the login (as IdLoginVM
+ * does) and the socket (as MainActivity opens it).
+ */
+fun logIn(server: StandInServer, userId: Long, password: String) {
+    LiveSession.setConfig(runBlocking { MainRepository().getConfig() }.data)
+    val user = runBlocking { PhoneRepository().idLogin(PhoneAccountBody(userId, password)).checkError() }!!
+    Cache.put("user_token", user.token)
+    LiveSession.user = user
+    AppSocket.logIn(RuntimeEnvironment.getApplication())
+    awaitUntil("the app's socket") { DiaochanSocket.INSTANCE.isConnected() }
+}
+
+private val screens = mutableListOf<ActivityController<*>>()
+
+/** Sets up the screen that the app started (or is to start with [intent]); closeScreens closes it. */
+fun <T : Activity> started(screen: Class<T>, intent: Intent = awaitStarted(screen)): T =
+    Robolectric.buildActivity(screen, intent).setup().also { screens += it }.get()
+
+/** Opens the room as a list item does (RoomManager.start) and returns the room screen, set up. */
+fun openRoom(room: Room, isAnchor: Boolean = false): RoomActivity {
+    RoomManager.start(started(Activity::class.java, Intent()), room, isAnchor = isAnchor)
+    return started(RoomActivity::class.java)
+}
+
+/** Closes the screens opened here: the app's event bus outlives a test, and a screen left open keeps listening. */
+fun closeScreens() {
+    screens.reversed().forEach { it.pause().stop().destroy() }
+    screens.clear()
+}
