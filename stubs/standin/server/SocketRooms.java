@@ -92,12 +92,13 @@ final class SocketRooms {
     static final int VICE_OWNER_LIMIT = 2;
     private static final long KICK_MILLIS = 10 * 60_000L;
 
-    /** A mic seat: its order, the user on it (0: empty), locked, silenced by a manager. */
+    /** A mic seat: its order, the user on it (0: empty), locked, silenced, the coins its user got there. */
     static final class Seat {
         final int order;
         long userId;
         boolean locked;
         boolean silenced;
+        long heat;
 
         Seat(int order) {
             this.order = order;
@@ -122,6 +123,10 @@ final class SocketRooms {
         long otayoniiTurnover;
         long liveIncome;
         final Set<Long> liveSenders = new HashSet<>();
+        /** Users waiting for a seat, in the order they applied; whether they are seated at once; who shows video. */
+        final List<Long> applicants = new ArrayList<>();
+        boolean autoInvite;
+        long videoShowUser;
 
         RoomState(long roomId, JsonObject info) {
             this.roomId = roomId;
@@ -404,13 +409,17 @@ final class SocketRooms {
         JsonObject u = server.users.get(uid);
         if (u != null) reply.setCoin(u.get("coin").getAsLong());
         for (Seat seat : r.seats) {
-            if (seat.userId != 0) {
-                reply.addMicList(UserMicModel.newBuilder().setBase(tiny(r, seat.userId)).setMicOrder(seat.order)
-                        .setSilence(seat.silenced));
-            }
+            if (seat.userId != 0) reply.addMicList(micModel(r, seat));
             if (seat.locked) reply.addMicLockedList(seat.order);
         }
+        for (long applicant : r.applicants) reply.addApplyUser(tiny(r, applicant));
         return reply;
+    }
+
+    /** The user on this seat as the seat lists show it. */
+    UserMicModel micModel(RoomState r, Seat seat) {
+        return UserMicModel.newBuilder().setBase(tiny(r, seat.userId)).setMicOrder(seat.order).setSilence(seat.silenced)
+                .setHeat(seat.heat).setIsShowMic(seat.userId == r.videoShowUser).build();
     }
     // endregion
 
@@ -467,9 +476,11 @@ final class SocketRooms {
         notifyRoom(r, NOTIFY_LEAVE_ROOM, NotifyLeaveRoom.newBuilder().setUser(tiny(r, uid)).setOnline(present(r).size()).build(), uid);
     }
 
-    /** Takes the user out of the room and off its seat. */
+    /** Takes the user out of the room, off its seat, the applicants and the video show. */
     private void removeFromRoom(RoomState r, long uid) {
         r.present.remove(uid);
+        r.applicants.remove(uid);
+        if (r.videoShowUser == uid) r.videoShowUser = 0;
         for (Seat seat : r.seats) {
             if (seat.userId == uid) seat.userId = 0;
         }

@@ -125,7 +125,9 @@ public final class StandInServer {
         homeTabs.add(obj("tabId", 101, "name", "热门", "showType", 1, "icon", ""));
         homeTabs.add(obj("tabId", 103, "name", "新人", "showType", 1, "icon", ""));
         routes();
-        roomRoutes(new SocketRooms(this, socket));
+        SocketRooms roomSockets = new SocketRooms(this, socket);
+        roomRoutes(roomSockets);
+        new SocketMics(this, socket, roomSockets);
     }
 
     // region public API

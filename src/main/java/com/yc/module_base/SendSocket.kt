@@ -78,7 +78,7 @@ object SendSocket {
         val mAckLiveToLiveLinkReq = AckAnchorLinkReq.newBuilder()
             .setAccept(isAccept)
             .setSrcAnchorId(anchorId)
-            .setSrcAnchorId(roomId)
+            .setSrcRoomId(roomId)
             .build().toByteArray()
             DiaochanSocket.INSTANCE.setMessage(4134, mAckLiveToLiveLinkReq)
     }

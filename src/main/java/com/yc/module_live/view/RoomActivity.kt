@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -23,36 +24,76 @@ import com.yc.module_base.ext.inject
 import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.ext.userId as currentUserId
 import com.yc.module_base.model.Gift
+import com.yc.module_base.model.MicHeat
 import com.yc.module_base.model.Room
+import com.yc.module_base.model.RoomFamily
+import com.yc.module_base.model.RoomPkData
 import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
+import com.yc.module_base.pb.AckAnchorLinkRes
+import com.yc.module_base.pb.AutoInviteMicUpRes
+import com.yc.module_base.pb.ChangeMicOrderRes
 import com.yc.module_base.pb.ChangeRoomBackgroundRes
 import com.yc.module_base.pb.ChangeRoomLayoutRes
 import com.yc.module_base.pb.EndLiveRes
 import com.yc.module_base.pb.EnterRoomReply
+import com.yc.module_base.pb.KickMicRes
 import com.yc.module_base.pb.LoadUserListRes
+import com.yc.module_base.pb.MicLockRes
+import com.yc.module_base.pb.MicUnLockRes
+import com.yc.module_base.pb.MicUpRes
+import com.yc.module_base.pb.NoticeChangeMicOrder
+import com.yc.module_base.pb.NoticeInviteMicUp
+import com.yc.module_base.pb.NoticeMicLocked
+import com.yc.module_base.pb.NoticeMicUnLocked
+import com.yc.module_base.pb.NoticeUserMicDown
+import com.yc.module_base.pb.NoticeUserMicUp
+import com.yc.module_base.pb.NotifyAckAnchorLink
+import com.yc.module_base.pb.NotifyApplyMicUp
 import com.yc.module_base.pb.NotifyChangeRoomBackground
 import com.yc.module_base.pb.NotifyChangeRoomLayout
 import com.yc.module_base.pb.NotifyChatBan
+import com.yc.module_base.pb.NotifyEndLianMai
+import com.yc.module_base.pb.NotifyEndRoomPk
+import com.yc.module_base.pb.NotifyEndVideoShow
 import com.yc.module_base.pb.NotifyEnterRoom
+import com.yc.module_base.pb.NotifyFamilyAnchorDown
+import com.yc.module_base.pb.NotifyFamilyAnchorList
+import com.yc.module_base.pb.NotifyFamilyAnchorUp
+import com.yc.module_base.pb.NotifyInviteVideoShow
 import com.yc.module_base.pb.NotifyLeaveRoom
+import com.yc.module_base.pb.NotifyLianMai
+import com.yc.module_base.pb.NotifyMicHeatChange
+import com.yc.module_base.pb.NotifyOptMicUpApply
+import com.yc.module_base.pb.NotifyRejectVideoShow
 import com.yc.module_base.pb.NotifyRemoveRoomMember
+import com.yc.module_base.pb.NotifyRoomPkHeat
 import com.yc.module_base.pb.NotifyRoomUserKick
 import com.yc.module_base.pb.NotifySayText
+import com.yc.module_base.pb.NotifySendAnchorLink
 import com.yc.module_base.pb.NotifySendGift
+import com.yc.module_base.pb.NotifySetMicSilence
 import com.yc.module_base.pb.NotifySetRoomMember
+import com.yc.module_base.pb.NotifyStartAnchorLink
+import com.yc.module_base.pb.NotifyStartRoomPk
+import com.yc.module_base.pb.NotifyStartVideoShow
 import com.yc.module_base.pb.NotifyUpdateRoomProfile
+import com.yc.module_base.pb.OptMicUpApplyRes
+import com.yc.module_base.pb.PKSideType
 import com.yc.module_base.pb.ProfileContentType
+import com.yc.module_base.pb.ReceiveLianMai
 import com.yc.module_base.pb.RefreshUserListRes
 import com.yc.module_base.pb.RoomAssetRes
 import com.yc.module_base.pb.RoomUserKickRes
 import com.yc.module_base.pb.SayTextRes
+import com.yc.module_base.pb.SetMicSilenceRes
 import com.yc.module_base.pb.StartLiveRes
 import com.yc.module_base.pb.UpdateRoomProfileRes
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.R
 import com.yc.module_live.databinding.ModuleRoomActivityBinding
 import com.yc.module_live.listener.LiveDialogFragmentListener
+import com.yc.module_live.model.AnchorLink
 import com.yc.module_live.model.Chat
 import com.yc.module_live.model.LeaveInfo
 import com.yc.module_live.model.RoomUserSilence
@@ -169,8 +210,9 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
         onStartLive()
     }
 
+    /** Start on a preview: a party room's video show, else the anchor's live. */
     override fun onStartLive() {
-        SendSocket.startLive(viewModel.room?.roomId ?: 0L)
+        if (voiceFragment != null) SendSocket.startVideoShow() else SendSocket.startLive(viewModel.room?.roomId ?: 0L)
     }
 
     /** Shows the room's layers once the server has sent the room. */
@@ -250,6 +292,9 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
             LiveBusEvent.LiveBusEventType.LOGIN_AGAIN -> showDialogSample("你的账号已在其他设备登录", LoginAgainDialogBuilder(this))
             LiveBusEvent.LiveBusEventType.KICK_OUT_ROOM -> showDialogSample("你已被踢出房间", ExitLiveDialogBuilder(this))
             LiveBusEvent.LiveBusEventType.CLOSE_ROOM -> showDialogSample("房间已关闭", ExitLiveDialogBuilder(this))
+            // The host's own video show: the camera preview first, ended before it goes on air.
+            LiveBusEvent.LiveBusEventType.ENTER_PREVIEW_VIDEO_SHOW -> startPreview()
+            LiveBusEvent.LiveBusEventType.END_PREVIEW_VIDEO_SHOW -> endVideoShow(viewModel.room?.curUser)
             else -> {}
         }
     }
@@ -363,7 +408,168 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 if (!isLive) showEndFragment(null)
             }
             END_ROOM_RES -> exit() // the manager closed the room
+            // ----- mic seats -----
+            MIC_UP_RES -> ownMicUp(MicUpRes.parseFrom(content).micOrder)
+            NOTICE_USER_MIC_UP -> {
+                val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }
+                if (user.userId == currentUserId) ownMicUp(user.micOrder ?: -1) else {
+                    current.insertMicList(user)
+                    roomMainFragment?.userUpMic(user)
+                }
+            }
+            MIC_DOWN_RES, NOTICE_KICK_MIC -> ownMicDown()
+            NOTICE_USER_MIC_DOWN -> NoticeUserMicDown.parseFrom(content).let { otherMicDown(it.micOrder, it.user.userId) }
+            KICK_MIC_RES -> KickMicRes.parseFrom(content).let { otherMicDown(it.micOrder, it.userid) }
+            MIC_LOCK_RES, NOTICE_MIC_LOCKED -> {
+                val order = if (msg.msgId == MIC_LOCK_RES) MicLockRes.parseFrom(content).micOrder else NoticeMicLocked.parseFrom(content).micOrder
+                current.micLockedList = current.micLockedList.orEmpty() + order
+                roomMainFragment?.lockMic(order)
+            }
+            MIC_UNLOCK_RES, NOTICE_MIC_UNLOCKED -> {
+                val order = if (msg.msgId == MIC_UNLOCK_RES) MicUnLockRes.parseFrom(content).micOrder else NoticeMicUnLocked.parseFrom(content).micOrder
+                current.micLockedList = current.micLockedList.orEmpty() - order
+                roomMainFragment?.unLockMic(order)
+            }
+            APPLY_MIC_UP_REQ -> { // the apply is in
+                current.curUser?.let { current.insertApplyUserList(it) }
+                updateRoomUI(BaseRoomVm.MIC_UP_APPLY_SUCCESS, true)
+            }
+            NOTIFY_APPLY_MIC_UP -> {
+                val user = User().apply { bufferToUser(NotifyApplyMicUp.parseFrom(content).user) }
+                current.insertApplyUserList(user)
+                updateRoomUI(BaseRoomVm.NOTIFY_USER_APPLY_MIC_UP, user)
+            }
+            OPT_MIC_UP_APPLY_RES -> {
+                current.removeApplyUser(OptMicUpApplyRes.parseFrom(content).target)
+                updateRoomUI(BaseRoomVm.UPDATE_APPLY_LIST, current)
+            }
+            NOTIFY_OPT_MIC_UP_APPLY -> {
+                val notify = NotifyOptMicUpApply.parseFrom(content)
+                current.removeApplyUser(notify.target.userId)
+                if (notify.target.userId == currentUserId) updateRoomUI(BaseRoomVm.OPT_MIC_UP_APPLY, notify.accept)
+                else updateRoomUI(BaseRoomVm.UPDATE_APPLY_LIST, current)
+            }
+            NOTICE_INVITE_MIC_UP -> {
+                val inviter = User().apply { bufferToUser(NoticeInviteMicUp.parseFrom(content).user) }
+                showDialogSample("${inviter.nickName}邀请你上麦", KickMicDialogBuilder(inviter))
+            }
+            CHANGE_MIC_ORDER_RES, NOTICE_CHANGE_MIC_ORDER -> {
+                val (old, new, uid) = if (msg.msgId == CHANGE_MIC_ORDER_RES) ChangeMicOrderRes.parseFrom(content).let { Triple(it.oldOrder, it.newOrder, currentUserId) }
+                else NoticeChangeMicOrder.parseFrom(content).let { Triple(it.oldOrder, it.newOrder, it.user.userId) }
+                current.changeMicOrder(uid, new)
+                if (uid == currentUserId) current.curUser?.micOrder = new
+                roomMainFragment?.changeMic(current.isUpMicUser(uid), old)
+            }
+            SET_MIC_SILENCE_RES, NOTIFY_SET_MIC_SILENCE -> {
+                val (uid, silence) = if (msg.msgId == SET_MIC_SILENCE_RES) currentUserId to SetMicSilenceRes.parseFrom(content).silence
+                else NotifySetMicSilence.parseFrom(content).let { it.user.userId to it.silence }
+                current.isUpMicUser(uid)?.isMicCloseVoice = silence
+                roomMainFragment?.closeOrOpenMicVoice(silence, User(userId = uid))
+            }
+            AUTO_INVITE_MIC_UP_RES -> current.isAutoInviteMic = AutoInviteMicUpRes.parseFrom(content).enable
+            NOTIFY_MIC_HEAT_CHANGE -> updateRoomUI(BaseRoomVm.UPDATE_MIC_HEART, MicHeat().apply { bufferToModel(NotifyMicHeatChange.parseFrom(content)) })
+            // ----- room PK -----
+            NOTIFY_START_ROOM_PK -> updateRoomUI(BaseRoomVm.START_ROOM_PK, RoomPkData().apply { bufferToModel(NotifyStartRoomPk.parseFrom(content)) })
+            NOTIFY_ROOM_PK_HEAT -> NotifyRoomPkHeat.parseFrom(content).let {
+                val red = it.side == PKSideType.RedTeam
+                updateRoomUI(BaseRoomVm.UPDATE_ROOM_PK_HEAT, RoomPkData(redHeat = it.heat.takeIf { red }, blueHeat = it.heat.takeIf { !red }, uuid = it.uuid))
+            }
+            NOTIFY_END_ROOM_PK -> updateRoomUI(BaseRoomVm.CLOSE_ROOM_PK, NotifyEndRoomPk.parseFrom(content).result)
+            // ----- video show -----
+            START_VIDEO_SHOW_RES, NOTIFY_START_VIDEO_SHOW -> {
+                val user = if (msg.msgId == START_VIDEO_SHOW_RES) current.curUser ?: return
+                else User().apply { bufferToUser(NotifyStartVideoShow.parseFrom(content).user) }
+                val shown = (current.isUpMicUser(user.userId ?: 0L) ?: user).apply { isPreviewing = false }
+                current.videoMicUser = shown
+                if (user.userId == currentUserId) voiceFragment?.pushLive()
+                updateRoomUI(BaseRoomVm.START_SHOW_VIDEO, shown)
+            }
+            NOTIFY_INVITE_VIDEO_SHOW -> {
+                val inviter = User().apply { bufferToUser(NotifyInviteVideoShow.parseFrom(content).user) }
+                showDialogSample("${inviter.nickName}邀请你表演", PreviewVideoDialogBuilder(this))
+            }
+            NOTIFY_REJECT_VIDEO_SHOW -> updateRoomUI(BaseRoomVm.REJECT_VIDEO_SHOW, User().apply { bufferToUser(NotifyRejectVideoShow.parseFrom(content).user) })
+            NOTIFY_END_VIDEO_SHOW -> endVideoShow(User().apply { bufferToUser(NotifyEndVideoShow.parseFrom(content).user) })
+            // ----- guest link of a live room -----
+            RECEIVE_LIAN_MAI_REQ -> updateRoomUI(BaseRoomVm.RECEIVE_LIAN_MAI_REQ, User().apply { bufferToUser(ReceiveLianMai.parseFrom(content).user) })
+            NOTIFY_LIAN_MAI -> {
+                val notify = NotifyLianMai.parseFrom(content)
+                val user = User().apply { bufferToUser(notify.mic) }
+                if (notify.accept) updateRoomUI(BaseRoomVm.RECEIVE_LIAN_MAI_USER, user)
+                if (notify.accept && user.userId == currentUserId) videoFragment?.lianMai()
+            }
+            NOTIFY_END_LIAN_MAI -> {
+                val target = NotifyEndLianMai.parseFrom(content).target
+                updateRoomUI(BaseRoomVm.NOTIFY_LIANMAI_END, target)
+                if (target == currentUserId) videoFragment?.closeLianMai()
+            }
+            // ----- link of two live rooms -----
+            NOTIFY_LIVE_TO_LIVE -> roomLiveMainFragment?.topLiveLayerFragment
+                ?.showReceiveLiveLinkReqDialog(User().apply { bufferToUser(NotifySendAnchorLink.parseFrom(content)) })
+            ACK_LIVE_TO_LIVE_REQ, NOTIFY_ACK_LIVE_TO_LIVE -> {
+                val asked = msg.msgId == NOTIFY_ACK_LIVE_TO_LIVE
+                val link = AnchorLink().apply {
+                    if (asked) bufferToUser(NotifyAckAnchorLink.parseFrom(content)) else bufferToUser(AckAnchorLinkRes.parseFrom(content))
+                }
+                if (link.srcToken.isNullOrEmpty() || asked && !link.accept) return
+                // This room's channel is the source of the relay, the other anchor's the destination.
+                liveFragment?.liveToLive(link.tarUser?.userId ?: 0L, (if (asked) link.srcToken else link.destToken) ?: "",
+                    (if (asked) link.destToken else link.srcToken) ?: "")
+                updateRoomUI(BaseRoomVm.RECEIVE_LIVE_TO_LIVE, link)
+            }
+            NOTIFY_START_ANCHOR_LINK -> {
+                val link = AnchorLink().apply { bufferToUser(NotifyStartAnchorLink.parseFrom(content)) }
+                roomLiveMainFragment?.topLiveLayerFragment?.viewModel?.tarPkUser =
+                    if (link.srcUser?.userId == current.anchorId) link.tarUser else link.srcUser
+                videoFragment?.isPk(true)
+                startLiveLink()
+                updateRoomUI(BaseRoomVm.START_LIVE_TO_LIVE, link)
+            }
+            NOTIFY_END_AND_ANCHOR_LINK -> {
+                liveFragment?.closeLiveToLiveLink()
+                videoFragment?.isPk(false)
+                roomLiveMainFragment?.topLiveLayerFragment?.let {
+                    it.viewModel.tarPkUser = null
+                    it.viewModel.pkId = 0L
+                    it.view?.findViewById<View>(R.id.clLiveLink)?.visibility = View.GONE
+                }
+            }
+            // ----- the family's anchors of a live room -----
+            ROOM_ANCHOR_LIST -> {
+                val family = RoomFamily().apply { bufferToModel(NotifyFamilyAnchorList.parseFrom(content)) }
+                current.family = family
+                updateRoomUI(BaseRoomVm.ROOM_ANCHOR_LIST, family)
+            }
+            ROOM_ANCHOR_UP -> updateRoomUI(BaseRoomVm.ROOM_ANCHOR_UP, User().apply { bufferToAnchor(NotifyFamilyAnchorUp.parseFrom(content).anchor) })
+            ROOM_ANCHOR_DOWN -> updateRoomUI(BaseRoomVm.ROOM_ANCHOR_DOWN, NotifyFamilyAnchorDown.parseFrom(content).uid)
         }
+    }
+
+    /** The user took seat [order]: the engine goes on air and the seat shows the user. */
+    private fun ownMicUp(order: Int) {
+        viewModel.room?.insertOwnerMicList(order)
+        voiceFragment?.startUpMic()
+        voiceFragment?.upMic(order)
+    }
+
+    /** The user left its seat: the engine goes back to listening and the seat empties. */
+    private fun ownMicDown() {
+        val room = viewModel.room ?: return
+        val me = room.isUpMicUser(currentUserId)?.copy() ?: return
+        room.removeOwnerMicList()
+        voiceFragment?.downMic()
+        roomMainFragment?.ownerDownMic(me)
+    }
+
+    private fun otherMicDown(order: Int, userId: Long) {
+        viewModel.room?.removeMicList(order)
+        roomMainFragment?.userDownMic(order, userId)
+    }
+
+    private fun endVideoShow(user: User?) {
+        voiceFragment?.endLive()
+        viewModel.room?.videoMicUser = null
+        updateRoomUI(BaseRoomVm.END_SHOW_VIDEO, user ?: return)
     }
 
     /** Hands a room event to the layer that is shown. */
@@ -393,9 +599,12 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
         roomLiveMainFragment?.startLiveLink()
     }
 
-    /** The user agreed to show video: the voice room's camera preview starts. */
+    /** The user agreed to show video: the voice room's camera preview starts, with its start button. */
     fun startPreview() {
-        voiceFragment?.startPreview()
+        val voice = voiceFragment ?: return
+        voice.startPreview()
+        viewModel.room?.videoMicUser = viewModel.room?.curUser?.apply { isPreviewing = true }
+        roomMainFragment?.showVideoMicPreview(this, voice.getCameraDisplay(), voice.getCameraPreview())
     }
 
     /** Leaves the room and closes the screen. */

@@ -624,7 +624,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
       showBarrage(barrage)
      }
      72->{
-      viewModel.insertPublicChatOther((data as User).userName+"拒绝表演")
+      viewModel.insertPublicChatOther((data as User).nickName+"拒绝表演")
       scrollToBottom()
      }
      73->{
