@@ -313,7 +313,9 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 showRoom(current)
                 roomMainFragment?.closePwdView()
                 updateRoomUI(if (switched) BaseRoomVm.SWITCH_ROOM else BaseRoomVm.ROOM, current)
-                postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current)
+                // After this message's dispatch: the bus drops the first event that a fragment
+                // created during a dispatch would get, and VoiceFragment joins the voice on this one.
+                binding.root.post { postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current) }
                 videoFragment?.takeIf { switched }?.switchRoom(current)
                 SendSocket.getAsset()
             }
