@@ -1,0 +1,249 @@
+package com.yc.module_live.view
+
+import android.view.View
+import android.widget.TextView
+import com.belberex.meiying.SocketPeer
+import com.cydatia.module_main.awaitUntil
+import com.cydatia.module_main.startServer
+import com.yc.baselibrary.cache.Cache
+import com.yc.module_base.ENTER_ROOM
+import com.yc.module_base.LiveSession
+import com.yc.module_base.MIC_DOWN_REQ
+import com.yc.module_base.MIC_UP_REQ
+import com.yc.module_base.NOTICE_MIC_LOCKED
+import com.yc.module_base.NOTICE_MIC_UNLOCKED
+import com.yc.module_base.NOTIFY_ACK_LIVE_TO_LIVE
+import com.yc.module_base.NOTIFY_APPLY_MIC_UP
+import com.yc.module_base.NOTIFY_END_ROOM_PK
+import com.yc.module_base.NOTIFY_LIAN_MAI
+import com.yc.module_base.NOTIFY_SET_ROOM_MEMBER
+import com.yc.module_base.NOTIFY_START_ANCHOR_LINK
+import com.yc.module_base.OPT_MIC_UP_APPLY_REQ
+import com.yc.module_base.SEND_HAND_IN_HAND
+import com.yc.module_base.SEND_LIAN_MAI_REQ
+import com.yc.module_base.SET_ROOM_MEMBER_REQ
+import com.yc.module_base.START_LIVE_REQ
+import com.yc.module_base.START_ROOM_PK_REQ
+import com.yc.module_base.SendSocket
+import com.yc.module_base.model.Room
+import com.yc.module_base.model.RoomUserRole
+import com.yc.module_base.pb.EnterRoomReq
+import com.yc.module_base.pb.LianMaiReq
+import com.yc.module_base.pb.MicDownReq
+import com.yc.module_base.pb.MicUpReq
+import com.yc.module_base.pb.NotifyAckAnchorLink
+import com.yc.module_base.pb.NotifyEndRoomPk
+import com.yc.module_base.pb.NotifyLianMai
+import com.yc.module_base.pb.OptMicUpApplyReq
+import com.yc.module_base.pb.RoomRole
+import com.yc.module_base.pb.SendAnchorLinkReq
+import com.yc.module_base.pb.SetRoomMemberReq
+import com.yc.module_base.pb.StartLiveReq
+import com.yc.module_base.pb.StartRoomPkReq
+import com.yc.module_base.websocket.AppSocket
+import com.yc.module_live.R
+import com.yc.module_live.widget.UserMicView
+import io.agora.rtc.Constants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
+
+/** Mic seats of a party room, the guest link and the anchors' link of live rooms, and the room PK. */
+@RunWith(RobolectricTestRunner::class)
+class RoomMicsTest {
+    private lateinit var server: StandInServer
+    private val peers = mutableListOf<SocketPeer>()
+    /** Anna's party room, and Bob. */
+    private var anna = 0L
+    private var roomId = 0L
+    private var bob = 0L
+
+    @Before
+    fun setUp() {
+        server = startServer()
+        Cache.clear()
+        LiveSession.quitLogin()
+        anna = server.addUser("13800000021", "secret1", "Anna")
+        roomId = server.addRoom(anna, "Mic Party")
+        bob = server.addUser("13800000022", "secret2", "Bob")
+    }
+
+    @After
+    fun tearDown() {
+        closeScreens()
+        peers.forEach { it.close() }
+        AppSocket.logOut()
+        server.shutdown()
+    }
+
+    /** A second user on the socket, in the room. */
+    private fun inRoom(uid: Long, roomId: Long) = SocketPeer(server.socketUrl(), uid).also {
+        peers.add(it)
+        it.send(ENTER_ROOM, EnterRoomReq.newBuilder().setRoomId(roomId).build())
+        it.await(ENTER_ROOM)
+    }
+
+    /** An anchor's live started on the socket. */
+    private fun liveOf(uid: Long, roomId: Long) = SocketPeer(server.socketUrl(), uid).also {
+        peers.add(it)
+        it.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
+        it.await(START_LIVE_REQ)
+    }
+
+    /** The seat [order] (1 to 8) of the party room's nine seats. */
+    private fun seat(room: RoomActivity, order: Int): UserMicView {
+        val ids = intArrayOf(R.id.user2, R.id.user3, R.id.user4, R.id.user5, R.id.user6, R.id.user7, R.id.user8, R.id.user9)
+        var seat: UserMicView? = null
+        awaitUntil("seat $order") {
+            seat = room.roomMainFragment?.getVoiceView()?.findViewById(ids[order - 1])
+            seat != null
+        }
+        return seat!!
+    }
+
+    /** The app, logged in as this user, in Anna's room. */
+    private fun appIn(uid: Long, password: String): RoomActivity {
+        logIn(server, uid, password)
+        return openRoom(Room(roomId = roomId))
+    }
+
+    private fun nameOn(seat: UserMicView) = seat.requireViewById<TextView>(R.id.tvName).text.toString()
+
+    @Test
+    fun aUserTakingAndLeavingASeatIsSeenByTheOthers() {
+        val seat = seat(appIn(bob, "secret2"), 1)
+        val annaOnSocket = inRoom(anna, roomId)
+
+        annaOnSocket.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(anna).setMicOrder(1).build())
+        awaitUntil("Anna on seat 1") { seat.user?.userId == anna }
+        assertEquals("Anna", nameOn(seat))
+
+        annaOnSocket.send(MIC_DOWN_REQ, MicDownReq.getDefaultInstance())
+        awaitUntil("seat 1 free") { seat.user == null }
+        assertEquals("虚位以待", nameOn(seat))
+    }
+
+    @Test
+    fun theOwnerLocksAndUnlocksAnEmptySeat() {
+        val seat = seat(appIn(anna, "secret1"), 2)
+        val bobOnSocket = inRoom(bob, roomId)
+
+        seat.requireViewById<View>(R.id.llHead).performClick()
+        tapInDialog(R.id.rlLock)
+        bobOnSocket.await(NOTICE_MIC_LOCKED)
+        awaitUntil("seat 2 locked") { seat.isLocked }
+
+        seat.requireViewById<View>(R.id.llHead).performClick()
+        tapInDialog(R.id.rlLock)
+        bobOnSocket.await(NOTICE_MIC_UNLOCKED)
+        awaitUntil("seat 2 open") { !seat.isLocked }
+    }
+
+    @Test
+    fun anApplicantAcceptedByTheOwnerIsSeatedAndOnAir() {
+        val room = appIn(bob, "secret2")
+        val seat = seat(room, 1)
+        val owner = inRoom(anna, roomId)
+
+        room.roomMainFragment!!.topLayerFragment!!.requireView().requireViewById<View>(R.id.ivManage).performClick()
+        tapInDialog("确定")
+        owner.await(NOTIFY_APPLY_MIC_UP)
+        owner.send(OPT_MIC_UP_APPLY_REQ, OptMicUpApplyReq.newBuilder().setTarget(bob).setAccept(true).build())
+
+        awaitUntil("Bob on seat 1") { seat.user?.userId == bob }
+        assertEquals("Bob", nameOn(seat))
+        assertEquals(Constants.CLIENT_ROLE_BROADCASTER, engineOf(room.voiceFragment!!).clientRole)
+    }
+
+    @Test
+    fun aViewerTheAnchorAcceptsJoinsTheLiveAsGuest() {
+        val lily = server.addUser("13800000031", "secret1", "Lily")
+        val roomId = server.addRoom(lily, "Lily live")
+        logIn(server, lily, "secret1")
+        val room = openRoom(Room(roomId = roomId), isAnchor = true)
+        startLive(room)
+        val carl = server.addUser("13800000032", null, "Carl")
+        val guest = inRoom(carl, roomId)
+
+        guest.send(SEND_LIAN_MAI_REQ, LianMaiReq.newBuilder().setUid(carl).build())
+        val asking = room.roomLiveMainFragment!!.topLiveLayerFragment!!.requireView().requireViewById<View>(R.id.multipleChannelView)
+        awaitUntil("Carl asking") { asking.requireViewById<TextView>(R.id.tvUserCount).text.toString() == "1" }
+        asking.performClick()
+        tapInDialog(R.id.tvConfirm)
+
+        assertTrue(NotifyLianMai.parseFrom(guest.await(NOTIFY_LIAN_MAI).body).accept)
+        awaitUntil("Carl on the live's mics") { room.viewModel.room?.isUpMicUser(carl) != null }
+    }
+
+    @Test
+    fun anAnchorAcceptingAnotherAnchorsLinkShowsTheLinkedAnchor() {
+        val amy = server.addUser("13800000041", null, "Amy")
+        val amyRoom = server.addRoom(amy, "Amy live")
+        val amyLive = liveOf(amy, amyRoom)
+        val ben = server.addUser("13800000042", "secret2", "Ben")
+        val benRoom = server.addRoom(ben, "Ben live")
+        logIn(server, ben, "secret2")
+        val room = openRoom(Room(roomId = benRoom), isAnchor = true)
+        startLive(room)
+
+        amyLive.send(SEND_HAND_IN_HAND, SendAnchorLinkReq.newBuilder().setTarget(ben).build())
+        amyLive.await(SEND_HAND_IN_HAND)
+        tapInDialog(R.id.tvConfirm)
+
+        assertTrue(NotifyAckAnchorLink.parseFrom(amyLive.await(NOTIFY_ACK_LIVE_TO_LIVE).body).accept)
+        amyLive.await(NOTIFY_START_ANCHOR_LINK)
+        val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!.requireView()
+        awaitUntil("the linked anchor") { top.requireViewById<View>(R.id.clLiveLink).visibility == View.VISIBLE }
+        assertEquals("Amy", top.requireViewById<TextView>(R.id.tvTargetNickname).text.toString())
+    }
+
+    @Test
+    fun theOwnerStartsARoomPkAndEndsItInADraw() {
+        val room = appIn(anna, "secret1")
+        seat(room, 1)
+        val blue = server.addUser("13800000023", null, "Blue")
+        listOf(bob to 1, blue to 5).forEach { (uid, order) ->
+            val peer = inRoom(uid, roomId)
+            SendSocket.setRoomMemberReq(uid, RoomUserRole.Member.role)
+            peer.await(NOTIFY_SET_ROOM_MEMBER)
+            peer.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(uid).setMicOrder(order).build())
+            peer.await(MIC_UP_REQ)
+        }
+        val top = room.roomMainFragment!!.topLayerFragment!!.requireView()
+
+        top.requireViewById<View>(R.id.ivLiveMore).performClick()
+        tapInDialog(R.id.rlPk)
+        tapInDialog("5分钟")
+        tapInDialog(R.id.tvConfirm)
+        awaitUntil("the PK") { top.requireViewById<View>(R.id.pkView).visibility == View.VISIBLE }
+
+        top.requireViewById<View>(R.id.ivPkClose).performClick()
+        tapInDialog("确定")
+        awaitUntil("the draw") { top.requireViewById<View>(R.id.ivPkDraw).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aRoomPkEndsWhenItsTimeRunsOut() {
+        val room = appIn(bob, "secret2")
+        seat(room, 1)
+        val owner = inRoom(anna, roomId)
+        val blue = server.addUser("13800000023", null, "Blue")
+        val bluePeer = inRoom(blue, roomId)
+        owner.send(SET_ROOM_MEMBER_REQ, SetRoomMemberReq.newBuilder().setUserId(blue).setRole(RoomRole.Member).build())
+        bluePeer.await(NOTIFY_SET_ROOM_MEMBER)
+        owner.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(anna).setMicOrder(1).build())
+        bluePeer.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(blue).setMicOrder(5).build())
+        bluePeer.await(MIC_UP_REQ)
+        val top = room.roomMainFragment!!.topLayerFragment!!.requireView()
+
+        owner.send(START_ROOM_PK_REQ, StartRoomPkReq.newBuilder().setSeconds(1).build())
+        awaitUntil("the PK") { top.requireViewById<View>(R.id.pkView).visibility == View.VISIBLE }
+        assertEquals(0, NotifyEndRoomPk.parseFrom(owner.await(NOTIFY_END_ROOM_PK).body).result)
+        awaitUntil("the draw") { top.requireViewById<View>(R.id.ivPkDraw).visibility == View.VISIBLE }
+    }
+}
