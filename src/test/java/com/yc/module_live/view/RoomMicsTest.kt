@@ -6,18 +6,22 @@ import com.belberex.meiying.SocketPeer
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.startServer
 import com.yc.baselibrary.cache.Cache
+import com.yc.module_base.CHANGE_ROOM_LAYOUT_REQ
 import com.yc.module_base.ENTER_ROOM
+import com.yc.module_base.INVITE_VIDEO_SHOW_REQ
 import com.yc.module_base.LiveSession
 import com.yc.module_base.MIC_DOWN_REQ
 import com.yc.module_base.MIC_UP_REQ
 import com.yc.module_base.NOTICE_MIC_LOCKED
 import com.yc.module_base.NOTICE_MIC_UNLOCKED
+import com.yc.module_base.NOTICE_USER_MIC_UP
 import com.yc.module_base.NOTIFY_ACK_LIVE_TO_LIVE
 import com.yc.module_base.NOTIFY_APPLY_MIC_UP
 import com.yc.module_base.NOTIFY_END_ROOM_PK
 import com.yc.module_base.NOTIFY_LIAN_MAI
 import com.yc.module_base.NOTIFY_SET_ROOM_MEMBER
 import com.yc.module_base.NOTIFY_START_ANCHOR_LINK
+import com.yc.module_base.NOTIFY_START_VIDEO_SHOW
 import com.yc.module_base.OPT_MIC_UP_APPLY_REQ
 import com.yc.module_base.SEND_HAND_IN_HAND
 import com.yc.module_base.SEND_LIAN_MAI_REQ
@@ -27,14 +31,18 @@ import com.yc.module_base.START_ROOM_PK_REQ
 import com.yc.module_base.SendSocket
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomUserRole
+import com.yc.module_base.pb.ChangeRoomLayoutReq
 import com.yc.module_base.pb.EnterRoomReq
+import com.yc.module_base.pb.InviteVideoShowReq
 import com.yc.module_base.pb.LianMaiReq
 import com.yc.module_base.pb.MicDownReq
 import com.yc.module_base.pb.MicUpReq
 import com.yc.module_base.pb.NotifyAckAnchorLink
 import com.yc.module_base.pb.NotifyEndRoomPk
 import com.yc.module_base.pb.NotifyLianMai
+import com.yc.module_base.pb.NotifyStartVideoShow
 import com.yc.module_base.pb.OptMicUpApplyReq
+import com.yc.module_base.pb.RoomLayoutMode
 import com.yc.module_base.pb.RoomRole
 import com.yc.module_base.pb.SendAnchorLinkReq
 import com.yc.module_base.pb.SetRoomMemberReq
@@ -158,6 +166,27 @@ class RoomMicsTest {
         awaitUntil("Bob on seat 1") { seat.user?.userId == bob }
         assertEquals("Bob", nameOn(seat))
         assertEquals(Constants.CLIENT_ROLE_BROADCASTER, engineOf(room.voiceFragment!!).clientRole)
+    }
+
+    @Test
+    fun aSeatedUserInvitedToShowVideoGoesOnAirFromItsPreview() {
+        val host = inRoom(anna, roomId)
+        host.send(CHANGE_ROOM_LAYOUT_REQ, ChangeRoomLayoutReq.newBuilder().setMode(RoomLayoutMode.ShowMic).build())
+        host.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(anna).setMicOrder(0).build())
+        host.send(SET_ROOM_MEMBER_REQ, SetRoomMemberReq.newBuilder().setUserId(bob).setRole(RoomRole.Member).build())
+        host.await(SET_ROOM_MEMBER_REQ)
+        val room = appIn(bob, "secret2")
+        awaitUntil("the room") { room.roomMainFragment?.getVoiceView()?.room != null }
+        SendSocket.micUp(bob, 1)
+        host.await(NOTICE_USER_MIC_UP)
+
+        host.send(INVITE_VIDEO_SHOW_REQ, InviteVideoShowReq.newBuilder().setTarget(bob).build())
+        tapInDialog("同意")
+        awaitUntil("the preview") { room.viewModel.room?.videoMicUser?.isPreviewing == true }
+        room.roomMainFragment!!.requireView().requireViewById<View>(R.id.tvStartLive).performClick()
+
+        assertEquals(bob, NotifyStartVideoShow.parseFrom(host.await(NOTIFY_START_VIDEO_SHOW).body).user.userId)
+        awaitUntil("Bob's show") { room.viewModel.room?.videoMicUser?.isPreviewing == false }
     }
 
     @Test
