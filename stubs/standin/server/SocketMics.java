@@ -218,6 +218,7 @@ final class SocketMics {
             Seat from = r == null ? null : seatOf(r, uid);
             if (from == null) return SocketStandIn.reply(valCODE_MIC_ALREADYOFF, msgId, null);
             if (r.videoShowUser == uid) return SocketStandIn.reply(CODE_SHOW_VIDEO_CHANGE_MIC, msgId, null);
+            if (order == from.order) return SocketStandIn.reply(CODE_MIC_HASED, msgId, null);
             from.userId = 0;
             int code = freeSeat(r, uid, order);
             from.userId = uid;
@@ -314,6 +315,7 @@ final class SocketMics {
             long guest = uid == r.anchorId() ? req.getTarget() : uid;
             Set<Long> asking = guestRequests.getOrDefault(r.roomId, new HashSet<>());
             if (!asking.contains(guest)) return SocketStandIn.reply(CODE_MIC_APPLY_INVILID, msgId, null);
+            if (!r.present.contains(guest)) return SocketStandIn.reply(CODE_ROOM_USER_NOT_FOUND, msgId, null);
             int code = req.getAccept() ? freeSeat(r, guest, -1) : CODE_SUCC;
             if (code != CODE_SUCC) return SocketStandIn.reply(code, msgId, null);
             asking.remove(guest);
