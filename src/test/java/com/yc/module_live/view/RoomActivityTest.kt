@@ -70,7 +70,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import io.agora.rtc.Constants
-import io.agora.rtc.RtcEngine
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -128,10 +127,6 @@ class RoomActivityTest {
         awaitUntil("the room's users") { screen.roomMainFragment?.topLayerFragment?.viewModel?.userList?.isNotEmpty() == true }
         return topLayer(screen)
     }
-
-    /** The engine that the media fragment created and keeps to itself. */
-    private fun engineOf(fragment: Fragment) =
-        fragment.javaClass.getDeclaredField("mRtcEngine").apply { isAccessible = true }.get(fragment) as RtcEngine
 
     private fun assertEngine(fragment: Fragment, role: Int, channel: String?) {
         val engine = engineOf(fragment)
