@@ -20,11 +20,16 @@ import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.time.DayOfWeek;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.Period;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -123,6 +128,7 @@ public final class StandInServer {
         homeTabs.add(obj("tabId", 101, "name", "热门", "showType", 1, "icon", ""));
         homeTabs.add(obj("tabId", 103, "name", "新人", "showType", 1, "icon", ""));
         routes();
+        accountAndShopRoutes();
     }
 
     // region public API
@@ -342,14 +348,8 @@ public final class StandInServer {
             inviters.put(me, inviter);
             return new JsonPrimitive(true);
         });
-        routes.put("api/rank/userRank", b -> {
-            List<JsonObject> ranked = new ArrayList<>(users.values());
-            ranked.sort(Comparator.comparingLong((JsonObject u) -> -u.get("sendTotalCoin").getAsLong())
-                    .thenComparingLong(u -> u.get("userId").getAsLong()));
-            JsonArray list = new JsonArray();
-            for (JsonObject u : ranked) list.add(view(u));
-            return page(list, b);
-        });
+        // senders to userId (all senders for 0); rankType 1 day, 2 week, 3 all
+        routes.put("api/rank/userRank", b -> rank(b, false, b.has("userId") ? b.get("userId").getAsLong() : 0, since(b, false)));
         routes.put("api/user/album", b -> {
             long id = b.has("userId") && b.get("userId").getAsLong() > 0 ? b.get("userId").getAsLong() : current().get("userId").getAsLong();
             return albums.getOrDefault(id, new JsonArray()).deepCopy();
@@ -438,6 +438,313 @@ public final class StandInServer {
         routes.put("api/game/list", b -> games.deepCopy());
     }
 
+    // region search, ranks, teen mode, friends, profile, wallet, dress-up, certification and account
+    private static final long DAY_MS = 24L * 60 * 60 * 1000;
+    /** Dress-up kinds by dressType (1 car, 2 head frame, 3 chat box, 4 entry effect, 5 nameplate): endpoint names and model fields. */
+    private static final String[] DRESS_KIND = {"", "Car", "HeadFrame", "ChatBox", "Specially", "Nameplate"};
+    private static final String[] DRESS_NAME = {"", "carName", "headName", "chatBoxName", "speciallyName", "name"};
+    private static final String[] DRESS_IMG = {"", "carImg", "headImg", "chatBoxImg", "speciallyImg", "icon"};
+    private static final String[] DRESS_GIF = {"", "carGif", "headGif", "carGif", "speciallyGif", "gif"};
+    /** Gifts sent, {from, to, coins, time}: what the ranks add up. */
+    private final List<long[]> gifts = new ArrayList<>();
+    private final Map<Long, String> youngPasswords = new HashMap<>();
+    private final Set<Long> frozen = new HashSet<>();
+    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    private final JsonArray products = new JsonArray();
+    private final JsonArray teenVideos = new JsonArray();
+    private final Map<Integer, JsonArray> dressShop = new HashMap<>();
+    private final Map<Long, List<JsonObject>> dressOwned = new HashMap<>();
+
+    /** Records a gift of coins from one user to another, as the ranks count it. */
+    public synchronized void recordGift(long from, long to, long coins) {
+        if (!users.containsKey(from) || !users.containsKey(to)) throw new IllegalArgumentException("no user " + from + " or " + to);
+        gifts.add(new long[]{from, to, coins, System.currentTimeMillis()});
+    }
+
+    /** Credits coins to a user, as a paid recharge would. */
+    public synchronized void addCoins(long userId, long coins) {
+        JsonObject user = users.get(userId);
+        user.addProperty("coin", user.get("coin").getAsLong() + coins);
+    }
+
+    private void accountAndShopRoutes() {
+        for (String name : new String[]{"自然课堂", "手工时间", "科学实验"}) teenVideos.add(obj("name", name, "imgUrl", "", "videoUrl", ""));
+        int[] coins = {60, 300, 980, 1980};
+        for (int i = 0; i < coins.length; i++) {
+            products.add(obj("id", i + 1, "sku", "coin_" + coins[i], "amount", coins[i] / 10.0, "coin", coins[i]));
+        }
+        dress(1, 101, "跑车", 100, 7);
+        dress(1, 102, "游艇", 500, 30);
+        dress(2, 201, "星光头像框", 50, 7);
+        dress(2, 202, "皇冠头像框", 200, 0);
+        dress(3, 301, "粉色气泡", 30, 7);
+        dress(4, 401, "闪耀进场", 80, 7);
+        // search
+        routes.put("api/room/search", b -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement room : roomList(false, false)) {
+                if (matches(str(b, "keyword"), room.getAsJsonObject(), "roomId", "roomTitle", "roomName")) list.add(room);
+            }
+            return page(list, b);
+        });
+        routes.put("api/user/searchUser", b -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject user : users.values()) {
+                if (matches(str(b, "keyword"), user, "userId", "prettyId", "nickName")) list.add(view(user));
+            }
+            return page(list, b);
+        });
+        // ranks: rankType 1 day, 2 week, 3 month, 4 all
+        routes.put("api/rank/anchorRank", b -> rank(b, true, 0, since(b, true)));
+        routes.put("api/rank/consumeRank", b -> rank(b, false, 0, since(b, true)));
+        // teen mode
+        routes.put("api/app/adolescentModel", b -> teenVideos.deepCopy());
+        routes.put("api/app/inYoungModel", b -> {
+            String pwd = str(b, "pwd");
+            if (pwd == null || !pwd.matches("\\d{4}")) throw new Refused(REFUSED, "请输入4位数字密码");
+            youngPasswords.put(current().get("userId").getAsLong(), pwd);
+            return new JsonPrimitive(true);
+        });
+        routes.put("api/app/outYoungModel", b -> {
+            long me = current().get("userId").getAsLong();
+            if (!youngPasswords.containsKey(me)) throw new Refused(REFUSED, "未开启青少年模式");
+            if (!youngPasswords.get(me).equals(str(b, "pwd"))) throw new Refused(REFUSED, "密码错误");
+            youngPasswords.remove(me);
+            return new JsonPrimitive(true);
+        });
+        // friends: type 1 follows, 2 fans, 3 both
+        routes.put("api/user/socialList", b -> {
+            long me = current().get("userId").getAsLong();
+            int type = b.has("type") ? b.get("type").getAsInt() : 1;
+            JsonArray list = new JsonArray();
+            for (JsonObject user : users.values()) {
+                long id = user.get("userId").getAsLong();
+                boolean mine = following(me, id), fan = following(id, me);
+                if (type == 1 ? mine : type == 2 ? fan : mine && fan) {
+                    JsonObject out = view(user);
+                    out.addProperty("isFriend", mine && fan);
+                    list.add(out);
+                }
+            }
+            return page(list, b);
+        });
+        // profile
+        routes.put("api/user/attributes", b -> {
+            JsonObject out = new JsonObject();
+            out.add("profession", strings("学生", "教师", "医生", "工程师", "设计师", "自由职业"));
+            out.add("education", strings("高中", "大专", "本科", "硕士", "博士"));
+            return out;
+        });
+        routes.put("V1/User/EditWeiXin", b -> {
+            current().addProperty("weiXin", str(b, "weiXin"));
+            return new JsonPrimitive(true);
+        });
+        // wallet: orders stay unpaid, the payment being the billing stand-in's
+        routes.put("api/pay/product", b -> products.deepCopy());
+        routes.put("api/pay/alipayCreateOrderV2", b -> {
+            JsonObject order = order(b);
+            return obj("payUrl", "out_trade_no=" + str(order, "payNo") + "&total_amount=" + str(order, "amount"), "payType", 1);
+        });
+        routes.put("api/pay/wxPayCreateOrderV2", b -> {
+            JsonObject order = order(b);
+            return obj("payNo", str(order, "payNo"), "prepayId", str(order, "payNo"), "appId", "", "partnerId", "",
+                    "nonceStr", UUID.randomUUID().toString().replace("-", ""), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                    "sign", "", "payType", 1);
+        });
+        routes.put("V1/Pay/SuccessRecord", b -> {
+            long me = current().get("userId").getAsLong();
+            JsonArray list = new JsonArray();
+            for (JsonObject order : orders.values()) {
+                if (order.get("userId").getAsLong() == me && order.get("paid").getAsBoolean()) list.add(order.deepCopy());
+            }
+            return page(list, b);
+        });
+        // dress-up
+        for (int i = 1; i < DRESS_KIND.length; i++) {
+            int type = i;
+            String kind = DRESS_KIND[i];
+            if (dressShop.containsKey(type)) {
+                routes.put("api/market/dressUp/" + Character.toLowerCase(kind.charAt(0)) + kind.substring(1) + "List", b -> dressShop.get(type).deepCopy());
+            }
+            routes.put("api/market/dressUp/user" + kind + "List", b -> {
+                JsonArray out = new JsonArray();
+                for (JsonObject item : owned(type)) {
+                    long expiry = item.get("expiry").getAsLong();
+                    JsonObject o = item.deepCopy();
+                    o.remove("expiry");
+                    o.addProperty("validityTime", expiry == 0 ? 0 : (expiry - System.currentTimeMillis() + DAY_MS - 1) / DAY_MS);
+                    o.addProperty("expireTime", expiry == 0 ? "永久" : Instant.ofEpochMilli(expiry).atZone(ZoneId.systemDefault()).toLocalDate().toString());
+                    out.add(o);
+                }
+                return out;
+            });
+        }
+        routes.put("api/market/dressUp/purchaseDress", b -> {
+            JsonObject user = current();
+            long me = user.get("userId").getAsLong(), id = b.get("id").getAsLong(), now = System.currentTimeMillis();
+            int type = b.get("dressType").getAsInt();
+            // an owned item (by its buyId or item id) is renewed, otherwise the shop's item is bought
+            JsonObject have = null;
+            for (JsonObject item : dressOwned.getOrDefault(me, new ArrayList<>())) {
+                if (item.get("dressType").getAsInt() == type && (item.get("buyId").getAsLong() == id || item.get("id").getAsLong() == id)) have = item;
+            }
+            long goodsId = have != null ? have.get("id").getAsLong() : id;
+            JsonObject goods = null;
+            for (JsonElement e : dressShop.getOrDefault(type, new JsonArray())) {
+                if (e.getAsJsonObject().get("id").getAsLong() == goodsId) goods = e.getAsJsonObject();
+            }
+            if (goods == null) throw new Refused(REFUSED, "装扮不存在");
+            long price = goods.get("coin").getAsLong(), coin = user.get("coin").getAsLong();
+            if (coin < price) throw new Refused(REFUSED, "金币不足");
+            user.addProperty("coin", coin - price);
+            if (have == null) {
+                have = goods.deepCopy();
+                have.addProperty("dressType", type);
+                have.addProperty("buyId", me * 1000 + goodsId);
+                have.addProperty("isUse", 2);
+                have.addProperty("expiry", now);
+                dressOwned.computeIfAbsent(me, k -> new ArrayList<>()).add(have);
+            }
+            int days = goods.get("validityTime").getAsInt();
+            have.addProperty("expiry", days == 0 ? 0 : Math.max(have.get("expiry").getAsLong(), now) + days * DAY_MS);
+            return user.get("coin");
+        });
+        routes.put("api/market/dressUp/isUse", b -> {
+            long id = b.get("id").getAsLong();
+            int type = b.get("dressType").getAsInt();
+            boolean use = !b.has("state") || b.get("state").getAsInt() == 1;
+            List<JsonObject> mine = owned(type);
+            JsonObject chosen = null;
+            for (JsonObject item : mine) if (item.get("id").getAsLong() == id) chosen = item;
+            if (chosen == null) throw new Refused(REFUSED, "未拥有该装扮或已过期");
+            for (JsonObject item : mine) {
+                if (use || item == chosen) item.addProperty("isUse", use && item == chosen ? 1 : 2);
+            }
+            if (type == 2) current().addProperty("headFrame", use ? str(chosen, "headImg") : "");
+            return new JsonPrimitive(true);
+        });
+        // certification and account
+        routes.put("api/user/getToken", b -> {
+            long me = current().get("userId").getAsLong();
+            for (Map.Entry<String, Long> e : tokens.entrySet()) {
+                if (e.getValue() == me) return new JsonPrimitive(e.getKey());
+            }
+            throw new Refused(NOT_LOGGED_IN, "请先登录");
+        });
+        routes.put("api/user/auth", b -> {
+            for (String key : new String[]{"realName", "idCard", "positiveImgUrl", "backImgUrl", "inHandIdCard"}) {
+                if (str(b, key) == null || str(b, key).isEmpty()) throw new Refused(REFUSED, "请完善认证资料");
+            }
+            current().addProperty("isAuth", true);
+            return new JsonPrimitive(true);
+        });
+        routes.put("api/account/phoneBind", b -> {
+            JsonObject user = current();
+            String phone = str(b, "phone");
+            if (str(user, "phone") != null) throw new Refused(REFUSED, "已绑定手机号");
+            if (userByPhone.containsKey(phone)) throw new Refused(REFUSED, "该手机号已被绑定");
+            useCode(phone, str(b, "code"));
+            user.addProperty("phone", phone);
+            userByPhone.put(phone, user.get("userId").getAsLong());
+            return new JsonPrimitive(true);
+        });
+        routes.put("api/account/unRebuildPwd", b -> {
+            JsonObject user = current();
+            String phone = str(b, "phone");
+            if (phone == null || !phone.equals(str(user, "phone"))) throw new Refused(REFUSED, "手机号与绑定的不一致");
+            useCode(phone, str(b, "code"));
+            user.remove("phone");
+            userByPhone.remove(phone);
+            passwords.remove(user.get("userId").getAsLong());
+            return new JsonPrimitive(true);
+        });
+        routes.put("api/user/freeze", b -> {
+            long me = current().get("userId").getAsLong();
+            frozen.add(me);
+            tokens.values().removeIf(v -> v == me);
+            session = null;
+            return new JsonPrimitive(true);
+        });
+    }
+
+    /** A shop item of a dress-up kind; validity in days, 0 for good. */
+    private void dress(int type, long id, String name, long coin, int days) {
+        JsonObject item = obj("id", id, "coin", coin, "validityTime", days, DRESS_NAME[type], name, DRESS_IMG[type], "", DRESS_GIF[type], "");
+        dressShop.computeIfAbsent(type, k -> new JsonArray()).add(item);
+    }
+
+    /** The current user's dress-up items of a kind that have not expired (the stored records). */
+    private List<JsonObject> owned(int type) throws Refused {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject item : dressOwned.getOrDefault(current().get("userId").getAsLong(), new ArrayList<>())) {
+            long expiry = item.get("expiry").getAsLong();
+            if (item.get("dressType").getAsInt() == type && (expiry == 0 || expiry > System.currentTimeMillis())) out.add(item);
+        }
+        return out;
+    }
+
+    /** An id field equal to the keyword, or another field containing it (any case); an empty keyword matches nothing. */
+    private static boolean matches(String keyword, JsonObject o, String... fields) {
+        if (keyword == null || keyword.trim().isEmpty()) return false;
+        String key = keyword.trim().toLowerCase();
+        for (String field : fields) {
+            String value = str(o, field);
+            if (value != null && (field.endsWith("Id") ? value.equals(key) : value.toLowerCase().contains(key))) return true;
+        }
+        return false;
+    }
+
+    /** Users by the coins of the gifts since a time, received (byReceiver) or sent (to toUser when > 0), with sumTotal and dValue (the gap to the one above). */
+    private JsonObject rank(JsonObject body, boolean byReceiver, long toUser, long since) {
+        Map<Long, Long> sums = new HashMap<>();
+        for (long[] gift : gifts) {
+            if (gift[3] >= since && (toUser <= 0 || gift[1] == toUser)) sums.merge(byReceiver ? gift[1] : gift[0], gift[2], Long::sum);
+        }
+        List<Map.Entry<Long, Long>> ranked = new ArrayList<>(sums.entrySet());
+        ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()));
+        JsonArray list = new JsonArray();
+        long above = -1;
+        for (Map.Entry<Long, Long> e : ranked) {
+            JsonObject user = view(users.get(e.getKey()));
+            user.addProperty("sumTotal", e.getValue());
+            user.addProperty("dValue", above < 0 ? 0 : above - e.getValue());
+            above = e.getValue();
+            list.add(user);
+        }
+        return page(list, body);
+    }
+
+    /** The start of a rank's period (rankType): 1 today, 2 this week, 3 this month where a rank has months (else all time), other all time. */
+    private static long since(JsonObject body, boolean months) {
+        int type = body.has("rankType") ? body.get("rankType").getAsInt() : 0;
+        LocalDate today = LocalDate.now();
+        LocalDate from = type == 1 ? today : type == 2 ? today.with(DayOfWeek.MONDAY) : type == 3 && months ? today.withDayOfMonth(1) : null;
+        return from == null ? 0 : from.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** A new unpaid order of the current user for the product with the body's sku (payType 2 WeChat, 3 Alipay). */
+    private JsonObject order(JsonObject body) throws Refused {
+        long me = current().get("userId").getAsLong();
+        for (JsonElement e : products) {
+            JsonObject product = e.getAsJsonObject();
+            if (!str(product, "sku").equals(str(body, "sku"))) continue;
+            String payNo = "P" + System.currentTimeMillis() + nextId++;
+            JsonObject order = obj("payNo", payNo, "userId", me, "payType", body.has("payType") ? body.get("payType").getAsInt() : 3,
+                    "amount", product.get("amount").getAsDouble(), "coin", product.get("coin").getAsInt(), "paid", false,
+                    "createTime", System.currentTimeMillis(), "createTimeStr", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            orders.put(payNo, order);
+            return order;
+        }
+        throw new Refused(REFUSED, "商品不存在");
+    }
+
+    private static JsonArray strings(String... values) {
+        JsonArray out = new JsonArray();
+        for (String value : values) out.add(value);
+        return out;
+    }
+    // endregion
+
     // region state helpers
     private JsonObject newUser(String phone) {
         long id = nextUserId++;
@@ -454,9 +761,10 @@ public final class StandInServer {
         return user;
     }
 
-    private JsonObject login(JsonObject user) {
+    private JsonObject login(JsonObject user) throws Refused {
         String token = UUID.randomUUID().toString().replace("-", "");
         long id = user.get("userId").getAsLong();
+        if (frozen.contains(id)) throw new Refused(REFUSED, "账号已冻结");
         tokens.values().removeIf(v -> v == id);
         tokens.put(token, id);
         session = id;
