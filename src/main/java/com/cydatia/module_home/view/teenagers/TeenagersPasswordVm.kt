@@ -6,6 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.cydatia.module_home.model.PostTeenagersPwdBody
 import com.cydatia.module_home.view.HomeRepository
+import com.yc.baselibrary.ext.parseObj
+import com.yc.baselibrary.net.exception.checkError
+import com.yc.baselibrary.net.model.Response
 import com.yc.baselibrary.view.base.BaseVm
 
 @SuppressLint("NullSafeMutableLiveData")
@@ -28,7 +31,8 @@ class TeenagersPasswordVm(
 
     fun checkTeenagersPdw(body: PostTeenagersPwdBody) {
         requestMix(
-            { homeRepository.checkTeenagersPdw(body) },
+            // The raw envelope is read here, so a refusal (a wrong password) fails the request.
+            { homeRepository.checkTeenagersPdw(body).parseObj<Response<Any?>>().checkError() },
             {
                 setLoadingType(1)
                 success {
@@ -42,7 +46,7 @@ class TeenagersPasswordVm(
 
     fun postTeenagersPdw(body: PostTeenagersPwdBody) {
         requestMix(
-            { homeRepository.postTeenagersPdw(body) },
+            { homeRepository.postTeenagersPdw(body).parseObj<Response<Any?>>().checkError() },
             {
                 setLoadingType(1)
                 success {
