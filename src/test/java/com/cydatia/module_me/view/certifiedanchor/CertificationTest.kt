@@ -1,0 +1,79 @@
+package com.cydatia.module_me.view.certifiedanchor
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.cydatia.module_home.view.HomeFragment
+import com.cydatia.module_main.awaitStarted
+import com.cydatia.module_main.awaitUntil
+import com.cydatia.module_main.logInAs
+import com.cydatia.module_main.startServer
+import com.cydatia.module_main.view.main.MainActivity
+import com.cydatia.module_me.R
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.PictureSelectorActivity
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class CertificationTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = startServer()
+        logInAs(server, "Carol")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun aSubmittedCertificationLetsTheUserGoLive() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.requireView().requireViewById<View>(R.id.ivLive).performClick()
+        awaitUntil("the live check's refusal") { home.viewModel.isNoRealAuthSuccess.value == true }
+
+        val start = Robolectric.buildActivity(CertifiedMainActivity::class.java).setup().get()
+        start.requireViewById<View>(R.id.tvRelBtn).performClick()
+        val screen = Robolectric.buildActivity(CertifiedActivity::class.java, awaitStarted(CertifiedActivity::class.java)).setup().get()
+        screen.requireViewById<EditText>(R.id.etName).setText("张三")
+        screen.requireViewById<EditText>(R.id.etNumber).setText("110101199003071234")
+        screen.requireViewById<View>(R.id.tvNext).performClick()
+        val uploaded = { screen.viewModel.run { listOf(positiveCodeImage, backCodeImage, readyImage).count { it != null } } }
+        for ((i, slot) in listOf(R.id.ivIdPositiveIcon, R.id.ivIdBackIcon, R.id.ivIdReadyIcon).withIndex()) {
+            Thread.sleep(850) // the picker ignores a second open within 800 ms
+            screen.requireViewById<View>(slot).performClick()
+            ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.open) != null }
+                .requireViewById<View>(R.id.open).performClick()
+            val photo = folder.newFile().apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            val picker = generateSequence { shadowOf(screen).nextStartedActivityForResult }
+                .first { it.intent.component?.className == PictureSelectorActivity::class.java.name }
+            shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { realPath = photo.path })))
+            awaitUntil("upload ${i + 1}") { uploaded() == i + 1 }
+        }
+        screen.requireViewById<View>(R.id.tvCommit).performClick()
+        awaitUntil("the submitted step") { screen.requireViewById<View>(R.id.step3).visibility == View.VISIBLE }
+
+        home.requireView().requireViewById<View>(R.id.ivLive).performClick()
+        awaitUntil("the live check") { home.viewModel.isCanLiveSuccess.value == true }
+    }
+}
