@@ -108,15 +108,17 @@ final class SocketGifts {
     private final StandInServer server;
     private final SocketStandIn socket;
     private final SocketRooms rooms;
+    private final SocketMics mics;
     private final Random random = new Random();
     private final Timer timer = new Timer("red packets", true);
     final List<Sent> sent = new ArrayList<>();
     private final Map<Long, RedPack> redPacks = new HashMap<>();
 
-    SocketGifts(StandInServer server, SocketStandIn socket, SocketRooms rooms) {
+    SocketGifts(StandInServer server, SocketStandIn socket, SocketRooms rooms, SocketMics mics) {
         this.server = server;
         this.socket = socket;
         this.rooms = rooms;
+        this.mics = mics;
         socket.on(SEND_GIFT, (uid, msgId, body) -> {
             SendGiftReq req = SendGiftReq.parseFrom(body);
             JsonObject gift = gift(req.getGiftId());
@@ -163,19 +165,19 @@ final class SocketGifts {
         socket.on(SEND_MIC_STICKER_REQ, (uid, msgId, body) -> {
             int id = SendMicStickerReq.parseFrom(body).getSId();
             SocketRooms.RoomState r = rooms.roomOf(uid);
-            int order = seatOf(r, uid);
-            if (order < 0) return SocketStandIn.reply(valCODE_MIC_ALREADYOFF, msgId, null);
+            SocketRooms.Seat seat = r == null ? null : SocketMics.seatOf(r, uid);
+            if (seat == null) return SocketStandIn.reply(valCODE_MIC_ALREADYOFF, msgId, null);
             rooms.notifyRoom(r, NOTIFY_SEND_MIC_STICKER, NotifySendMicSticker.newBuilder().setUser(rooms.tiny(r, uid))
-                    .setSId(id).setMicOrder(order).build(), 0);
+                    .setSId(id).setMicOrder(seat.order).build(), 0);
             return SocketRooms.reply(r, msgId, SendMicStickerRes.getDefaultInstance());
         });
         socket.on(REC_CENTER_REQ, (uid, msgId, body) -> {
             REC_CENTER_TYPE type = RecCenterReq.parseFrom(body).getRt();
             SocketRooms.RoomState r = rooms.roomOf(uid);
-            int order = seatOf(r, uid);
-            if (order < 0) return SocketStandIn.reply(valCODE_MIC_ALREADYOFF, msgId, null);
+            SocketRooms.Seat seat = r == null ? null : SocketMics.seatOf(r, uid);
+            if (seat == null) return SocketStandIn.reply(valCODE_MIC_ALREADYOFF, msgId, null);
             if (type == REC_CENTER_TYPE.UNRECOGNIZED) return SocketStandIn.reply(CODE_PARAM_ERROR, msgId, null);
-            NotifyRecCenter.Builder result = NotifyRecCenter.newBuilder().setRt(type).setUser(rooms.tiny(r, uid)).setMicOrder(order);
+            NotifyRecCenter.Builder result = NotifyRecCenter.newBuilder().setRt(type).setUser(rooms.tiny(r, uid)).setMicOrder(seat.order);
             // lucky number: three digits; raise sign: a score of 0-9; guess: rock, scissors or paper (0-2)
             int values = type == REC_CENTER_TYPE.LuckyNumber ? 3 : 1;
             for (int i = 0; i < values; i++) result.addValue(random.nextInt(type == REC_CENTER_TYPE.Guess ? 3 : 10));
@@ -215,7 +217,8 @@ final class SocketGifts {
             r.liveSenders.add(uid);
         }
         sent.add(new Sent(r.roomId, uid, toId, coins));
-        // PK heat: SocketMics.pkHeat(r, toId, coins) goes here.
+        server.recordGift(uid, toId, coins);
+        mics.giftReceived(r, toId, coins);
         long giftId = gift.get("giftId").getAsLong();
         for (long[] box : BOXES) {
             if (box[0] == giftId) {
@@ -259,15 +262,6 @@ final class SocketGifts {
                 .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_COIN).setValue(r.coinTurnover))
                 .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_Otayonii).setValue(r.otayoniiTurnover))
                 .build(), 0);
-    }
-
-    /** The seat the user sits on in the room, or -1. */
-    private static int seatOf(SocketRooms.RoomState r, long uid) {
-        if (r == null) return -1;
-        for (SocketRooms.Seat seat : r.seats) {
-            if (seat.userId == uid) return seat.order;
-        }
-        return -1;
     }
 
     /** Tells the user's sockets the coins the user holds now (REFRESH_COIN). */

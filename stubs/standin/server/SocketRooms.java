@@ -87,17 +87,18 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
 final class SocketRooms {
     static final String SYSTEM_NOTICE = "欢迎来到房间，请文明聊天，禁止发布违规内容";
     /** Seats of each RoomLayoutMode, by its number: NineMic, SevenMic, FiveMic, OneMic, ShowMic. */
-    private static final int[] SEATS = {9, 7, 5, 1, 10};
+    static final int[] SEATS = {9, 7, 5, 1, 10};
     private static final int PAGE_SIZE = 20;
     static final int VICE_OWNER_LIMIT = 2;
     private static final long KICK_MILLIS = 10 * 60_000L;
 
-    /** A mic seat: its order, the user on it (0: empty), locked, silenced by a manager. */
+    /** A mic seat: its order, the user on it (0: empty), locked, silenced, the coins its user got there. */
     static final class Seat {
         final int order;
         long userId;
         boolean locked;
         boolean silenced;
+        long heat;
 
         Seat(int order) {
             this.order = order;
@@ -122,6 +123,10 @@ final class SocketRooms {
         long otayoniiTurnover;
         long liveIncome;
         final Set<Long> liveSenders = new HashSet<>();
+        /** Users waiting for a seat, in the order they applied; whether they are seated at once; who shows video. */
+        final List<Long> applicants = new ArrayList<>();
+        boolean autoInvite;
+        long videoShowUser;
 
         RoomState(long roomId, JsonObject info) {
             this.roomId = roomId;
@@ -162,9 +167,11 @@ final class SocketRooms {
         int[] colours = {0x3F51B5, 0x009688, 0xE91E63};
         for (int i = 0; i < colours.length; i++) {
             String file = "files/room-background-" + (i + 1) + ".png";
-            server.files.put(file, solidPng(colours[i]));
+            server.files.put(file, solidPng(colours[i], 90, 160));
             backgrounds.add(StandInServer.obj("id", i + 1, "file", file, "roomLevel", 0));
         }
+        int[] modeColours = {0xFF9800, 0x8BC34A, 0x03A9F4, 0x9C27B0, 0x607D8B};
+        for (int mode = 0; mode < SEATS.length; mode++) server.files.put(micModeIcon(mode), solidPng(modeColours[mode], 48, 48));
         socket.on(ENTER_ROOM, (uid, msgId, body) -> {
             EnterRoomReq req = EnterRoomReq.parseFrom(body);
             return enter(uid, msgId, req.getRoomId(), req.getPwd());
@@ -404,13 +411,17 @@ final class SocketRooms {
         JsonObject u = server.users.get(uid);
         if (u != null) reply.setCoin(u.get("coin").getAsLong());
         for (Seat seat : r.seats) {
-            if (seat.userId != 0) {
-                reply.addMicList(UserMicModel.newBuilder().setBase(tiny(r, seat.userId)).setMicOrder(seat.order)
-                        .setSilence(seat.silenced));
-            }
+            if (seat.userId != 0) reply.addMicList(micModel(r, seat));
             if (seat.locked) reply.addMicLockedList(seat.order);
         }
+        for (long applicant : r.applicants) reply.addApplyUser(tiny(r, applicant));
         return reply;
+    }
+
+    /** The user on this seat as the seat lists show it. */
+    UserMicModel micModel(RoomState r, Seat seat) {
+        return UserMicModel.newBuilder().setBase(tiny(r, seat.userId)).setMicOrder(seat.order).setSilence(seat.silenced)
+                .setHeat(seat.heat).setIsShowMic(seat.userId == r.videoShowUser).build();
     }
     // endregion
 
@@ -467,9 +478,11 @@ final class SocketRooms {
         notifyRoom(r, NOTIFY_LEAVE_ROOM, NotifyLeaveRoom.newBuilder().setUser(tiny(r, uid)).setOnline(present(r).size()).build(), uid);
     }
 
-    /** Takes the user out of the room and off its seat. */
+    /** Takes the user out of the room, off its seat, the applicants and the video show. */
     private void removeFromRoom(RoomState r, long uid) {
         r.present.remove(uid);
+        r.applicants.remove(uid);
+        if (r.videoShowUser == uid) r.videoShowUser = 0;
         for (Seat seat : r.seats) {
             if (seat.userId == uid) seat.userId = 0;
         }
@@ -557,9 +570,14 @@ final class SocketRooms {
         return null;
     }
 
+    /** The file of the icon of a mic layout (api/app/config's micModes). */
+    static String micModeIcon(int mode) {
+        return "files/mic-mode-" + mode + ".png";
+    }
+
     /** A small picture of one colour. */
-    static byte[] solidPng(int rgb) {
-        BufferedImage image = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
+    static byte[] solidPng(int rgb, int width, int height) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < image.getWidth(); x++) {
             for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
         }

@@ -14,6 +14,16 @@ import com.yc.baselibrary.cache.Cache
 import com.yc.baselibrary.utils.FileUtil
 import com.yc.module_base.ENTER_ROOM
 import com.yc.module_base.LiveSession
+import com.yc.module_base.MIC_UP_REQ
+import com.yc.module_base.SEND_MIC_STICKER_REQ
+import com.yc.module_base.SET_ROOM_MEMBER_REQ
+import com.yc.module_base.model.Emoji
+import com.yc.module_base.pb.MicUpReq
+import com.yc.module_base.pb.RoomRole
+import com.yc.module_base.pb.SendMicStickerReq
+import com.yc.module_base.pb.SetRoomMemberReq
+import com.yc.module_base.utils.EmojiManager
+import com.yc.module_base.widget.EmojiWebpView
 import com.yc.module_base.NOTIFY_RECV_RED_PACK
 import com.yc.module_base.SEND_GIFT
 import com.yc.module_base.SEND_RED_PACK_REQ
@@ -32,6 +42,7 @@ import com.yc.module_base.pb.ShotPlatBarrageReq
 import com.yc.module_base.pb.ShotPlatBarrageRes
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.UnpackRedPackReq
+import com.yc.module_base.pb.UnpackRedPackRes
 import com.yc.module_base.websocket.AppSocket
 import com.yc.module_base.websocket.CODE_RED_OPENED_ERROR
 import com.yc.module_base.websocket.CODE_RED_WITHOUT_ERROR
@@ -167,6 +178,51 @@ class RoomGiftsTest {
         awaitUntil("the balance") { top.giftViewDialog!!.requireViewById<TextView>(R.id.billCount).text.toString() == "99" }
     }
 
+    /** [peer] takes seat [order] (its role lets it at once) and the app hears of it. */
+    private fun seat(top: TopLayerFragment, peer: SocketPeer, order: Int) {
+        peer.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(peer.uid).setMicOrder(order).build())
+        peer.await(MIC_UP_REQ)
+        awaitUntil("the seat taken") { top.viewModel.room?.isUpMicUser(peer.uid) != null }
+    }
+
+    @Test
+    fun aGiftToTheSeatsGoesToEachOne() {
+        val (top, anchor) = partyRoom(coins = 100)
+        val carol = peer("Carol", 0, top.viewModel.room!!.roomId!!)
+        anchor.send(SET_ROOM_MEMBER_REQ, SetRoomMemberReq.newBuilder().setUserId(carol.uid).setRole(RoomRole.Member).build())
+        anchor.await(SET_ROOM_MEMBER_REQ)
+        seat(top, anchor, 0)
+        seat(top, carol, 1)
+
+        top.requireView().requireViewById<View>(R.id.ivGift).performClick()
+        val panel = top.giftViewDialog!!
+        awaitShown("the gift panel's gifts") { panel.isShow() && texts(panel).contains("玫瑰") }
+        panel.requireViewById<View>(R.id.tvAllUser).performClick()
+        panel.requireViewById<View>(R.id.llSendGift).performClick()
+
+        awaitShown("the gifts in the strip") { strip(top).toSet() == setOf("Bob" to "Anchor", "Bob" to "Carol") }
+        awaitUntil("the balance") { panel.requireViewById<TextView>(R.id.billCount).text.toString() == "98" }
+    }
+
+    @Test
+    fun aMicStickerShowsOnTheSendersSeat() {
+        val (top, anchor) = partyRoom(coins = 0)
+        EmojiManager.initEmojiList() // as the home screen does
+        awaitUntil("the emoji catalogue") { EmojiManager.emojis != null }
+        seat(top, anchor, 0)
+
+        anchor.send(SEND_MIC_STICKER_REQ, SendMicStickerReq.newBuilder().setSId(1).build())
+        anchor.await(SEND_MIC_STICKER_REQ)
+
+        awaitUntil("the sticker in the chat") { top.viewModel.publicChatList.any { (it as? Emoji)?.emoId == 1 } }
+        val emoji = top.viewModel.publicChatList.first { it is Emoji } as Emoji
+        assertEquals(anchor.uid to 0, emoji.user!!.userId to emoji.user!!.micOrder)
+        awaitShown("the sticker on the seat") { views(top.requireView()).any { it is EmojiWebpView && it.visibility == View.VISIBLE } }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     @Test
     fun aGiftTheCoinsDoNotCoverAsksToRecharge() {
         val (top, anchor) = partyRoom(coins = 0)
@@ -240,11 +296,13 @@ class RoomGiftsTest {
         awaitUntil("the opened red packet") { dialogTexts(ShadowDialog.getLatestDialog()).any { it.endsWith("雨滴已放入账户") } }
 
         val dave = peer("Dave", 0, room.viewModel.room!!.roomId!!)
+        var opened = room.viewModel.room?.curUser?.coin ?: 0L
         for ((opener, code) in listOf(carol to 1000, carol to CODE_RED_OPENED_ERROR, dave to 1000, dave to CODE_RED_WITHOUT_ERROR)) {
             opener.send(UNPACK_RED_PACK_REQ, UnpackRedPackReq.newBuilder().setUuid(uuid).build())
-            opener.await(UNPACK_RED_PACK_REQ, code)
+            opened += UnpackRedPackRes.parseFrom(opener.await(UNPACK_RED_PACK_REQ, code).body).coin
         }
-        assertEquals(10L, listOf(me, carol.uid, dave.uid).sumOf { server.addCoins(it, 0) })
+        assertEquals(10L, opened)
+
     }
 
     @Test
