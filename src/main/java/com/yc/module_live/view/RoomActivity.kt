@@ -332,6 +332,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
         val current = viewModel.room ?: return
         val content = msg.content ?: return
         when (msg.msgId) {
+            // ----- the room, its users, roles, settings and chat -----
             ENTER_ROOM, JUMP_ROOM -> {
                 val reply = EnterRoomReply.parseFrom(content)
                 val switched = reply.room.roomId != 0L && current.channel != null && current.channel != reply.room.channel
@@ -421,8 +422,9 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 if (res.pcTypeList.contains(ProfileContentType.Theme)) current.themeId = res.themeId
                 updateRoomUI(BaseRoomVm.UPDATE_ROOM_PROFILE, current)
             }
-            ROOM_ASSET_RES -> {
-                current.bufferToModel(RoomAssetRes.parseFrom(content))
+            ROOM_ASSET_RES, NOTIFY_ROOM_ASSET_CHANGE -> {
+                if (msg.msgId == ROOM_ASSET_RES) current.bufferToModel(RoomAssetRes.parseFrom(content))
+                else current.bufferToModel(NotifyRoomAssetChange.parseFrom(content))
                 updateRoomUI(BaseRoomVm.UPDATE_ROOM_HEAT, current)
             }
             RECEIVE_GIFT_MSG -> {
@@ -573,7 +575,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
             }
             ROOM_ANCHOR_UP -> updateRoomUI(BaseRoomVm.ROOM_ANCHOR_UP, User().apply { bufferToAnchor(NotifyFamilyAnchorUp.parseFrom(content).anchor) })
             ROOM_ANCHOR_DOWN -> updateRoomUI(BaseRoomVm.ROOM_ANCHOR_DOWN, NotifyFamilyAnchorDown.parseFrom(content).uid)
-            // gifts, barrage, red packets, stickers, emoji games and the user's coins
+            // ----- gifts, barrage, red packets, stickers, emoji games and the user's coins -----
             SEND_GIFT -> updateCoin(current, BaseRoomVm.UPDATE_BALANCE_MSG, SendGiftRes.parseFrom(content).balance)
             SHOT_PLAT_BARRAGE_RES -> updateCoin(current, BaseRoomVm.UPDATE_BALANCE_MSG, ShotPlatBarrageRes.parseFrom(content).balance)
             REFRESH_COIN -> updateCoin(current, BaseRoomVm.REFRESH_USER_COIN, NotifyUserAssetChange.parseFrom(content).value)
@@ -602,10 +604,6 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 .apply { bufferToModel(NotifyRedPackBroadcast.parseFrom(content)) })
             NOTIFY_SEND_MIC_STICKER -> updateRoomUI(BaseRoomVm.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifySendMicSticker.parseFrom(content)) })
             NOTIFY_REC_CENTER -> updateRoomUI(BaseRoomVm.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifyRecCenter.parseFrom(content)) })
-            NOTIFY_ROOM_ASSET_CHANGE -> {
-                current.bufferToModel(NotifyRoomAssetChange.parseFrom(content))
-                updateRoomUI(BaseRoomVm.UPDATE_ROOM_HEAT, current)
-            }
             NOTIFY_FIRST_RECHARGE_COMPLETED ->
                 updateRoomUI(BaseRoomVm.RECEIVE_FIRST_RECHARGE_MSG, User().apply { bufferToUser(NotifyFirstRechargeCompleted.parseFrom(content).user) })
         }
