@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.hunliji.hlj_dialog.showDialogSample
 import com.lzf.easyfloat.EasyFloat
+import com.renrira.kotlinextlibrary.toGone
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.manager.ActivityManager
 import com.yc.baselibrary.view.base.BaseActivity
@@ -561,10 +562,10 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
             NOTIFY_END_AND_ANCHOR_LINK -> {
                 liveFragment?.closeLiveToLiveLink()
                 videoFragment?.isPk(false)
+                roomLiveMainFragment?.notifyCloseLiveToLive()
                 roomLiveMainFragment?.topLiveLayerFragment?.let {
                     it.viewModel.tarPkUser = null
-                    it.viewModel.pkId = 0L
-                    it.view?.findViewById<View>(R.id.clLiveLink)?.visibility = View.GONE
+                    it.view?.findViewById<View>(R.id.clLiveLink)?.toGone()
                 }
             }
             // ----- the family's anchors of a live room -----
