@@ -65,27 +65,14 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
 /**
  * The handlers of the gift side's requests. A gift costs its catalogue price times the number, paid
  * from the sender's "coin"; the receiver's "getTotalOtayonii" and the room's turnover grow by the same,
- * and each gift is kept (sent) for the room's rank and the red packets' conditions. Red packets wait
- * their minutes, run RUN_SECONDS, then end and give back what nobody opened.
+ * and each gift is recorded (StandInServer.recordGift) for the ranks and the red packets' conditions.
+ * Red packets wait their minutes, run RUN_SECONDS, then end and give back what nobody opened.
  */
 final class SocketGifts {
     static final int RUN_SECONDS = 120;
     /** Blind box gifts: the box's gift id, its kind, and the catalogue group its prizes come from. */
     private static final long[][] BOXES = {{3011, BLIND_BOX_TYPE.Primary_VALUE, 1111},
             {3013, BLIND_BOX_TYPE.Middle_VALUE, 2222}, {3012, BLIND_BOX_TYPE.Senior_VALUE, 3333}};
-
-    /** Coins given in a room: from whom, to whom, when (epoch millis). */
-    static final class Sent {
-        final long roomId, from, to, coins, at;
-
-        Sent(long roomId, long from, long to, long coins) {
-            this.roomId = roomId;
-            this.from = from;
-            this.to = to;
-            this.coins = coins;
-            this.at = System.currentTimeMillis();
-        }
-    }
 
     /** A red packet: its coins split into shares, who opened it, its state and since when (seconds). */
     private static final class RedPack {
@@ -111,7 +98,6 @@ final class SocketGifts {
     private final SocketMics mics;
     private final Random random = new Random();
     private final Timer timer = new Timer("red packets", true);
-    final List<Sent> sent = new ArrayList<>();
     private final Map<Long, RedPack> redPacks = new HashMap<>();
 
     SocketGifts(StandInServer server, SocketStandIn socket, SocketRooms rooms, SocketMics mics) {
@@ -216,8 +202,7 @@ final class SocketGifts {
             r.liveIncome += coins;
             r.liveSenders.add(uid);
         }
-        sent.add(new Sent(r.roomId, uid, toId, coins));
-        server.recordGift(uid, toId, coins);
+        server.recordGift(r.roomId, uid, toId, coins);
         mics.giftReceived(r, toId, coins);
         long giftId = gift.get("giftId").getAsLong();
         for (long[] box : BOXES) {
@@ -274,7 +259,7 @@ final class SocketGifts {
     private long givenToday(long from, long to) {
         long since = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         long sum = 0;
-        for (Sent s : sent) {
+        for (StandInServer.Sent s : server.gifts) {
             if (s.from == from && s.to == to && s.at >= since) sum += s.coins;
         }
         return sum;

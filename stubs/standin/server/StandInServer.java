@@ -368,7 +368,7 @@ public final class StandInServer {
             return new JsonPrimitive(true);
         });
         // senders to userId (all senders for 0); rankType 1 day, 2 week, 3 all
-        routes.put("api/rank/userRank", b -> rank(b, false, b.has("userId") ? b.get("userId").getAsLong() : 0, since(b, false)));
+        routes.put("api/rank/userRank", b -> rank(b, false, b.has("userId") ? b.get("userId").getAsLong() : 0, -1, since(b, false)));
         routes.put("api/user/album", b -> {
             long id = b.has("userId") && b.get("userId").getAsLong() > 0 ? b.get("userId").getAsLong() : current().get("userId").getAsLong();
             return albums.getOrDefault(id, new JsonArray()).deepCopy();
@@ -600,28 +600,11 @@ public final class StandInServer {
             config.add("minuteSelector", JsonParser.parseString("[1, 3, 5]"));
             return config;
         });
+        // senders in the room; rankType 1 day, 2 week, 3 all
         routes.put("api/rank/roomRank", b -> {
-            long roomId = b.has("roomId") ? b.get("roomId").getAsLong() : 0L;
-            int rankType = b.has("rankType") ? b.get("rankType").getAsInt() : 3;
-            LocalDate from = rankType == 1 ? LocalDate.now() : LocalDate.now().with(DayOfWeek.MONDAY);
-            long since = rankType == 3 ? 0 : from.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            Map<Long, Long> totals = new HashMap<>();
-            for (SocketGifts.Sent s : gifts.sent) {
-                if (s.roomId == roomId && s.at >= since) totals.merge(s.from, s.coins, Long::sum);
-            }
-            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(totals.entrySet());
-            ranked.sort(Comparator.comparingLong((Map.Entry<Long, Long> e) -> -e.getValue()).thenComparingLong(Map.Entry::getKey));
-            JsonArray list = new JsonArray();
-            long above = 0;
-            for (Map.Entry<Long, Long> e : ranked) {
-                JsonObject user = view(users.get(e.getKey()));
-                user.addProperty("sumTotal", e.getValue());
-                user.addProperty("displayTotal", e.getValue());
-                user.addProperty("dValue", list.size() == 0 ? 0 : above - e.getValue());
-                above = e.getValue();
-                list.add(user);
-            }
-            return page(list, b);
+            JsonObject ranked = rank(b, false, 0, b.has("roomId") ? b.get("roomId").getAsLong() : 0L, since(b, false));
+            for (JsonElement user : ranked.getAsJsonArray("data")) user.getAsJsonObject().add("displayTotal", user.getAsJsonObject().get("sumTotal"));
+            return ranked;
         });
         // 0: the user escorts this anchor not yet (the room then asks); 1 once setWatchAnchorState was called
         Map<Long, Set<Long>> escorts = new HashMap<>();
@@ -687,8 +670,8 @@ public final class StandInServer {
     private static final String[] DRESS_NAME = {"", "carName", "headName", "chatBoxName", "speciallyName", "name"};
     private static final String[] DRESS_IMG = {"", "carImg", "headImg", "chatBoxImg", "speciallyImg", "icon"};
     private static final String[] DRESS_GIF = {"", "carGif", "headGif", "carGif", "speciallyGif", "gif"};
-    /** Gifts sent, {from, to, coins, time}: what the ranks add up. */
-    private final List<long[]> gifts = new ArrayList<>();
+    /** The gifts sent: what the ranks and the red packets' conditions add up. */
+    final List<Sent> gifts = new ArrayList<>();
     private final Map<Long, String> youngPasswords = new HashMap<>();
     private final Set<Long> frozen = new HashSet<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
@@ -697,10 +680,28 @@ public final class StandInServer {
     private final Map<Integer, JsonArray> dressShop = new HashMap<>();
     private final Map<Long, List<JsonObject>> dressOwned = new HashMap<>();
 
+    /** Coins given as a gift: from whom, to whom, in which room (0: none), when (epoch millis). */
+    static final class Sent {
+        final long roomId, from, to, coins, at;
+
+        Sent(long roomId, long from, long to, long coins) {
+            this.roomId = roomId;
+            this.from = from;
+            this.to = to;
+            this.coins = coins;
+            this.at = System.currentTimeMillis();
+        }
+    }
+
     /** Records a gift of coins from one user to another, as the ranks count it. */
     public synchronized void recordGift(long from, long to, long coins) {
+        recordGift(0, from, to, coins);
+    }
+
+    /** Records a gift given in a room. */
+    void recordGift(long roomId, long from, long to, long coins) {
         if (!users.containsKey(from) || !users.containsKey(to)) throw new IllegalArgumentException("no user " + from + " or " + to);
-        gifts.add(new long[]{from, to, coins, System.currentTimeMillis()});
+        gifts.add(new Sent(roomId, from, to, coins));
     }
 
     /** Credits coins to a user, as a paid recharge would. */
@@ -737,8 +738,8 @@ public final class StandInServer {
             return page(list, b);
         });
         // ranks: rankType 1 day, 2 week, 3 month, 4 all
-        routes.put("api/rank/anchorRank", b -> rank(b, true, 0, since(b, true)));
-        routes.put("api/rank/consumeRank", b -> rank(b, false, 0, since(b, true)));
+        routes.put("api/rank/anchorRank", b -> rank(b, true, 0, -1, since(b, true)));
+        routes.put("api/rank/consumeRank", b -> rank(b, false, 0, -1, since(b, true)));
         // teen mode
         routes.put("api/app/adolescentModel", b -> teenVideos.deepCopy());
         routes.put("api/app/inYoungModel", b -> {
@@ -936,11 +937,13 @@ public final class StandInServer {
         return false;
     }
 
-    /** Users by the coins of the gifts since a time, received (byReceiver) or sent (to toUser when > 0), with sumTotal and dValue (the gap to the one above). */
-    private JsonObject rank(JsonObject body, boolean byReceiver, long toUser, long since) {
+    /** Users by the coins of the gifts since a time, in room [roomId] (-1: anywhere), received (byReceiver) or sent (to toUser when > 0), with sumTotal and dValue (the gap to the one above). */
+    private JsonObject rank(JsonObject body, boolean byReceiver, long toUser, long roomId, long since) {
         Map<Long, Long> sums = new HashMap<>();
-        for (long[] gift : gifts) {
-            if (gift[3] >= since && (toUser <= 0 || gift[1] == toUser)) sums.merge(byReceiver ? gift[1] : gift[0], gift[2], Long::sum);
+        for (Sent gift : gifts) {
+            if (gift.at >= since && (toUser <= 0 || gift.to == toUser) && (roomId < 0 || gift.roomId == roomId)) {
+                sums.merge(byReceiver ? gift.to : gift.from, gift.coins, Long::sum);
+            }
         }
         List<Map.Entry<Long, Long>> ranked = new ArrayList<>(sums.entrySet());
         ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()));
