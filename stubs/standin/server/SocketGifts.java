@@ -25,13 +25,11 @@ import com.yc.module_base.pb.NotifyStartRedPack;
 import com.yc.module_base.pb.NotifyUnpackRedPack;
 import com.yc.module_base.pb.NotifyUserAssetChange;
 import com.yc.module_base.pb.REC_CENTER_TYPE;
-import com.yc.module_base.pb.ROOM_TURNOVER_TYPE;
 import com.yc.module_base.pb.RecCenterReq;
 import com.yc.module_base.pb.RecCenterRes;
 import com.yc.module_base.pb.RedPackCond;
 import com.yc.module_base.pb.RedPackModel;
 import com.yc.module_base.pb.RedPackState;
-import com.yc.module_base.pb.RoomTurnoverProperty;
 import com.yc.module_base.pb.SendBackpackGift;
 import com.yc.module_base.pb.SendBackpackGiftRes;
 import com.yc.module_base.pb.SendGiftReq;
@@ -196,8 +194,7 @@ final class SocketGifts {
         JsonObject receiver = server.users.get(toId);
         long had = receiver.has("getTotalOtayonii") ? receiver.get("getTotalOtayonii").getAsLong() : 0;
         receiver.addProperty("getTotalOtayonii", had + coins);
-        r.coinTurnover += coins;
-        r.otayoniiTurnover += coins;
+        r.turnover += coins;
         if (r.info.get("isLiving").getAsBoolean()) {
             r.liveIncome += coins;
             r.liveSenders.add(uid);
@@ -243,10 +240,7 @@ final class SocketGifts {
     }
 
     private void notifyAssets(SocketRooms.RoomState r) {
-        rooms.notifyRoom(r, NOTIFY_ROOM_ASSET_CHANGE, NotifyRoomAssetChange.newBuilder()
-                .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_COIN).setValue(r.coinTurnover))
-                .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_Otayonii).setValue(r.otayoniiTurnover))
-                .build(), 0);
+        rooms.notifyRoom(r, NOTIFY_ROOM_ASSET_CHANGE, NotifyRoomAssetChange.newBuilder().addAllAsset(SocketRooms.assets(r)).build(), 0);
     }
 
     /** Tells the user's sockets the coins the user holds now (REFRESH_COIN). */

@@ -64,6 +64,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -118,9 +119,8 @@ final class SocketRooms {
         /** Users in the room, in the order they entered. */
         final Set<Long> present = new LinkedHashSet<>();
         long liveStartedAt;
-        /** Coins sent in the room and the current live's takings, by gifts. */
-        long coinTurnover;
-        long otayoniiTurnover;
+        /** Coins sent in the room by gifts (its coin and otayonii turnover alike), and the current live's takings. */
+        long turnover;
         long liveIncome;
         final Set<Long> liveSenders = new HashSet<>();
         /** Users waiting for a seat, in the order they applied; whether they are seated at once; who shows video. */
@@ -311,10 +311,8 @@ final class SocketRooms {
         });
         socket.on(ROOM_ASSET_REQ, (uid, msgId, body) -> {
             RoomState r = roomOf(uid);
-            return r == null ? SocketStandIn.reply(CODE_ROOM_USER_NOT_FOUND, msgId, null) : reply(r, msgId, RoomAssetRes.newBuilder()
-                    .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_COIN).setValue(r.coinTurnover))
-                    .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_Otayonii).setValue(r.otayoniiTurnover))
-                    .build());
+            return r == null ? SocketStandIn.reply(CODE_ROOM_USER_NOT_FOUND, msgId, null)
+                    : reply(r, msgId, RoomAssetRes.newBuilder().addAllAsset(assets(r)).build());
         });
     }
 
@@ -416,6 +414,12 @@ final class SocketRooms {
         }
         for (long applicant : r.applicants) reply.addApplyUser(tiny(r, applicant));
         return reply;
+    }
+
+    /** The room's turnover as the room asset messages carry it. */
+    static List<RoomTurnoverProperty> assets(RoomState r) {
+        return Arrays.asList(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_COIN).setValue(r.turnover).build(),
+                RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_Otayonii).setValue(r.turnover).build());
     }
 
     /** The user on this seat as the seat lists show it. */
