@@ -168,11 +168,8 @@ final class SocketMics {
             leaveSeat(r, seat);
             socket.sendTo(req.getUserid(), NOTICE_KICK_MIC, r.roomId, NoticeKickMic.newBuilder()
                     .setReason(KickMicReason.AdminOpt).setUser(rooms.tiny(r, uid)).build());
-            NoticeUserMicDown down = NoticeUserMicDown.newBuilder().setReason(MicDownReason.KickDown).setMicOrder(seat.order)
-                    .setUser(rooms.tiny(r, req.getUserid())).build();
-            for (long other : rooms.present(r)) {
-                if (other != uid && other != req.getUserid()) socket.sendTo(other, NOTICE_USER_MIC_DOWN, r.roomId, down);
-            }
+            rooms.notifyRoom(r, NOTICE_USER_MIC_DOWN, NoticeUserMicDown.newBuilder().setReason(MicDownReason.KickDown)
+                    .setMicOrder(seat.order).setUser(rooms.tiny(r, req.getUserid())).build(), uid, req.getUserid());
             return SocketRooms.reply(r, msgId, KickMicRes.newBuilder().setUserid(req.getUserid()).setMicOrder(seat.order).build());
         });
         socket.on(MIC_LOCK_REQ, (uid, msgId, body) -> lock(uid, msgId, MicLockReq.parseFrom(body).getMicOrder(), true));

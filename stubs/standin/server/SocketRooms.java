@@ -349,13 +349,11 @@ final class SocketRooms {
         return new ArrayList<>(r.present);
     }
 
-    /** Sends a notify to everyone in the room but [except] (0: everyone); returns how many sockets got it. */
-    int notifyRoom(RoomState r, int msgId, MessageLite body, long except) {
-        int sent = 0;
+    /** Sends a notify to everyone in the room but [except] (0: everyone). */
+    void notifyRoom(RoomState r, int msgId, MessageLite body, long... except) {
         for (long uid : present(r)) {
-            if (uid != except) sent += socket.sendTo(uid, msgId, r.roomId, body);
+            if (Arrays.stream(except).noneMatch(x -> x == uid)) socket.sendTo(uid, msgId, r.roomId, body);
         }
-        return sent;
     }
 
     /** The reply to a room request: CODE_SUCC, the request's msgId, the room's id. */

@@ -67,16 +67,12 @@ public final class SocketStandIn {
         handlers.put(msgId, handler);
     }
 
-    /** Sends a message (code CODE_SUCC) to every open socket of this user; returns how many got it. */
-    int sendTo(long uid, int msgId, long roomId, MessageLite body) {
+    /** Sends a message (code CODE_SUCC) to every open socket of this user. */
+    void sendTo(long uid, int msgId, long roomId, MessageLite body) {
         BusinessRes res = reply(CODE_SUCC, msgId, body).setRoomId(roomId).build();
-        int sent = 0;
-        for (Map.Entry<WebSocket, Long> client : clients.entrySet()) {
-            if (client.getValue() == uid && client.getKey().send(okio.ByteString.of(res.toByteArray()))) {
-                sent++;
-            }
-        }
-        return sent;
+        clients.forEach((client, user) -> {
+            if (user == uid) client.send(okio.ByteString.of(res.toByteArray()));
+        });
     }
 
     /** Whether this user has an authenticated socket open. */
