@@ -360,9 +360,9 @@ final class SocketMics {
                 return SocketStandIn.reply(CODE_PARAM_ERROR, msgId, null);
             }
             linkRequests.remove(req.getSrcAnchorId());
-            // The token of each side is the channel that SocketRooms gives its room.
-            String srcToken = "room-" + src.roomId;
-            String destToken = "room-" + r.roomId;
+            // The token of each side is its room's channel.
+            String srcToken = SocketRooms.channel(src);
+            String destToken = SocketRooms.channel(r);
             socket.sendTo(req.getSrcAnchorId(), NOTIFY_ACK_LIVE_TO_LIVE, src.roomId, NotifyAckAnchorLink.newBuilder()
                     .setAccept(req.getAccept()).setTarget(rooms.tiny(r, uid)).setSrcToken(srcToken).setDestToken(destToken).build());
             if (!req.getAccept()) return SocketRooms.reply(r, msgId, AckAnchorLinkRes.getDefaultInstance());

@@ -395,7 +395,7 @@ final class SocketRooms {
         return RoomModel.newBuilder().setRoomId(r.roomId).setRoomIdx(r.roomId).setName(text(i, "roomName"))
                 .setTitle(text(i, "roomTitle")).setNotice(text(i, "roomNotice")).setImage(text(i, "backgroundPic"))
                 .setBackgroundImgId(i.has("backgroundId") ? i.get("backgroundId").getAsInt() : 0)
-                .setModeValue(r.layout()).setChannel("room-" + r.roomId).setHeadPic(text(i, "roomPic"))
+                .setModeValue(r.layout()).setChannel(channel(r)).setHeadPic(text(i, "roomPic"))
                 .setSysNotice(SYSTEM_NOTICE).setThemeId(i.has("themeId") ? i.get("themeId").getAsInt() : 0)
                 .setRoomModeValue(i.get("roomModel").getAsInt()).setAnchorId(r.anchorId()).build();
     }
@@ -420,6 +420,11 @@ final class SocketRooms {
                 RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_Otayonii).setValue(r.turnover).build());
     }
 
+    /** The media channel of the room (RoomModel.channel). */
+    static String channel(RoomState r) {
+        return "room-" + r.roomId;
+    }
+
     /** The user on this seat as the seat lists show it. */
     UserMicModel micModel(RoomState r, Seat seat) {
         return UserMicModel.newBuilder().setBase(tiny(r, seat.userId)).setMicOrder(seat.order).setSilence(seat.silenced)
@@ -435,8 +440,6 @@ final class SocketRooms {
         if (password != null && uid != r.anchorId() && !password.equals(pwd)) {
             return SocketStandIn.reply(CODE_ROOM_PWD_FAILED, msgId, null);
         }
-        RoomState before = roomOf(uid);
-        if (before != null && before != r) leave(before, uid);
         join(r, uid);
         socket.sendTo(uid, msgId, roomId, enterReply(r, uid).setIsJump(msgId == JUMP_ROOM).build());
         joined(r, uid);
@@ -447,8 +450,6 @@ final class SocketRooms {
         RoomState r = room(roomId);
         if (r == null || r.info.get("isClosed").getAsInt() != 0) return SocketStandIn.reply(CODE_ROOM_NOT_FOUND, msgId, null);
         if (r.anchorId() != uid) return SocketStandIn.reply(CODE_ROOM_NOT_SIGN_ANCHOR, msgId, null);
-        RoomState before = roomOf(uid);
-        if (before != null && before != r) leave(before, uid);
         r.info.addProperty("isLiving", true);
         r.info.addProperty("roomModel", 4);
         r.liveStartedAt = System.currentTimeMillis();
@@ -460,8 +461,10 @@ final class SocketRooms {
         return null;
     }
 
-    /** Puts the user in the room and remembers the visit (api/room/footprint). */
+    /** Puts the user in the room, out of the one it was in, and remembers the visit (api/room/footprint). */
     private void join(RoomState r, long uid) {
+        RoomState before = roomOf(uid);
+        if (before != null && before != r) leave(before, uid);
         r.present.add(uid);
         present(r);
         List<Long> visited = server.footprints.computeIfAbsent(uid, k -> new ArrayList<>());
@@ -599,7 +602,7 @@ final class SocketRooms {
     }
 
     private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
+        String value = StandInServer.str(o, key);
+        return value == null ? "" : value;
     }
 }
