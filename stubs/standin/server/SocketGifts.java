@@ -53,8 +53,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
 
 import static com.yc.module_base.SocketCodeKt.*;
@@ -95,7 +93,6 @@ final class SocketGifts {
     private final SocketRooms rooms;
     private final SocketMics mics;
     private final Random random = new Random();
-    private final Timer timer = new Timer("red packets", true);
     private final Map<Long, RedPack> redPacks = new HashMap<>();
 
     SocketGifts(StandInServer server, SocketStandIn socket, SocketRooms rooms, SocketMics mics) {
@@ -285,7 +282,7 @@ final class SocketGifts {
                 .setUser(rooms.tiny(r, uid)).build());
         refreshCoin(uid, r.roomId);
         if (req.getWaitDuration() == 0) start(r, pack);
-        else later(req.getWaitDuration() * 60, () -> start(r, pack));
+        else server.later(req.getWaitDuration() * 60, () -> start(r, pack));
         return SocketRooms.reply(r, msgId, SendRedPackRes.newBuilder().setCode(CODE_SUCC).build());
     }
 
@@ -294,7 +291,7 @@ final class SocketGifts {
         setState(pack, RedPackState.Running, RUN_SECONDS);
         rooms.notifyRoom(r, NOTIFY_START_RED_PACK, NotifyStartRedPack.newBuilder().setM(model(r, pack))
                 .setCoin(pack.req.getCoin()).build(), 0);
-        later(RUN_SECONDS, () -> end(r, pack));
+        server.later(RUN_SECONDS, () -> end(r, pack));
     }
 
     private BusinessRes.Builder unpack(long uid, int msgId, String uuid) {
@@ -341,18 +338,6 @@ final class SocketGifts {
         return RedPackModel.newBuilder().setCoin(pack.req.getCoin()).setNum(pack.req.getNum()).setLevelLimit(pack.req.getLevelLimit())
                 .setUuid(pack.uuid).setState(pack.state).setStateStartAt(pack.stateStartAt).setStateDuration(pack.stateDuration)
                 .setLeftNum(pack.shares.size()).setUser(rooms.tiny(r, pack.senderId)).setCond(pack.req.getCond()).build();
-    }
-
-    /** Runs the step after this many seconds, under the lock the requests share. */
-    private void later(int seconds, Runnable step) {
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                synchronized (server) {
-                    step.run();
-                }
-            }
-        }, seconds * 1000L);
     }
     // endregion
 }

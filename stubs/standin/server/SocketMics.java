@@ -82,10 +82,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 
 import standin.server.SocketRooms.RoomState;
 import standin.server.SocketRooms.Seat;
@@ -100,12 +96,11 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
  * notifies go to the room's other users, or to everyone where the reply does not carry what the app shows.
  */
 final class SocketMics {
-    /** A room PK: its id, the heat of each side, and the timer that ends it. */
+    /** A room PK: its id and the heat of each side. */
     private static final class Pk {
         final String uuid = UUID.randomUUID().toString();
         long red;
         long blue;
-        ScheduledFuture<?> end;
     }
 
     private final StandInServer server;
@@ -119,11 +114,6 @@ final class SocketMics {
     private final Map<Long, Long> linkRequests = new HashMap<>();
     private final Map<Long, Long> links = new HashMap<>();
     private final Map<Long, Pk> pks = new HashMap<>();
-    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread t = new Thread(r, "stand-in pk timer");
-        t.setDaemon(true);
-        return t;
-    });
 
     SocketMics(StandInServer server, SocketStandIn socket, SocketRooms rooms) {
         this.server = server;
@@ -398,11 +388,9 @@ final class SocketMics {
             if (side(r, 1, 4) == 0 || side(r, 5, 8) == 0) return SocketStandIn.reply(CODE_ROOM_PK_LESS, msgId, null);
             Pk pk = new Pk();
             pks.put(r.roomId, pk);
-            pk.end = timer.schedule(() -> {
-                synchronized (server) {
-                    if (pks.get(r.roomId) == pk) endPk(r, pk);
-                }
-            }, seconds, TimeUnit.SECONDS);
+            server.later(seconds, () -> {
+                if (pks.get(r.roomId) == pk) endPk(r, pk);
+            });
             rooms.notifyRoom(r, NOTIFY_START_ROOM_PK, NotifyStartRoomPk.newBuilder().setLeftTime(seconds).setUuid(pk.uuid).build(), 0);
             return SocketRooms.reply(r, msgId, StartRoomPkRes.getDefaultInstance());
         });
@@ -412,7 +400,6 @@ final class SocketMics {
             if (r == null || !isHost(r, uid) && rooms.managed(uid) != r) return SocketStandIn.reply(valCODE_NO_RIGHTS, msgId, null);
             Pk pk = pks.get(r.roomId);
             if (pk == null || !pk.uuid.equals(uuid)) return SocketStandIn.reply(CODE_PK_ERROR, msgId, null);
-            pk.end.cancel(false);
             endPk(r, pk);
             return SocketRooms.reply(r, msgId, EndRoomPkRes.getDefaultInstance());
         });

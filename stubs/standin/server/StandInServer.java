@@ -43,6 +43,9 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -81,6 +84,11 @@ public final class StandInServer {
     private final SocketStandIn socket = new SocketStandIn(com.yc.module_base.utils.AesUtils.KEY, this);
     private final Map<String, Handler> routes = new HashMap<>();
     private final Random random = new Random();
+    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "stand-in timer");
+        t.setDaemon(true);
+        return t;
+    });
 
     // state
     final Map<Long, JsonObject> users = new LinkedHashMap<>();
@@ -1110,6 +1118,15 @@ public final class StandInServer {
         out.add("data", items);
         out.addProperty("hasNext", all.size() > index * PAGE_SIZE);
         return out;
+    }
+
+    /** Runs the step after this many seconds, under the lock that the requests share (red packets, room PKs). */
+    void later(int seconds, Runnable step) {
+        timer.schedule(() -> {
+            synchronized (this) {
+                step.run();
+            }
+        }, seconds, TimeUnit.SECONDS);
     }
     // endregion
 
