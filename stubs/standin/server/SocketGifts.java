@@ -65,7 +65,7 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
  * Red packets wait their minutes, run RUN_SECONDS, then end and give back what nobody opened.
  */
 final class SocketGifts {
-    static final int RUN_SECONDS = 120;
+    private static final int RUN_SECONDS = 120;
     /** Blind box gifts: the box's gift id, its kind, and the catalogue group its prizes come from. */
     private static final long[][] BOXES = {{3011, BLIND_BOX_TYPE.Primary_VALUE, 1111},
             {3013, BLIND_BOX_TYPE.Middle_VALUE, 2222}, {3012, BLIND_BOX_TYPE.Senior_VALUE, 3333}};
@@ -73,7 +73,7 @@ final class SocketGifts {
     /** A red packet: its coins split into shares, who opened it, its state and since when (seconds). */
     private static final class RedPack {
         final String uuid = UUID.randomUUID().toString();
-        final long roomId, senderId;
+        final long senderId;
         final SendRedPackReq req;
         final List<Integer> shares = new ArrayList<>();
         final Set<Long> opened = new HashSet<>();
@@ -81,8 +81,7 @@ final class SocketGifts {
         long stateStartAt;
         int stateDuration;
 
-        RedPack(long roomId, long senderId, SendRedPackReq req) {
-            this.roomId = roomId;
+        RedPack(long senderId, SendRedPackReq req) {
             this.senderId = senderId;
             this.req = req;
         }
@@ -268,7 +267,7 @@ final class SocketGifts {
         }
         if (sender.get("coin").getAsLong() < req.getCoin()) return SocketStandIn.reply(CODE_TRADE_BALANCE_FAIL, msgId, null);
         sender.addProperty("coin", sender.get("coin").getAsLong() - req.getCoin());
-        RedPack pack = new RedPack(r.roomId, uid, req);
+        RedPack pack = new RedPack(uid, req);
         // each share gets one coin, the rest falls on shares at random
         for (int i = 0; i < req.getNum(); i++) pack.shares.add(1);
         for (int i = req.getNum(); i < req.getCoin(); i++) {

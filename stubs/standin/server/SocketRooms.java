@@ -86,7 +86,7 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
  * notifies go to the room's other users (an entering user gets its own NotifyEnterRoom too).
  */
 final class SocketRooms {
-    static final String SYSTEM_NOTICE = "欢迎来到房间，请文明聊天，禁止发布违规内容";
+    private static final String SYSTEM_NOTICE = "欢迎来到房间，请文明聊天，禁止发布违规内容";
     /** Seats of each RoomLayoutMode, by its number: NineMic, SevenMic, FiveMic, OneMic, ShowMic. */
     static final int[] SEATS = {9, 7, 5, 1, 10};
     private static final int PAGE_SIZE = 20;

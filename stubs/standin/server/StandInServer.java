@@ -107,10 +107,10 @@ public final class StandInServer {
     final Map<String, byte[]> files = new HashMap<>();
     private final JsonArray labels = new JsonArray();
     final JsonArray giftGroups = new JsonArray();
-    final JsonArray emoticons = new JsonArray();
+    private final JsonArray emoticons = new JsonArray();
     private final JsonArray areas = new JsonArray();
     private final JsonArray banners = new JsonArray();
-    final JsonArray games = new JsonArray();
+    private final JsonArray games = new JsonArray();
     private final JsonArray homeTabs = new JsonArray();
     private final int giftVersion = 1;
     final int globalChatCoin = 10;
