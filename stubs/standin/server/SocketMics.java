@@ -406,8 +406,8 @@ final class SocketMics {
     }
 
     /**
-     * A gift of [coins] reached [receiverId] in the room (to be called by the gift handler): the receiver's
-     * seat heat grows, and in a PK the heat of the receiver's side.
+     * A gift of [coins] reached [receiverId] in the room (SocketGifts calls it): the receiver's seat heat
+     * grows, and in a PK the heat of the receiver's side.
      */
     void giftReceived(RoomState r, long receiverId, long coins) {
         Seat seat = seatOf(r, receiverId);

@@ -83,7 +83,7 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
  * StandInServer's room object (anchor, title, notice, theme, background, layout, live state, online count
  * are fields there, so the HTTP side reads the same), its mic seats for the layout, the members' roles,
  * the banned and kicked users and who is in it. Replies go to the sender with the request's msgId;
- * notifies go to the room's other users (an entering user gets its own NotifyEnterRoom too).
+ * notifies go to the room's other users, and for an entry, a chat ban or a role to the sender too.
  */
 final class SocketRooms {
     private static final String SYSTEM_NOTICE = "欢迎来到房间，请文明聊天，禁止发布违规内容";
