@@ -25,13 +25,11 @@ import com.yc.module_base.pb.NotifyStartRedPack;
 import com.yc.module_base.pb.NotifyUnpackRedPack;
 import com.yc.module_base.pb.NotifyUserAssetChange;
 import com.yc.module_base.pb.REC_CENTER_TYPE;
-import com.yc.module_base.pb.ROOM_TURNOVER_TYPE;
 import com.yc.module_base.pb.RecCenterReq;
 import com.yc.module_base.pb.RecCenterRes;
 import com.yc.module_base.pb.RedPackCond;
 import com.yc.module_base.pb.RedPackModel;
 import com.yc.module_base.pb.RedPackState;
-import com.yc.module_base.pb.RoomTurnoverProperty;
 import com.yc.module_base.pb.SendBackpackGift;
 import com.yc.module_base.pb.SendBackpackGiftRes;
 import com.yc.module_base.pb.SendGiftReq;
@@ -55,8 +53,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
 
 import static com.yc.module_base.SocketCodeKt.*;
@@ -65,32 +61,19 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
 /**
  * The handlers of the gift side's requests. A gift costs its catalogue price times the number, paid
  * from the sender's "coin"; the receiver's "getTotalOtayonii" and the room's turnover grow by the same,
- * and each gift is kept (sent) for the room's rank and the red packets' conditions. Red packets wait
- * their minutes, run RUN_SECONDS, then end and give back what nobody opened.
+ * and each gift is recorded (StandInServer.recordGift) for the ranks and the red packets' conditions.
+ * Red packets wait their minutes, run RUN_SECONDS, then end and give back what nobody opened.
  */
 final class SocketGifts {
-    static final int RUN_SECONDS = 120;
+    private static final int RUN_SECONDS = 120;
     /** Blind box gifts: the box's gift id, its kind, and the catalogue group its prizes come from. */
     private static final long[][] BOXES = {{3011, BLIND_BOX_TYPE.Primary_VALUE, 1111},
             {3013, BLIND_BOX_TYPE.Middle_VALUE, 2222}, {3012, BLIND_BOX_TYPE.Senior_VALUE, 3333}};
 
-    /** Coins given in a room: from whom, to whom, when (epoch millis). */
-    static final class Sent {
-        final long roomId, from, to, coins, at;
-
-        Sent(long roomId, long from, long to, long coins) {
-            this.roomId = roomId;
-            this.from = from;
-            this.to = to;
-            this.coins = coins;
-            this.at = System.currentTimeMillis();
-        }
-    }
-
     /** A red packet: its coins split into shares, who opened it, its state and since when (seconds). */
     private static final class RedPack {
         final String uuid = UUID.randomUUID().toString();
-        final long roomId, senderId;
+        final long senderId;
         final SendRedPackReq req;
         final List<Integer> shares = new ArrayList<>();
         final Set<Long> opened = new HashSet<>();
@@ -98,8 +81,7 @@ final class SocketGifts {
         long stateStartAt;
         int stateDuration;
 
-        RedPack(long roomId, long senderId, SendRedPackReq req) {
-            this.roomId = roomId;
+        RedPack(long senderId, SendRedPackReq req) {
             this.senderId = senderId;
             this.req = req;
         }
@@ -110,8 +92,6 @@ final class SocketGifts {
     private final SocketRooms rooms;
     private final SocketMics mics;
     private final Random random = new Random();
-    private final Timer timer = new Timer("red packets", true);
-    final List<Sent> sent = new ArrayList<>();
     private final Map<Long, RedPack> redPacks = new HashMap<>();
 
     SocketGifts(StandInServer server, SocketStandIn socket, SocketRooms rooms, SocketMics mics) {
@@ -210,14 +190,12 @@ final class SocketGifts {
         JsonObject receiver = server.users.get(toId);
         long had = receiver.has("getTotalOtayonii") ? receiver.get("getTotalOtayonii").getAsLong() : 0;
         receiver.addProperty("getTotalOtayonii", had + coins);
-        r.coinTurnover += coins;
-        r.otayoniiTurnover += coins;
+        r.turnover += coins;
         if (r.info.get("isLiving").getAsBoolean()) {
             r.liveIncome += coins;
             r.liveSenders.add(uid);
         }
-        sent.add(new Sent(r.roomId, uid, toId, coins));
-        server.recordGift(uid, toId, coins);
+        server.recordGift(r.roomId, uid, toId, coins);
         mics.giftReceived(r, toId, coins);
         long giftId = gift.get("giftId").getAsLong();
         for (long[] box : BOXES) {
@@ -258,10 +236,7 @@ final class SocketGifts {
     }
 
     private void notifyAssets(SocketRooms.RoomState r) {
-        rooms.notifyRoom(r, NOTIFY_ROOM_ASSET_CHANGE, NotifyRoomAssetChange.newBuilder()
-                .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_COIN).setValue(r.coinTurnover))
-                .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_Otayonii).setValue(r.otayoniiTurnover))
-                .build(), 0);
+        rooms.notifyRoom(r, NOTIFY_ROOM_ASSET_CHANGE, NotifyRoomAssetChange.newBuilder().addAllAsset(SocketRooms.assets(r)).build(), 0);
     }
 
     /** Tells the user's sockets the coins the user holds now (REFRESH_COIN). */
@@ -274,7 +249,7 @@ final class SocketGifts {
     private long givenToday(long from, long to) {
         long since = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         long sum = 0;
-        for (Sent s : sent) {
+        for (StandInServer.Sent s : server.gifts) {
             if (s.from == from && s.to == to && s.at >= since) sum += s.coins;
         }
         return sum;
@@ -292,7 +267,7 @@ final class SocketGifts {
         }
         if (sender.get("coin").getAsLong() < req.getCoin()) return SocketStandIn.reply(CODE_TRADE_BALANCE_FAIL, msgId, null);
         sender.addProperty("coin", sender.get("coin").getAsLong() - req.getCoin());
-        RedPack pack = new RedPack(r.roomId, uid, req);
+        RedPack pack = new RedPack(uid, req);
         // each share gets one coin, the rest falls on shares at random
         for (int i = 0; i < req.getNum(); i++) pack.shares.add(1);
         for (int i = req.getNum(); i < req.getCoin(); i++) {
@@ -306,7 +281,7 @@ final class SocketGifts {
                 .setUser(rooms.tiny(r, uid)).build());
         refreshCoin(uid, r.roomId);
         if (req.getWaitDuration() == 0) start(r, pack);
-        else later(req.getWaitDuration() * 60, () -> start(r, pack));
+        else server.later(req.getWaitDuration() * 60, () -> start(r, pack));
         return SocketRooms.reply(r, msgId, SendRedPackRes.newBuilder().setCode(CODE_SUCC).build());
     }
 
@@ -315,7 +290,7 @@ final class SocketGifts {
         setState(pack, RedPackState.Running, RUN_SECONDS);
         rooms.notifyRoom(r, NOTIFY_START_RED_PACK, NotifyStartRedPack.newBuilder().setM(model(r, pack))
                 .setCoin(pack.req.getCoin()).build(), 0);
-        later(RUN_SECONDS, () -> end(r, pack));
+        server.later(RUN_SECONDS, () -> end(r, pack));
     }
 
     private BusinessRes.Builder unpack(long uid, int msgId, String uuid) {
@@ -362,18 +337,6 @@ final class SocketGifts {
         return RedPackModel.newBuilder().setCoin(pack.req.getCoin()).setNum(pack.req.getNum()).setLevelLimit(pack.req.getLevelLimit())
                 .setUuid(pack.uuid).setState(pack.state).setStateStartAt(pack.stateStartAt).setStateDuration(pack.stateDuration)
                 .setLeftNum(pack.shares.size()).setUser(rooms.tiny(r, pack.senderId)).setCond(pack.req.getCond()).build();
-    }
-
-    /** Runs the step after this many seconds, under the lock the requests share. */
-    private void later(int seconds, Runnable step) {
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                synchronized (server) {
-                    step.run();
-                }
-            }
-        }, seconds * 1000L);
     }
     // endregion
 }

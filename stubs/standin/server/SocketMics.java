@@ -82,10 +82,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 
 import standin.server.SocketRooms.RoomState;
 import standin.server.SocketRooms.Seat;
@@ -100,12 +96,11 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
  * notifies go to the room's other users, or to everyone where the reply does not carry what the app shows.
  */
 final class SocketMics {
-    /** A room PK: its id, the heat of each side, and the timer that ends it. */
+    /** A room PK: its id and the heat of each side. */
     private static final class Pk {
         final String uuid = UUID.randomUUID().toString();
         long red;
         long blue;
-        ScheduledFuture<?> end;
     }
 
     private final StandInServer server;
@@ -119,11 +114,6 @@ final class SocketMics {
     private final Map<Long, Long> linkRequests = new HashMap<>();
     private final Map<Long, Long> links = new HashMap<>();
     private final Map<Long, Pk> pks = new HashMap<>();
-    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread t = new Thread(r, "stand-in pk timer");
-        t.setDaemon(true);
-        return t;
-    });
 
     SocketMics(StandInServer server, SocketStandIn socket, SocketRooms rooms) {
         this.server = server;
@@ -168,11 +158,8 @@ final class SocketMics {
             leaveSeat(r, seat);
             socket.sendTo(req.getUserid(), NOTICE_KICK_MIC, r.roomId, NoticeKickMic.newBuilder()
                     .setReason(KickMicReason.AdminOpt).setUser(rooms.tiny(r, uid)).build());
-            NoticeUserMicDown down = NoticeUserMicDown.newBuilder().setReason(MicDownReason.KickDown).setMicOrder(seat.order)
-                    .setUser(rooms.tiny(r, req.getUserid())).build();
-            for (long other : rooms.present(r)) {
-                if (other != uid && other != req.getUserid()) socket.sendTo(other, NOTICE_USER_MIC_DOWN, r.roomId, down);
-            }
+            rooms.notifyRoom(r, NOTICE_USER_MIC_DOWN, NoticeUserMicDown.newBuilder().setReason(MicDownReason.KickDown)
+                    .setMicOrder(seat.order).setUser(rooms.tiny(r, req.getUserid())).build(), uid, req.getUserid());
             return SocketRooms.reply(r, msgId, KickMicRes.newBuilder().setUserid(req.getUserid()).setMicOrder(seat.order).build());
         });
         socket.on(MIC_LOCK_REQ, (uid, msgId, body) -> lock(uid, msgId, MicLockReq.parseFrom(body).getMicOrder(), true));
@@ -363,9 +350,9 @@ final class SocketMics {
                 return SocketStandIn.reply(CODE_PARAM_ERROR, msgId, null);
             }
             linkRequests.remove(req.getSrcAnchorId());
-            // The token of each side is the channel that SocketRooms gives its room.
-            String srcToken = "room-" + src.roomId;
-            String destToken = "room-" + r.roomId;
+            // The token of each side is its room's channel.
+            String srcToken = SocketRooms.channel(src);
+            String destToken = SocketRooms.channel(r);
             socket.sendTo(req.getSrcAnchorId(), NOTIFY_ACK_LIVE_TO_LIVE, src.roomId, NotifyAckAnchorLink.newBuilder()
                     .setAccept(req.getAccept()).setTarget(rooms.tiny(r, uid)).setSrcToken(srcToken).setDestToken(destToken).build());
             if (!req.getAccept()) return SocketRooms.reply(r, msgId, AckAnchorLinkRes.getDefaultInstance());
@@ -401,11 +388,9 @@ final class SocketMics {
             if (side(r, 1, 4) == 0 || side(r, 5, 8) == 0) return SocketStandIn.reply(CODE_ROOM_PK_LESS, msgId, null);
             Pk pk = new Pk();
             pks.put(r.roomId, pk);
-            pk.end = timer.schedule(() -> {
-                synchronized (server) {
-                    if (pks.get(r.roomId) == pk) endPk(r, pk);
-                }
-            }, seconds, TimeUnit.SECONDS);
+            server.later(seconds, () -> {
+                if (pks.get(r.roomId) == pk) endPk(r, pk);
+            });
             rooms.notifyRoom(r, NOTIFY_START_ROOM_PK, NotifyStartRoomPk.newBuilder().setLeftTime(seconds).setUuid(pk.uuid).build(), 0);
             return SocketRooms.reply(r, msgId, StartRoomPkRes.getDefaultInstance());
         });
@@ -415,15 +400,14 @@ final class SocketMics {
             if (r == null || !isHost(r, uid) && rooms.managed(uid) != r) return SocketStandIn.reply(valCODE_NO_RIGHTS, msgId, null);
             Pk pk = pks.get(r.roomId);
             if (pk == null || !pk.uuid.equals(uuid)) return SocketStandIn.reply(CODE_PK_ERROR, msgId, null);
-            pk.end.cancel(false);
             endPk(r, pk);
             return SocketRooms.reply(r, msgId, EndRoomPkRes.getDefaultInstance());
         });
     }
 
     /**
-     * A gift of [coins] reached [receiverId] in the room (to be called by the gift handler): the receiver's
-     * seat heat grows, and in a PK the heat of the receiver's side.
+     * A gift of [coins] reached [receiverId] in the room (SocketGifts calls it): the receiver's seat heat
+     * grows, and in a PK the heat of the receiver's side.
      */
     void giftReceived(RoomState r, long receiverId, long coins) {
         Seat seat = seatOf(r, receiverId);

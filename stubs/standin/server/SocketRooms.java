@@ -64,6 +64,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -82,10 +83,10 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
  * StandInServer's room object (anchor, title, notice, theme, background, layout, live state, online count
  * are fields there, so the HTTP side reads the same), its mic seats for the layout, the members' roles,
  * the banned and kicked users and who is in it. Replies go to the sender with the request's msgId;
- * notifies go to the room's other users (an entering user gets its own NotifyEnterRoom too).
+ * notifies go to the room's other users, and for an entry, a chat ban or a role to the sender too.
  */
 final class SocketRooms {
-    static final String SYSTEM_NOTICE = "欢迎来到房间，请文明聊天，禁止发布违规内容";
+    private static final String SYSTEM_NOTICE = "欢迎来到房间，请文明聊天，禁止发布违规内容";
     /** Seats of each RoomLayoutMode, by its number: NineMic, SevenMic, FiveMic, OneMic, ShowMic. */
     static final int[] SEATS = {9, 7, 5, 1, 10};
     private static final int PAGE_SIZE = 20;
@@ -118,9 +119,8 @@ final class SocketRooms {
         /** Users in the room, in the order they entered. */
         final Set<Long> present = new LinkedHashSet<>();
         long liveStartedAt;
-        /** Coins sent in the room and the current live's takings, by gifts. */
-        long coinTurnover;
-        long otayoniiTurnover;
+        /** Coins sent in the room by gifts (its coin and otayonii turnover alike), and the current live's takings. */
+        long turnover;
         long liveIncome;
         final Set<Long> liveSenders = new HashSet<>();
         /** Users waiting for a seat, in the order they applied; whether they are seated at once; who shows video. */
@@ -311,10 +311,8 @@ final class SocketRooms {
         });
         socket.on(ROOM_ASSET_REQ, (uid, msgId, body) -> {
             RoomState r = roomOf(uid);
-            return r == null ? SocketStandIn.reply(CODE_ROOM_USER_NOT_FOUND, msgId, null) : reply(r, msgId, RoomAssetRes.newBuilder()
-                    .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_COIN).setValue(r.coinTurnover))
-                    .addAsset(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_Otayonii).setValue(r.otayoniiTurnover))
-                    .build());
+            return r == null ? SocketStandIn.reply(CODE_ROOM_USER_NOT_FOUND, msgId, null)
+                    : reply(r, msgId, RoomAssetRes.newBuilder().addAllAsset(assets(r)).build());
         });
     }
 
@@ -351,13 +349,11 @@ final class SocketRooms {
         return new ArrayList<>(r.present);
     }
 
-    /** Sends a notify to everyone in the room but [except] (0: everyone); returns how many sockets got it. */
-    int notifyRoom(RoomState r, int msgId, MessageLite body, long except) {
-        int sent = 0;
+    /** Sends a notify to everyone in the room but [except] (0: everyone). */
+    void notifyRoom(RoomState r, int msgId, MessageLite body, long... except) {
         for (long uid : present(r)) {
-            if (uid != except) sent += socket.sendTo(uid, msgId, r.roomId, body);
+            if (Arrays.stream(except).noneMatch(x -> x == uid)) socket.sendTo(uid, msgId, r.roomId, body);
         }
-        return sent;
     }
 
     /** The reply to a room request: CODE_SUCC, the request's msgId, the room's id. */
@@ -399,7 +395,7 @@ final class SocketRooms {
         return RoomModel.newBuilder().setRoomId(r.roomId).setRoomIdx(r.roomId).setName(text(i, "roomName"))
                 .setTitle(text(i, "roomTitle")).setNotice(text(i, "roomNotice")).setImage(text(i, "backgroundPic"))
                 .setBackgroundImgId(i.has("backgroundId") ? i.get("backgroundId").getAsInt() : 0)
-                .setModeValue(r.layout()).setChannel("room-" + r.roomId).setHeadPic(text(i, "roomPic"))
+                .setModeValue(r.layout()).setChannel(channel(r)).setHeadPic(text(i, "roomPic"))
                 .setSysNotice(SYSTEM_NOTICE).setThemeId(i.has("themeId") ? i.get("themeId").getAsInt() : 0)
                 .setRoomModeValue(i.get("roomModel").getAsInt()).setAnchorId(r.anchorId()).build();
     }
@@ -418,6 +414,17 @@ final class SocketRooms {
         return reply;
     }
 
+    /** The room's turnover as the room asset messages carry it. */
+    static List<RoomTurnoverProperty> assets(RoomState r) {
+        return Arrays.asList(RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_COIN).setValue(r.turnover).build(),
+                RoomTurnoverProperty.newBuilder().setRt(ROOM_TURNOVER_TYPE.TURNOVER_Otayonii).setValue(r.turnover).build());
+    }
+
+    /** The media channel of the room (RoomModel.channel). */
+    static String channel(RoomState r) {
+        return "room-" + r.roomId;
+    }
+
     /** The user on this seat as the seat lists show it. */
     UserMicModel micModel(RoomState r, Seat seat) {
         return UserMicModel.newBuilder().setBase(tiny(r, seat.userId)).setMicOrder(seat.order).setSilence(seat.silenced)
@@ -433,8 +440,6 @@ final class SocketRooms {
         if (password != null && uid != r.anchorId() && !password.equals(pwd)) {
             return SocketStandIn.reply(CODE_ROOM_PWD_FAILED, msgId, null);
         }
-        RoomState before = roomOf(uid);
-        if (before != null && before != r) leave(before, uid);
         join(r, uid);
         socket.sendTo(uid, msgId, roomId, enterReply(r, uid).setIsJump(msgId == JUMP_ROOM).build());
         joined(r, uid);
@@ -445,8 +450,6 @@ final class SocketRooms {
         RoomState r = room(roomId);
         if (r == null || r.info.get("isClosed").getAsInt() != 0) return SocketStandIn.reply(CODE_ROOM_NOT_FOUND, msgId, null);
         if (r.anchorId() != uid) return SocketStandIn.reply(CODE_ROOM_NOT_SIGN_ANCHOR, msgId, null);
-        RoomState before = roomOf(uid);
-        if (before != null && before != r) leave(before, uid);
         r.info.addProperty("isLiving", true);
         r.info.addProperty("roomModel", 4);
         r.liveStartedAt = System.currentTimeMillis();
@@ -458,8 +461,10 @@ final class SocketRooms {
         return null;
     }
 
-    /** Puts the user in the room and remembers the visit (api/room/footprint). */
+    /** Puts the user in the room, out of the one it was in, and remembers the visit (api/room/footprint). */
     private void join(RoomState r, long uid) {
+        RoomState before = roomOf(uid);
+        if (before != null && before != r) leave(before, uid);
         r.present.add(uid);
         present(r);
         List<Long> visited = server.footprints.computeIfAbsent(uid, k -> new ArrayList<>());
@@ -597,7 +602,7 @@ final class SocketRooms {
     }
 
     private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
+        String value = StandInServer.str(o, key);
+        return value == null ? "" : value;
     }
 }

@@ -43,6 +43,9 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -81,6 +84,11 @@ public final class StandInServer {
     private final SocketStandIn socket = new SocketStandIn(com.yc.module_base.utils.AesUtils.KEY, this);
     private final Map<String, Handler> routes = new HashMap<>();
     private final Random random = new Random();
+    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "stand-in timer");
+        t.setDaemon(true);
+        return t;
+    });
 
     // state
     final Map<Long, JsonObject> users = new LinkedHashMap<>();
@@ -99,10 +107,10 @@ public final class StandInServer {
     final Map<String, byte[]> files = new HashMap<>();
     private final JsonArray labels = new JsonArray();
     final JsonArray giftGroups = new JsonArray();
-    final JsonArray emoticons = new JsonArray();
+    private final JsonArray emoticons = new JsonArray();
     private final JsonArray areas = new JsonArray();
     private final JsonArray banners = new JsonArray();
-    final JsonArray games = new JsonArray();
+    private final JsonArray games = new JsonArray();
     private final JsonArray homeTabs = new JsonArray();
     private final int giftVersion = 1;
     final int globalChatCoin = 10;
@@ -368,7 +376,7 @@ public final class StandInServer {
             return new JsonPrimitive(true);
         });
         // senders to userId (all senders for 0); rankType 1 day, 2 week, 3 all
-        routes.put("api/rank/userRank", b -> rank(b, false, b.has("userId") ? b.get("userId").getAsLong() : 0, since(b, false)));
+        routes.put("api/rank/userRank", b -> rank(b, false, b.has("userId") ? b.get("userId").getAsLong() : 0, -1, since(b, false)));
         routes.put("api/user/album", b -> {
             long id = b.has("userId") && b.get("userId").getAsLong() > 0 ? b.get("userId").getAsLong() : current().get("userId").getAsLong();
             return albums.getOrDefault(id, new JsonArray()).deepCopy();
@@ -600,28 +608,11 @@ public final class StandInServer {
             config.add("minuteSelector", JsonParser.parseString("[1, 3, 5]"));
             return config;
         });
+        // senders in the room; rankType 1 day, 2 week, 3 all
         routes.put("api/rank/roomRank", b -> {
-            long roomId = b.has("roomId") ? b.get("roomId").getAsLong() : 0L;
-            int rankType = b.has("rankType") ? b.get("rankType").getAsInt() : 3;
-            LocalDate from = rankType == 1 ? LocalDate.now() : LocalDate.now().with(DayOfWeek.MONDAY);
-            long since = rankType == 3 ? 0 : from.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            Map<Long, Long> totals = new HashMap<>();
-            for (SocketGifts.Sent s : gifts.sent) {
-                if (s.roomId == roomId && s.at >= since) totals.merge(s.from, s.coins, Long::sum);
-            }
-            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(totals.entrySet());
-            ranked.sort(Comparator.comparingLong((Map.Entry<Long, Long> e) -> -e.getValue()).thenComparingLong(Map.Entry::getKey));
-            JsonArray list = new JsonArray();
-            long above = 0;
-            for (Map.Entry<Long, Long> e : ranked) {
-                JsonObject user = view(users.get(e.getKey()));
-                user.addProperty("sumTotal", e.getValue());
-                user.addProperty("displayTotal", e.getValue());
-                user.addProperty("dValue", list.size() == 0 ? 0 : above - e.getValue());
-                above = e.getValue();
-                list.add(user);
-            }
-            return page(list, b);
+            JsonObject ranked = rank(b, false, 0, b.has("roomId") ? b.get("roomId").getAsLong() : 0L, since(b, false));
+            for (JsonElement user : ranked.getAsJsonArray("data")) user.getAsJsonObject().add("displayTotal", user.getAsJsonObject().get("sumTotal"));
+            return ranked;
         });
         // 0: the user escorts this anchor not yet (the room then asks); 1 once setWatchAnchorState was called
         Map<Long, Set<Long>> escorts = new HashMap<>();
@@ -687,8 +678,8 @@ public final class StandInServer {
     private static final String[] DRESS_NAME = {"", "carName", "headName", "chatBoxName", "speciallyName", "name"};
     private static final String[] DRESS_IMG = {"", "carImg", "headImg", "chatBoxImg", "speciallyImg", "icon"};
     private static final String[] DRESS_GIF = {"", "carGif", "headGif", "carGif", "speciallyGif", "gif"};
-    /** Gifts sent, {from, to, coins, time}: what the ranks add up. */
-    private final List<long[]> gifts = new ArrayList<>();
+    /** The gifts sent: what the ranks and the red packets' conditions add up. */
+    final List<Sent> gifts = new ArrayList<>();
     private final Map<Long, String> youngPasswords = new HashMap<>();
     private final Set<Long> frozen = new HashSet<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
@@ -697,10 +688,28 @@ public final class StandInServer {
     private final Map<Integer, JsonArray> dressShop = new HashMap<>();
     private final Map<Long, List<JsonObject>> dressOwned = new HashMap<>();
 
+    /** Coins given as a gift: from whom, to whom, in which room (0: none), when (epoch millis). */
+    static final class Sent {
+        final long roomId, from, to, coins, at;
+
+        Sent(long roomId, long from, long to, long coins) {
+            this.roomId = roomId;
+            this.from = from;
+            this.to = to;
+            this.coins = coins;
+            this.at = System.currentTimeMillis();
+        }
+    }
+
     /** Records a gift of coins from one user to another, as the ranks count it. */
     public synchronized void recordGift(long from, long to, long coins) {
+        recordGift(0, from, to, coins);
+    }
+
+    /** Records a gift given in a room. */
+    void recordGift(long roomId, long from, long to, long coins) {
         if (!users.containsKey(from) || !users.containsKey(to)) throw new IllegalArgumentException("no user " + from + " or " + to);
-        gifts.add(new long[]{from, to, coins, System.currentTimeMillis()});
+        gifts.add(new Sent(roomId, from, to, coins));
     }
 
     /** Credits coins to a user, as a paid recharge would. */
@@ -737,8 +746,8 @@ public final class StandInServer {
             return page(list, b);
         });
         // ranks: rankType 1 day, 2 week, 3 month, 4 all
-        routes.put("api/rank/anchorRank", b -> rank(b, true, 0, since(b, true)));
-        routes.put("api/rank/consumeRank", b -> rank(b, false, 0, since(b, true)));
+        routes.put("api/rank/anchorRank", b -> rank(b, true, 0, -1, since(b, true)));
+        routes.put("api/rank/consumeRank", b -> rank(b, false, 0, -1, since(b, true)));
         // teen mode
         routes.put("api/app/adolescentModel", b -> teenVideos.deepCopy());
         routes.put("api/app/inYoungModel", b -> {
@@ -936,11 +945,13 @@ public final class StandInServer {
         return false;
     }
 
-    /** Users by the coins of the gifts since a time, received (byReceiver) or sent (to toUser when > 0), with sumTotal and dValue (the gap to the one above). */
-    private JsonObject rank(JsonObject body, boolean byReceiver, long toUser, long since) {
+    /** Users by the coins of the gifts since a time, in room [roomId] (-1: anywhere), received (byReceiver) or sent (to toUser when > 0), with sumTotal and dValue (the gap to the one above). */
+    private JsonObject rank(JsonObject body, boolean byReceiver, long toUser, long roomId, long since) {
         Map<Long, Long> sums = new HashMap<>();
-        for (long[] gift : gifts) {
-            if (gift[3] >= since && (toUser <= 0 || gift[1] == toUser)) sums.merge(byReceiver ? gift[1] : gift[0], gift[2], Long::sum);
+        for (Sent gift : gifts) {
+            if (gift.at >= since && (toUser <= 0 || gift.to == toUser) && (roomId < 0 || gift.roomId == roomId)) {
+                sums.merge(byReceiver ? gift.to : gift.from, gift.coins, Long::sum);
+            }
         }
         List<Map.Entry<Long, Long>> ranked = new ArrayList<>(sums.entrySet());
         ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()));
@@ -1108,6 +1119,15 @@ public final class StandInServer {
         out.addProperty("hasNext", all.size() > index * PAGE_SIZE);
         return out;
     }
+
+    /** Runs the step after this many seconds, under the lock that the requests share (red packets, room PKs). */
+    void later(int seconds, Runnable step) {
+        timer.schedule(() -> {
+            synchronized (this) {
+                step.run();
+            }
+        }, seconds, TimeUnit.SECONDS);
+    }
     // endregion
 
     // region uploads
@@ -1166,7 +1186,7 @@ public final class StandInServer {
         return o;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
