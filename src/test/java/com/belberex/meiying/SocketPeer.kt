@@ -55,9 +55,6 @@ class SocketPeer(socketUrl: String, val uid: Long) : WebSocketListener() {
         throw AssertionError("user $uid got no message $msgId with code $code; got ${received.map { it.msgId to it.code }}")
     }
 
-    /** Whether a message with this msgId arrived (and is not taken yet). */
-    fun has(msgId: Int) = received.any { it.msgId == msgId }
-
     fun close() {
         socket.close(1000, null)
     }

@@ -5,16 +5,35 @@ import android.content.Intent
 import android.widget.TextView
 import com.belberex.meiying.Host
 import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.websocket.AppSocket
+import org.junit.After
+import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 
-/** Starts the server stand-in and points the app's HTTP client at it, as the launcher does. */
-fun startServer(): StandInServer {
+/** Starts the server stand-in (or takes the one [running]) and points the app's HTTP client at it, as the launcher does. */
+fun startServer(running: StandInServer? = null): StandInServer {
     Host.startProviders()
-    return StandInServer.start().also { LiveHttp.initHttp(RuntimeEnvironment.getApplication()) }
+    return (running ?: StandInServer.start()).also { LiveHttp.initHttp(RuntimeEnvironment.getApplication()) }
+}
+
+/** Starts the server stand-in before each test; logs the app's socket out and stops the server after. */
+abstract class StandInServerCase {
+    lateinit var server: StandInServer
+
+    @Before
+    fun startStandIn() {
+        server = startServer()
+    }
+
+    @After
+    fun stopStandIn() {
+        AppSocket.logOut()
+        server.shutdown()
+    }
 }
 
 /** Runs the main looper until [done] holds (server answers arrive on other threads); 10 s at most. */

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belberex.meiying.SocketPeer
 import com.google.protobuf.ByteString
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitStarted
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.view.main.MainActivity
@@ -20,7 +21,6 @@ import com.yc.module_base.model.User
 import com.yc.module_base.pb.AckRes
 import com.yc.module_base.pb.PrivateChatReq
 import com.yc.module_base.pb.PrivateChatRes
-import com.yc.module_base.websocket.StandInSocketCase
 import com.yc.module_base.websocket.logInSocket
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -39,7 +39,7 @@ fun SocketPeer.chat(target: Long, text: String): Long {
 
 /** Private messages of another user (a second socket) reach the app's user: message tab, unread badge, chat screen. */
 @RunWith(RobolectricTestRunner::class)
-class MessageSocketTest : StandInSocketCase() {
+class MessageSocketTest : StandInServerCase() {
     private val events = mutableListOf<LiveBusEvent>()
 
     @Before

@@ -2,12 +2,12 @@ package com.cydatia.module_me.view
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.R
 import com.cydatia.module_main.awaitStarted
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.logIn
 import com.cydatia.module_main.logInAs
-import com.cydatia.module_main.startServer
 import com.cydatia.module_main.view.main.MainActivity
 import com.cydatia.module_me.view.certifiedanchor.CertifiedMainActivity
 import com.cydatia.module_me.view.friend.fans.FansListActivity
@@ -18,29 +18,16 @@ import com.yc.module_base.model.FansWrap
 import com.yc.module_base.model.FollowWrap
 import com.yc.module_base.model.PostFollowBody
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import standin.server.StandInServer
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class MeFragmentTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = startServer()
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
-
+class MeFragmentTest : StandInServerCase() {
     @Test
     fun menuCellsShowUnderTheUserInfoAndOpenTheirScreens() {
         logInAs(server, "Carol")

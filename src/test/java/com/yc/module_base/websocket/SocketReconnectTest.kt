@@ -4,8 +4,8 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belberex.meiying.SocketPeer
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitUntil
-import com.cydatia.module_main.startServer
 import com.cydatia.module_message.R
 import com.cydatia.module_message.view.chat.ChatActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -15,8 +15,6 @@ import com.yc.module_base.LiveSession
 import com.yc.module_base.USER_TOKEN
 import com.yc.module_base.chat
 import com.yc.module_base.model.User
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
-import standin.server.StandInServer
 
 /** Logs [uid] in on the socket as the app's main screen does; returns the count of the socket's logins so far. */
 fun logInSocket(uid: Long): () -> Int {
@@ -40,25 +37,9 @@ fun logInSocket(uid: Long): () -> Int {
     return { logins }
 }
 
-/** Starts the server stand-in before each test; logs the app's socket out and stops the server after. */
-abstract class StandInSocketCase {
-    lateinit var server: StandInServer
-
-    @Before
-    fun startStandIn() {
-        server = startServer()
-    }
-
-    @After
-    fun stopStandIn() {
-        AppSocket.logOut()
-        server.shutdown()
-    }
-}
-
 /** The socket that the server closes comes back by itself (BaseSocketConnect.onStart): when a screen resumes. */
 @RunWith(RobolectricTestRunner::class)
-class SocketReconnectTest : StandInSocketCase() {
+class SocketReconnectTest : StandInServerCase() {
     @Test
     fun socketClosedByTheServerComesBackWhenTheChatScreenResumes() {
         val alice = server.addUser("13800000001", null, "Alice")
@@ -80,7 +61,7 @@ class SocketReconnectTest : StandInSocketCase() {
 
 /** ... and when the network comes back (NetworkManager). */
 @RunWith(RobolectricTestRunner::class)
-class SocketNetworkReconnectTest : StandInSocketCase() {
+class SocketNetworkReconnectTest : StandInServerCase() {
     @Test
     fun socketClosedByTheServerComesBackWhenTheNetworkReturns() {
         val bob = server.addUser("13800000002", null, "Bob")

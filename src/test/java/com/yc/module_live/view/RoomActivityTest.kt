@@ -10,11 +10,8 @@ import android.widget.TextView
 import com.belberex.meiying.SocketPeer
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
-import com.cydatia.module_main.startServer
 import com.cydatia.module_main.view.main.MainActivity
-import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.CHANGE_ROOM_PWD_REQ
-import com.yc.module_base.ENTER_ROOM
 import com.yc.module_base.LEAVE_ROOM
 import com.yc.module_base.NOTIFY_ROOM_USER_SILENCE
 import com.yc.module_base.NOTIFY_SET_ROOM_MEMBER
@@ -22,14 +19,12 @@ import com.yc.module_base.RECEIVE_TEXT_MSG
 import com.yc.module_base.SEND_TEXT_MSG
 import com.yc.module_base.START_LIVE_REQ
 import com.yc.module_base.ext.navigationTo
-import com.yc.module_base.LiveSession
 import com.yc.module_base.UPDATE_ROOM_PROFILE_REQ
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomVoiceViewType
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.AtUser
 import com.yc.module_base.pb.ChangeRoomPwdReq
-import com.yc.module_base.pb.EnterRoomReq
 import com.yc.module_base.pb.LeaveRoomReq
 import com.yc.module_base.pb.NotifyChatBan
 import com.yc.module_base.pb.NotifySayText
@@ -39,7 +34,6 @@ import com.yc.module_base.pb.SayTextReq
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.ProfileContentType
 import com.yc.module_base.pb.UpdateRoomProfileReq
-import com.yc.module_base.websocket.AppSocket
 import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.R
 import com.yc.module_live.model.PublicChatLeaveWrap
@@ -60,49 +54,27 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import io.agora.rtc.Constants
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.server.StandInServer
 
 /**
  * Rooms as the app opens them (RoomManager → RoomActivity through ARouter) against the server stand-in:
  * the app is one user, a second user is a SocketPeer; the media fragments set up the RTC engine stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class RoomActivityTest {
-    private lateinit var server: StandInServer
-    private val peers = mutableListOf<SocketPeer>()
+class RoomActivityTest : RoomCase() {
     private var me = 0L
     private var anchorId = 0L
     private lateinit var screen: RoomActivity
-
-    @Before
-    fun setUp() {
-        server = startServer()
-        Cache.clear()
-        LiveSession.quitLogin()
-    }
-
-    @After
-    fun tearDown() {
-        closeScreens()
-        peers.forEach { it.close() }
-        AppSocket.logOut()
-        server.shutdown()
-    }
-
-    private fun peer(uid: Long) = SocketPeer(server.socketUrl(), uid).also { peers.add(it) }
 
     private fun topLayer(room: RoomActivity): TopLayerFragment = room.roomMainFragment!!.topLayerFragment!!
 
@@ -110,15 +82,10 @@ class RoomActivityTest {
     private fun anchorInRoom(): Pair<Long, SocketPeer> {
         anchorId = server.addUser("13800000001", "secret1", "Anchor")
         val roomId = server.addRoom(anchorId, "Night Party")
-        val anchor = enter(anchorId, roomId)
+        val anchor = inRoom(anchorId, roomId)
         me = server.addUser("13800000002", "secret2", "Bob")
         logIn(server, me, "secret2")
         return roomId to anchor
-    }
-
-    private fun enter(uid: Long, roomId: Long) = peer(uid).apply {
-        send(ENTER_ROOM, EnterRoomReq.newBuilder().setRoomId(roomId).build())
-        await(ENTER_ROOM)
     }
 
     /** Opens the room from a list and waits until its top layer shows the users. */
@@ -212,7 +179,7 @@ class RoomActivityTest {
         awaitUntil("two online") { top.text(R.id.tvUserCount) == "2" }
 
         val carolId = server.addUser("13800000003", null, "Carol")
-        val carol = enter(carolId, roomId)
+        val carol = inRoom(carolId, roomId)
         awaitUntil("Carol in the room") { top.text(R.id.tvUserCount) == "3" && carolId in top.userIds() }
 
         carol.send(LEAVE_ROOM, LeaveRoomReq.getDefaultInstance())
@@ -268,9 +235,12 @@ class RoomActivityTest {
         input.setText("")
         top.requireView().requireViewById<View>(R.id.tvSend).performClick()
         assertEquals(top.getString(R.string.room_edit_empty_toast), latestToast())
-        Thread.sleep(300)
-        assertFalse(anchor.has(RECEIVE_TEXT_MSG))
-        assertEquals(2, top.chats().size)
+        // the next message the room hears is the one after it: the empty one went nowhere
+        input.setText("bye")
+        top.requireView().requireViewById<View>(R.id.tvSend).performClick()
+        assertEquals("bye", NotifySayText.parseFrom(anchor.await(RECEIVE_TEXT_MSG).body).text)
+        awaitUntil("my last line") { top.chats().any { it.content == "bye" } }
+        assertEquals(listOf("hello", "welcome", "bye"), top.chats().map { it.content })
     }
 
     @Test
@@ -279,7 +249,7 @@ class RoomActivityTest {
         val roomId = server.addRoom(ownerId, "Olivia's party")
         logIn(server, ownerId, "secret1")
         val carolId = server.addUser("13800000003", null, "Carol")
-        val carol = enter(carolId, roomId)
+        val carol = inRoom(carolId, roomId)
         val top = open(roomId)
         awaitUntil("Carol in the list") { carolId in top.userIds() }
         val carolUser = top.viewModel.userList.first { (it as User).userId == carolId } as User

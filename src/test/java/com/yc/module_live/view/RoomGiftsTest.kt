@@ -9,11 +9,7 @@ import android.widget.TextView
 import com.belberex.meiying.SocketPeer
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
-import com.cydatia.module_main.startServer
-import com.yc.baselibrary.cache.Cache
 import com.yc.baselibrary.utils.FileUtil
-import com.yc.module_base.ENTER_ROOM
-import com.yc.module_base.LiveSession
 import com.yc.module_base.MIC_UP_REQ
 import com.yc.module_base.SEND_MIC_STICKER_REQ
 import com.yc.module_base.SET_ROOM_MEMBER_REQ
@@ -30,10 +26,8 @@ import com.yc.module_base.SEND_RED_PACK_REQ
 import com.yc.module_base.SHOT_PLAT_BARRAGE_REQ
 import com.yc.module_base.START_LIVE_REQ
 import com.yc.module_base.UNPACK_RED_PACK_REQ
-import com.yc.module_base.manager.GiftManager
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.User
-import com.yc.module_base.pb.EnterRoomReq
 import com.yc.module_base.pb.NotifyRecvRedPack
 import com.yc.module_base.pb.RedPackCond
 import com.yc.module_base.pb.SendGiftReq
@@ -43,7 +37,6 @@ import com.yc.module_base.pb.ShotPlatBarrageRes
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.UnpackRedPackReq
 import com.yc.module_base.pb.UnpackRedPackRes
-import com.yc.module_base.websocket.AppSocket
 import com.yc.module_base.websocket.CODE_RED_OPENED_ERROR
 import com.yc.module_base.websocket.CODE_RED_WITHOUT_ERROR
 import com.yc.module_live.R
@@ -53,73 +46,43 @@ import com.yc.module_live.view.rank.RoomRankListFragment
 import com.yc.module_live.view.toplayer.TopLayerFragment
 import com.yc.module_live.widget.BarrageLayout
 import java.io.File
-import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import standin.server.StandInServer
 
 /** Gifts, their animations, barrage, red packets, the room rank and reports, as users start them in a room. */
 @RunWith(RobolectricTestRunner::class)
-class RoomGiftsTest {
-    private lateinit var server: StandInServer
-    private val peers = mutableListOf<SocketPeer>()
+class RoomGiftsTest : RoomCase() {
     private var me = 0L
-
-    @Before
-    fun setUp() {
-        server = shared ?: startServer().also { shared = it }
-        Cache.clear()
-        // the catalogue is cached beside the one in memory: both go, so that the room loads it again
-        GiftManager.allGiftList.clear()
-        LiveSession.quitLogin()
-    }
-
-    companion object {
-        /** One server for the class (its JVM): GiftManager keeps its client to the first one. */
-        private var shared: StandInServer? = null
-    }
-
-    @After
-    fun tearDown() {
-        peers.forEach { it.close() }
-        AppSocket.logOut()
-    }
 
     /** A user with these coins on a socket of its own, in [roomId] when given. */
     private fun peer(name: String, coins: Long, roomId: Long = 0): SocketPeer {
         val uid = server.addUser("1380000${1000 + peers.size}", null, name)
         server.addCoins(uid, coins)
-        return SocketPeer(server.socketUrl(), uid).also {
-            peers.add(it)
-            if (roomId != 0L) enter(it, roomId)
-        }
+        return peer(uid).also { if (roomId != 0L) it.enter(roomId) }
     }
 
-    private fun enter(peer: SocketPeer, roomId: Long) {
-        peer.send(ENTER_ROOM, EnterRoomReq.newBuilder().setRoomId(roomId).build())
-        peer.await(ENTER_ROOM)
+    /** The app, logged in as Bob with these coins, opens the room. */
+    private fun bobOpens(roomId: Long, coins: Long): RoomActivity {
+        me = server.addUser("13900000001", "secret1", "Bob")
+        server.addCoins(me, coins)
+        logIn(server, me, "secret1")
+        return openRoom(Room(roomId = roomId))
     }
 
     /** Bob (the app's user, with these coins) in the party room of Anchor (a peer); returns its top layer. */
     private fun partyRoom(coins: Long): Pair<TopLayerFragment, SocketPeer> {
         val anchor = peer("Anchor", 0)
         val roomId = server.addRoom(anchor.uid, "Night Party")
-        enter(anchor, roomId)
-        me = server.addUser("13900000001", "secret1", "Bob")
-        server.addCoins(me, coins)
-        logIn(server, me, "secret1")
-        val room = openRoom(Room(roomId = roomId))
+        anchor.enter(roomId)
+        val room = bobOpens(roomId, coins)
         awaitUntil("the room's top layer") { room.roomMainFragment?.topLayerFragment?.view != null }
         return room.roomMainFragment!!.topLayerFragment!! to anchor
     }
@@ -130,10 +93,7 @@ class RoomGiftsTest {
         val roomId = server.addRoom(anchor.uid, "Live Show")
         anchor.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
         anchor.await(START_LIVE_REQ)
-        me = server.addUser("13900000001", "secret1", "Bob")
-        server.addCoins(me, coins)
-        logIn(server, me, "secret1")
-        val room = openRoom(Room(roomId = roomId))
+        val room = bobOpens(roomId, coins)
         awaitUntil("the live room's top layer") { room.roomLiveMainFragment?.topLiveLayerFragment?.view != null }
         return room to anchor
     }
@@ -141,9 +101,7 @@ class RoomGiftsTest {
     /** Bob sends the panel's first gift to [to] as from the user card's gift button. */
     private fun sendFirstGift(top: TopLayerFragment, to: User) {
         top.sendGift(to)
-        val panel = top.giftViewDialog!!
-        awaitShown("the gift panel's gifts") { panel.isShow() && texts(panel).contains("玫瑰") }
-        panel.requireViewById<View>(R.id.llSendGift).performClick()
+        sendFromGiftPanel(top)
     }
 
     /** Senders and receivers shown in the gift strip. */
@@ -152,18 +110,6 @@ class RoomGiftsTest {
         return (0 until channels.childCount).map { channels.getChildAt(it) }
             .map { it.requireViewById<TextView>(R.id.fromUserName).text.toString() to it.requireViewById<TextView>(R.id.toUserName).text.toString() }
             .filter { it.first.isNotEmpty() }
-    }
-
-    /** As awaitUntil, with the clock going on, so that views are laid out and delayed steps run. */
-    private fun awaitShown(what: String, done: () -> Boolean) = awaitUntil(what) {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        done()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun dialogTexts(dialog: Dialog?) = dialog?.window?.decorView?.let { texts(it) }.orEmpty()
@@ -244,15 +190,16 @@ class RoomGiftsTest {
         carol.send(SEND_GIFT, SendGiftReq.newBuilder().setToId(anchor.uid).setGiftId(4).setNumber(1).build())
         carol.await(SEND_GIFT)
 
-        val player = top.requireView().requireViewById<View>(R.id.bigGiftView).requireViewById<View>(R.id.video_view)
-        awaitShown("the gift's video") { player.visibility == View.VISIBLE }
+        // the container shows from the start: the player's view goes into it when the video starts
+        val player = top.requireView().requireViewById<View>(R.id.bigGiftView).requireViewById<ViewGroup>(R.id.video_view)
+        awaitShown("the gift's video") { player.visibility == View.VISIBLE && player.childCount == 1 }
     }
 
     @Test
     fun aPlatformBarrageShowsInAnotherUsersRoom() {
         val (top, _) = partyRoom(coins = 0)
         val carol = peer("Carol", 50)
-        enter(carol, server.addRoom(carol.uid, "Carol's room"))
+        carol.enter(server.addRoom(carol.uid, "Carol's room"))
 
         carol.send(SHOT_PLAT_BARRAGE_REQ, ShotPlatBarrageReq.newBuilder().setText("Hello everyone").build())
 

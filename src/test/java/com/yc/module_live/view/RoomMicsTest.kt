@@ -2,14 +2,9 @@ package com.yc.module_live.view
 
 import android.view.View
 import android.widget.TextView
-import com.belberex.meiying.SocketPeer
 import com.cydatia.module_main.awaitUntil
-import com.cydatia.module_main.startServer
-import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.CHANGE_ROOM_LAYOUT_REQ
-import com.yc.module_base.ENTER_ROOM
 import com.yc.module_base.INVITE_VIDEO_SHOW_REQ
-import com.yc.module_base.LiveSession
 import com.yc.module_base.MIC_DOWN_REQ
 import com.yc.module_base.MIC_UP_REQ
 import com.yc.module_base.NOTICE_MIC_LOCKED
@@ -32,7 +27,6 @@ import com.yc.module_base.SendSocket
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomUserRole
 import com.yc.module_base.pb.ChangeRoomLayoutReq
-import com.yc.module_base.pb.EnterRoomReq
 import com.yc.module_base.pb.InviteVideoShowReq
 import com.yc.module_base.pb.LianMaiReq
 import com.yc.module_base.pb.MicDownReq
@@ -48,24 +42,19 @@ import com.yc.module_base.pb.SendAnchorLinkReq
 import com.yc.module_base.pb.SetRoomMemberReq
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.StartRoomPkReq
-import com.yc.module_base.websocket.AppSocket
 import com.yc.module_live.R
 import com.yc.module_live.widget.UserMicView
 import io.agora.rtc.Constants
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
 
 /** Mic seats of a party room, the guest link and the anchors' link of live rooms, and the room PK. */
 @RunWith(RobolectricTestRunner::class)
-class RoomMicsTest {
-    private lateinit var server: StandInServer
-    private val peers = mutableListOf<SocketPeer>()
+class RoomMicsTest : RoomCase() {
     /** Anna's party room, and Bob. */
     private var anna = 0L
     private var roomId = 0L
@@ -73,32 +62,13 @@ class RoomMicsTest {
 
     @Before
     fun setUp() {
-        server = startServer()
-        Cache.clear()
-        LiveSession.quitLogin()
         anna = server.addUser("13800000021", "secret1", "Anna")
         roomId = server.addRoom(anna, "Mic Party")
         bob = server.addUser("13800000022", "secret2", "Bob")
     }
 
-    @After
-    fun tearDown() {
-        closeScreens()
-        peers.forEach { it.close() }
-        AppSocket.logOut()
-        server.shutdown()
-    }
-
-    /** A second user on the socket, in the room. */
-    private fun inRoom(uid: Long, roomId: Long) = SocketPeer(server.socketUrl(), uid).also {
-        peers.add(it)
-        it.send(ENTER_ROOM, EnterRoomReq.newBuilder().setRoomId(roomId).build())
-        it.await(ENTER_ROOM)
-    }
-
     /** An anchor's live started on the socket. */
-    private fun liveOf(uid: Long, roomId: Long) = SocketPeer(server.socketUrl(), uid).also {
-        peers.add(it)
+    private fun liveOf(uid: Long, roomId: Long) = peer(uid).also {
         it.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
         it.await(START_LIVE_REQ)
     }

@@ -7,31 +7,23 @@ import com.cydatia.module_home.R
 import com.cydatia.module_home.model.RankUserWarp
 import com.cydatia.module_home.view.rank.anchor.RankListAnchorFragment
 import com.cydatia.module_home.view.rank.user.RankListUserFragment
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.logInAs
-import com.cydatia.module_main.startServer
 import com.yc.module_base.model.User
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class RankActivityTest {
-    private lateinit var server: StandInServer
-
+class RankActivityTest : StandInServerCase() {
     @Before
     fun setUp() {
-        server = startServer()
         logInAs(server, "Carol")
     }
-
-    @After
-    fun tearDown() = server.shutdown()
 
     @Test
     fun anchorAndConsumerRanksOrderTodaysGiftsWithTotalsAndGaps() {

@@ -6,33 +6,25 @@ import androidx.viewpager2.widget.ViewPager2
 import com.cydatia.module_home.R
 import com.cydatia.module_home.view.search.room.RoomSearchListFragment
 import com.cydatia.module_home.view.search.user.UserSearchListFragment
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.logInAs
-import com.cydatia.module_main.startServer
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.User
 import net.lucode.hackware.magicindicator.ext.getCurrentFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class SearchActivityTest {
-    private lateinit var server: StandInServer
-
+class SearchActivityTest : StandInServerCase() {
     @Before
     fun setUp() {
-        server = startServer()
         logInAs(server, "Carol")
     }
-
-    @After
-    fun tearDown() = server.shutdown()
 
     @Test
     fun keywordFindsUsersAndRoomsWhileAnEmptyQueryStaysOnTheHistory() {

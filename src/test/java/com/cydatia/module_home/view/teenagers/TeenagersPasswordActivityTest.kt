@@ -3,13 +3,12 @@ package com.cydatia.module_home.view.teenagers
 import android.content.Intent
 import android.view.KeyEvent
 import com.cydatia.module_home.R
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.logInAs
-import com.cydatia.module_main.startServer
 import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.widget.PasswordView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -17,20 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class TeenagersPasswordActivityTest {
-    private lateinit var server: StandInServer
-
+class TeenagersPasswordActivityTest : StandInServerCase() {
     @Before
     fun setUp() {
-        server = startServer()
         logInAs(server, "Carol")
     }
-
-    @After
-    fun tearDown() = server.shutdown()
 
     @Test
     fun thePasswordSetOnTheWayInIsTheOneThatLetsTheUserOut() {

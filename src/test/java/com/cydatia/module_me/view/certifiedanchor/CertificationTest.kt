@@ -5,16 +5,15 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.cydatia.module_home.view.HomeFragment
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitStarted
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.logInAs
-import com.cydatia.module_main.startServer
 import com.cydatia.module_main.view.main.MainActivity
 import com.cydatia.module_me.R
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.entity.LocalMedia
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -25,24 +24,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class CertificationTest {
+class CertificationTest : StandInServerCase() {
     @get:Rule
     val folder = TemporaryFolder()
-    private lateinit var server: StandInServer
 
     @Before
     fun setUp() {
-        server = startServer()
         logInAs(server, "Carol")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
-
-    @After
-    fun tearDown() = server.shutdown()
 
     @Test
     fun aSubmittedCertificationLetsTheUserGoLive() {
@@ -58,11 +51,13 @@ class CertificationTest {
         screen.requireViewById<EditText>(R.id.etNumber).setText("110101199003071234")
         screen.requireViewById<View>(R.id.tvNext).performClick()
         val uploaded = { screen.viewModel.run { listOf(positiveCodeImage, backCodeImage, readyImage).count { it != null } } }
+        var opened = 0L
         for ((i, slot) in listOf(R.id.ivIdPositiveIcon, R.id.ivIdBackIcon, R.id.ivIdReadyIcon).withIndex()) {
-            Thread.sleep(850) // the picker ignores a second open within 800 ms
+            Thread.sleep(maxOf(0, opened + 810 - System.currentTimeMillis())) // the picker ignores an open within 800 ms of the last
             screen.requireViewById<View>(slot).performClick()
             ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.open) != null }
                 .requireViewById<View>(R.id.open).performClick()
+            opened = System.currentTimeMillis()
             val photo = folder.newFile().apply { writeBytes(byteArrayOf(1, 2, 3)) }
             val picker = generateSequence { shadowOf(screen).nextStartedActivityForResult }
                 .first { it.intent.component?.className == PictureSelectorActivity::class.java.name }

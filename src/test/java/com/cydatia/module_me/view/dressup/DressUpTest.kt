@@ -3,19 +3,17 @@ package com.cydatia.module_me.view.dressup
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.logInAs
-import com.cydatia.module_main.startServer
 import com.cydatia.module_me.R
 import com.cydatia.module_me.view.MeRepository
 import com.cydatia.module_me.view.dressup.knapsack.KnapsackActivity
 import com.cydatia.module_me.view.dressup.knapsack.car.UserCarListFragment
 import com.yc.baselibrary.net.exception.check
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,21 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServer
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class DressUpTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = startServer()
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
-
+class DressUpTest : StandInServerCase() {
     @Test
     fun aCarBoughtWithCoinsIsWornAndOneTheCoinsDontCoverIsRefused() {
         server.addCoins(logInAs(server, "Carol"), 150)

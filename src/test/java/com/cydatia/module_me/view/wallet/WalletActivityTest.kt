@@ -3,35 +3,22 @@ package com.cydatia.module_me.view.wallet
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.logInAs
-import com.cydatia.module_main.startServer
 import com.cydatia.module_me.R
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import standin.server.StandInServer
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class WalletActivityTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = startServer()
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
-
+class WalletActivityTest : StandInServerCase() {
     @Test
     fun choosingAnAmountAndPayingEndsUnpaidWithTheBalanceUnchanged() {
         server.addCoins(logInAs(server, "Carol"), 25)

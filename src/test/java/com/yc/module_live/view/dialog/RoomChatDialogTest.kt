@@ -3,6 +3,7 @@ package com.yc.module_live.view.dialog
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitUntil
 import com.yc.baselibrary.ext.parseObj
 import com.yc.baselibrary.ext.showDialogBottom2
@@ -10,7 +11,6 @@ import com.yc.module_base.db.entity.MessageInfo
 import com.yc.module_base.db.entity.TextMessage
 import com.yc.module_base.model.User
 import com.yc.module_base.view.chat.MessageRepository
-import com.yc.module_base.websocket.StandInSocketCase
 import com.yc.module_base.websocket.logInSocket
 import com.yc.module_live.R
 import kotlinx.coroutines.runBlocking
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The in-room private chat keeps one conversation row per user, with the last message sent. */
 @RunWith(RobolectricTestRunner::class)
-class RoomChatDialogTest : StandInSocketCase() {
+class RoomChatDialogTest : StandInServerCase() {
     @Test
     fun firstMessageCreatesTheConversationRowAndTheNextUpdatesIt() {
         val alice = server.addUser("13800000001", null, "Alice")
