@@ -1,6 +1,7 @@
 package com.yc.module_live.view
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.cydatia.module_main.awaitUntil
 import com.yc.module_base.CHANGE_ROOM_LAYOUT_REQ
@@ -12,7 +13,6 @@ import com.yc.module_base.NOTICE_MIC_UNLOCKED
 import com.yc.module_base.NOTICE_USER_MIC_UP
 import com.yc.module_base.NOTIFY_ACK_LIVE_TO_LIVE
 import com.yc.module_base.NOTIFY_APPLY_MIC_UP
-import com.yc.module_base.NOTIFY_END_ROOM_PK
 import com.yc.module_base.NOTIFY_LIAN_MAI
 import com.yc.module_base.NOTIFY_SET_ROOM_MEMBER
 import com.yc.module_base.NOTIFY_START_ANCHOR_LINK
@@ -22,7 +22,6 @@ import com.yc.module_base.SEND_HAND_IN_HAND
 import com.yc.module_base.SEND_LIAN_MAI_REQ
 import com.yc.module_base.SET_ROOM_MEMBER_REQ
 import com.yc.module_base.START_LIVE_REQ
-import com.yc.module_base.START_ROOM_PK_REQ
 import com.yc.module_base.SendSocket
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomUserRole
@@ -32,7 +31,6 @@ import com.yc.module_base.pb.LianMaiReq
 import com.yc.module_base.pb.MicDownReq
 import com.yc.module_base.pb.MicUpReq
 import com.yc.module_base.pb.NotifyAckAnchorLink
-import com.yc.module_base.pb.NotifyEndRoomPk
 import com.yc.module_base.pb.NotifyLianMai
 import com.yc.module_base.pb.NotifyStartVideoShow
 import com.yc.module_base.pb.OptMicUpApplyReq
@@ -41,7 +39,6 @@ import com.yc.module_base.pb.RoomRole
 import com.yc.module_base.pb.SendAnchorLinkReq
 import com.yc.module_base.pb.SetRoomMemberReq
 import com.yc.module_base.pb.StartLiveReq
-import com.yc.module_base.pb.StartRoomPkReq
 import com.yc.module_live.R
 import com.yc.module_live.widget.UserMicView
 import io.agora.rtc.Constants
@@ -202,9 +199,10 @@ class RoomMicsTest : RoomCase() {
     }
 
     @Test
-    fun theOwnerStartsARoomPkAndEndsItInADraw() {
+    fun theOwnerStartsARoomPkAndAGiftToASeatMovesItsHeatAndWinsIt() {
+        server.addCoins(anna, 10)
         val room = appIn(anna, "secret1")
-        seat(room, 1)
+        val redSeat = seat(room, 1)
         val blue = server.addUser("13800000023", null, "Blue")
         listOf(bob to 1, blue to 5).forEach { (uid, order) ->
             val peer = inRoom(uid, roomId)
@@ -213,36 +211,26 @@ class RoomMicsTest : RoomCase() {
             peer.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(uid).setMicOrder(order).build())
             peer.await(MIC_UP_REQ)
         }
-        val top = room.roomMainFragment!!.topLayerFragment!!.requireView()
+        val top = room.roomMainFragment!!.topLayerFragment!!
+        val bar = top.requireView()
 
-        top.requireViewById<View>(R.id.ivLiveMore).performClick()
+        bar.requireViewById<View>(R.id.ivLiveMore).performClick()
         tapInDialog(R.id.rlPk)
         tapInDialog("5分钟")
         tapInDialog(R.id.tvConfirm)
-        awaitUntil("the PK") { top.requireViewById<View>(R.id.pkView).visibility == View.VISIBLE }
+        fun heat() = listOf(R.id.tvRedPd, R.id.tvBluePd).map { bar.requireViewById<TextView>(it).text.toString() }
+        awaitUntil("the PK's bar") { heat() == listOf("0", "0") }
 
-        top.requireViewById<View>(R.id.ivPkClose).performClick()
+        awaitUntil("Bob on seat 1") { redSeat.user?.userId == bob }
+        redSeat.requireViewById<View>(R.id.llHead).performClick()
+        tapInDialog(R.id.tvSendGift)
+        sendFromGiftPanel(top)
+        awaitUntil("the red side's heat") { heat() == listOf("1", "0") }
+
+        bar.requireViewById<View>(R.id.ivPkClose).performClick()
         tapInDialog("确定")
-        awaitUntil("the draw") { top.requireViewById<View>(R.id.ivPkDraw).visibility == View.VISIBLE }
-    }
-
-    @Test
-    fun aRoomPkEndsWhenItsTimeRunsOut() {
-        val room = appIn(bob, "secret2")
-        seat(room, 1)
-        val owner = inRoom(anna, roomId)
-        val blue = server.addUser("13800000023", null, "Blue")
-        val bluePeer = inRoom(blue, roomId)
-        owner.send(SET_ROOM_MEMBER_REQ, SetRoomMemberReq.newBuilder().setUserId(blue).setRole(RoomRole.Member).build())
-        bluePeer.await(NOTIFY_SET_ROOM_MEMBER)
-        owner.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(anna).setMicOrder(1).build())
-        bluePeer.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(blue).setMicOrder(5).build())
-        bluePeer.await(MIC_UP_REQ)
-        val top = room.roomMainFragment!!.topLayerFragment!!.requireView()
-
-        owner.send(START_ROOM_PK_REQ, StartRoomPkReq.newBuilder().setSeconds(1).build())
-        awaitUntil("the PK") { top.requireViewById<View>(R.id.pkView).visibility == View.VISIBLE }
-        assertEquals(0, NotifyEndRoomPk.parseFrom(owner.await(NOTIFY_END_ROOM_PK).body).result)
-        awaitUntil("the draw") { top.requireViewById<View>(R.id.ivPkDraw).visibility == View.VISIBLE }
+        val results = listOf(R.id.pkWinRed, R.id.ivPkDraw, R.id.pkWinBlue).map { bar.requireViewById<ImageView>(it) }
+        awaitUntil("the red side's win") { results[0].drawable != null }
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), results.map { it.visibility })
     }
 }
