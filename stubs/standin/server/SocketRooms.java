@@ -30,6 +30,9 @@ import com.yc.module_base.pb.NotifyChatBan;
 import com.yc.module_base.pb.NotifyEndLive;
 import com.yc.module_base.pb.NotifyEndRoom;
 import com.yc.module_base.pb.NotifyEnterRoom;
+import com.yc.module_base.pb.NotifyFamilyAnchorDown;
+import com.yc.module_base.pb.NotifyFamilyAnchorList;
+import com.yc.module_base.pb.NotifyFamilyAnchorUp;
 import com.yc.module_base.pb.NotifyLeaveRoom;
 import com.yc.module_base.pb.NotifyRemoveRoomMember;
 import com.yc.module_base.pb.NotifyRoomUserKick;
@@ -55,6 +58,7 @@ import com.yc.module_base.pb.StartLiveReq;
 import com.yc.module_base.pb.StartLiveRes;
 import com.yc.module_base.pb.UpdateRoomProfileReq;
 import com.yc.module_base.pb.UpdateRoomProfileRes;
+import com.yc.module_base.pb.UserFamilyAnchorModel;
 import com.yc.module_base.pb.UserMicModel;
 import com.yc.module_base.pb.UserModel;
 import com.yc.module_base.pb.UserTinyModel;
@@ -205,6 +209,7 @@ final class SocketRooms {
                 return SocketStandIn.reply(CODE_ROOM_LIVE_END, msgId, null);
             }
             r.info.addProperty("isLiving", false);
+            anchorDown(r);
             notifyRoom(r, NOTIFY_END_LIVE, NotifyEndLive.getDefaultInstance(), uid);
             EndLiveRes res = EndLiveRes.newBuilder()
                     .setDuration((System.currentTimeMillis() - r.liveStartedAt) / 1000)
@@ -214,8 +219,10 @@ final class SocketRooms {
         socket.on(END_ROOM_REQ, (uid, msgId, body) -> {
             RoomState r = managed(uid);
             if (r == null) return SocketStandIn.reply(valCODE_NO_RIGHTS, msgId, null);
+            boolean onAir = onAir(r);
             r.info.addProperty("isClosed", 1);
             r.info.addProperty("isLiving", false);
+            if (onAir) anchorDown(r);
             notifyRoom(r, NOTIFY_END_ROOM, NotifyEndRoom.getDefaultInstance(), uid);
             r.present.clear();
             r.info.addProperty("online", 0);
@@ -458,6 +465,9 @@ final class SocketRooms {
         join(r, uid);
         socket.sendTo(uid, msgId, roomId, StartLiveRes.newBuilder().setUser(userModel(r, uid)).setRoom(roomModel(r)).build());
         joined(r, uid);
+        for (RoomState other : familyLives(uid)) {
+            if (other != r) notifyRoom(other, ROOM_ANCHOR_UP, NotifyFamilyAnchorUp.newBuilder().setAnchor(familyAnchor(r)).build());
+        }
         return null;
     }
 
@@ -476,7 +486,46 @@ final class SocketRooms {
     private void joined(RoomState r, long uid) {
         notifyRoom(r, NOTIFY_ENTER_ROOM, NotifyEnterRoom.newBuilder().setUser(userModel(r, uid)).setOnline(present(r).size()).build(), 0);
         socket.sendTo(uid, REFRESH_USER_LIST, r.roomId, userList(r, uid));
+        String family = server.familyOf.get(r.anchorId());
+        if (family != null && onAir(r)) {
+            NotifyFamilyAnchorList.Builder list = NotifyFamilyAnchorList.newBuilder().setFamilyName(family);
+            for (RoomState live : familyLives(r.anchorId())) list.addAnchor(familyAnchor(live));
+            socket.sendTo(uid, ROOM_ANCHOR_LIST, r.roomId, list.build());
+        }
     }
+
+    // region the live rooms of a family's anchors
+    /** Whether the room is a live (video) room on air. */
+    private static boolean onAir(RoomState r) {
+        return r.info.get("roomModel").getAsInt() == 4 && r.info.get("isLiving").getAsBoolean() && r.info.get("isClosed").getAsInt() == 0;
+    }
+
+    /** The rooms on air of the anchors of this anchor's family (its own among them); none without a family. */
+    private List<RoomState> familyLives(long anchorId) {
+        String family = server.familyOf.get(anchorId);
+        List<RoomState> lives = new ArrayList<>();
+        for (RoomState r : states.values()) {
+            if (family != null && family.equals(server.familyOf.get(r.anchorId())) && onAir(r)) lives.add(r);
+        }
+        lives.sort(Comparator.comparingLong(live -> live.liveStartedAt));
+        return lives;
+    }
+
+    /** The room's anchor as the family's anchor list shows it, with the room to slide to. */
+    private UserFamilyAnchorModel familyAnchor(RoomState r) {
+        UserTinyModel anchor = tiny(r, r.anchorId());
+        return UserFamilyAnchorModel.newBuilder().setUserId(anchor.getUserId()).setPrettyId(anchor.getPrettyId())
+                .setNickName(anchor.getNickName()).setHeadUrl(anchor.getHeadUrl()).setLevel(anchor.getLevelValue())
+                .setVipLevel(anchor.getVipLevel()).setRoomId(r.roomId).build();
+    }
+
+    /** The room's live ended: the family's other live rooms drop it (the app matches the room id). */
+    private void anchorDown(RoomState r) {
+        for (RoomState other : familyLives(r.anchorId())) {
+            notifyRoom(other, ROOM_ANCHOR_DOWN, NotifyFamilyAnchorDown.newBuilder().setUid(r.roomId).build());
+        }
+    }
+    // endregion
 
     private void leave(RoomState r, long uid) {
         removeFromRoom(r, uid);

@@ -149,6 +149,7 @@ public final class StandInServer {
         SocketMics mics = new SocketMics(this, socket, roomSockets);
         accountAndShopRoutes();
         giftRoutes(new SocketGifts(this, socket, roomSockets, mics));
+        familyRoutes();
     }
 
     // region public API
@@ -995,6 +996,21 @@ public final class StandInServer {
         JsonArray out = new JsonArray();
         for (String value : values) out.add(value);
         return out;
+    }
+    // endregion
+
+    // region families
+    /** The family of each anchor, by its name: one family a user (V1/User/ApplyFamily). */
+    final Map<Long, String> familyOf = new HashMap<>();
+
+    /** A family application records the family with the applicant as its anchor; an existing name takes the applicant in. */
+    private void familyRoutes() {
+        routes.put("V1/User/ApplyFamily", b -> {
+            String name = str(b, "familyName");
+            if (name == null || name.trim().isEmpty()) throw new Refused(REFUSED, "请输入家族名称");
+            familyOf.put(current().get("userId").getAsLong(), name.trim());
+            return null;
+        });
     }
     // endregion
 

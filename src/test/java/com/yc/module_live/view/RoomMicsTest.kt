@@ -4,7 +4,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.cydatia.module_main.awaitUntil
+import com.cydatia.module_main.model.PhoneAccountBody
+import com.cydatia.module_main.view.login.phone.PhoneRepository
+import com.cydatia.module_me.model.PostCertifiedFamilyBody
+import com.cydatia.module_me.view.MeRepository
+import com.yc.baselibrary.net.exception.checkError
 import com.yc.module_base.CHANGE_ROOM_LAYOUT_REQ
+import com.yc.module_base.END_LIVE_REQ
 import com.yc.module_base.INVITE_VIDEO_SHOW_REQ
 import com.yc.module_base.MIC_DOWN_REQ
 import com.yc.module_base.MIC_UP_REQ
@@ -42,6 +48,7 @@ import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_live.R
 import com.yc.module_live.widget.UserMicView
 import io.agora.rtc.Constants
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -49,7 +56,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Mic seats of a party room, the guest link and the anchors' link of live rooms, and the room PK. */
+/** Mic seats of a party room, the guest link and the anchors' link of live rooms, the room PK, and a family's live anchors. */
 @RunWith(RobolectricTestRunner::class)
 class RoomMicsTest : RoomCase() {
     /** Anna's party room, and Bob. */
@@ -232,5 +239,28 @@ class RoomMicsTest : RoomCase() {
         val results = listOf(R.id.pkWinRed, R.id.ivPkDraw, R.id.pkWinBlue).map { bar.requireViewById<ImageView>(it) }
         awaitUntil("the red side's win") { results[0].drawable != null }
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), results.map { it.visibility })
+    }
+
+    @Test
+    fun aViewerSeesTheFamilysLiveAnchorsCountAsAnotherOfItsAnchorsGoesLiveAndEnds() {
+        val family = listOf("13800000051" to "Amy", "13800000052" to "Ben").map { (phone, name) ->
+            val anchor = server.addUser(phone, "secret5", name)
+            runBlocking {
+                PhoneRepository().idLogin(PhoneAccountBody(anchor, "secret5")).checkError()
+                MeRepository().commitFamily(PostCertifiedFamilyBody(familyName = "Stars"))
+            }
+            anchor to server.addRoom(anchor, "$name live")
+        }
+        liveOf(family[0].first, family[0].second)
+        logIn(server, bob, "secret2")
+        val main = openRoom(Room(roomId = family[0].second)).roomLiveMainFragment!!
+        val count = main.requireView().requireViewById<TextView>(R.id.tvAnchorCount)
+        awaitUntil("the family's one live anchor") { count.text.toString() == "Stars(1)" }
+        assertEquals("Stars", main.requireView().requireViewById<TextView>(R.id.tvFamilyName).text.toString())
+
+        val ben = liveOf(family[1].first, family[1].second)
+        awaitUntil("Ben live too") { count.text.toString() == "Stars(2)" }
+        ben.send(END_LIVE_REQ, StartLiveReq.getDefaultInstance())
+        awaitUntil("Ben's live ended") { count.text.toString() == "Stars(1)" }
     }
 }
