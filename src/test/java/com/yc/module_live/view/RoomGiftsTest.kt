@@ -4,8 +4,21 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import com.opensource.svgaplayer.SVGADrawable
+import com.yc.module_base.LiveSession
+import com.yc.module_base.NOTIFY_REC_CENTER
+import com.yc.module_base.RECEIVE_GIFT_MSG
+import com.yc.module_base.SendSocket
+import com.yc.module_base.pb.NotifyRecCenter
+import com.yc.module_base.pb.NotifySendGift
+import com.yc.module_live.widget.UserMicView
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import com.belberex.meiying.SocketPeer
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
@@ -288,5 +301,67 @@ class RoomGiftsTest : RoomCase() {
 
         awaitUntil("the report's answer") { report.isFinishing }
         assertEquals("提交成功", latestToast())
+    }
+
+    @Test
+    fun anEmojiGamePickedFromTheEmojiPanelShowsItsResultOnTheSendersSeat() {
+        val (top, anchor) = partyRoom(coins = 0)
+        EmojiManager.initEmojiList() // as the home screen does
+        awaitUntil("the emoji catalogue") { EmojiManager.emojis != null }
+        anchor.send(SET_ROOM_MEMBER_REQ, SetRoomMemberReq.newBuilder().setUserId(me).setRole(RoomRole.Member).build())
+        anchor.await(SET_ROOM_MEMBER_REQ)
+        SendSocket.micUp(me, 1)
+        awaitUntil("Bob on seat 1") { top.viewModel.room?.isUpMicUser(me) != null }
+
+        top.requireView().requireViewById<View>(R.id.ivBottomEmoji).performClick()
+        tapInDialog("幸运数字")
+
+        val lucky = NotifyRecCenter.parseFrom(anchor.await(NOTIFY_REC_CENTER).body).valueList.map { "$it" }
+        val seat = views(top.requireView()).filterIsInstance<UserMicView>().first { it.user?.userId == me }
+        val emoji = seat.requireViewById<EmojiWebpView>(R.id.emojiView)
+        awaitShown("the lucky number on Bob's seat") {
+            (emoji.drawable as? SVGADrawable)?.dynamicItem?.let { n -> (1..3).map { n.getDynamicText("number$it") } } == lucky
+        }
+    }
+
+    @Test
+    fun aViewerIsAskedAfterTenSecondsToHugTheAnchorAndNotAgainOnceItDid() {
+        val anchor = peer("Anchor", 0)
+        val roomId = server.addRoom(anchor.uid, "Night Party")
+        anchor.enter(roomId)
+        anchor.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(anchor.uid).setMicOrder(0).build())
+        anchor.await(MIC_UP_REQ)
+        fun countdown(room: RoomActivity): TopLayerFragment {
+            awaitUntil("the countdown") { room.roomMainFragment?.topLayerFragment?.mCountdownJob != null }
+            return room.roomMainFragment!!.topLayerFragment!!.also { ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS) }
+        }
+        /** The clock goes on a while, so that the app's requests are answered. */
+        fun settle() = repeat(100) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(10) }
+        val top = countdown(bobOpens(roomId, coins = 1000))
+
+        awaitShown("the hug question") { top.roomHostAnchorLoveDialog != null }
+        tapInDialog(R.id.tvConfirm)
+        val hug = NotifySendGift.parseFrom(anchor.await(RECEIVE_GIFT_MSG).body)
+        assertEquals(listOf(LiveSession.config!!.hugGiftId, me), listOf(hug.giftId, hug.user.userId))
+        settle()
+
+        closeScreens()
+        val again = countdown(openRoom(Room(roomId = roomId)))
+        settle()
+        assertNull(again.roomHostAnchorLoveDialog)
+    }
+
+    @Test
+    fun aGameFromTheRoomsGameListLoadsItsPageWithTheUsersToken() {
+        val (top, _) = partyRoom(coins = 0)
+
+        top.requireView().requireViewById<View>(R.id.ivGame).performClick()
+        tapInDialog("大转盘")
+
+        val page = "${server.httpUrl()}files/game-1.html?token=${LiveSession.user!!.token}&"
+        awaitUntil("the game's page") {
+            val web = ShadowDialog.getLatestDialog()?.findViewById<com.tencent.smtt.sdk.WebView>(R.id.webView)?.view as? WebView
+            web?.let { shadowOf(it).lastLoadedUrl }?.startsWith(page) == true
+        }
     }
 }
