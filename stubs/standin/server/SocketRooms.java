@@ -30,6 +30,7 @@ import com.yc.module_base.pb.NotifyChatBan;
 import com.yc.module_base.pb.NotifyEndLive;
 import com.yc.module_base.pb.NotifyEndRoom;
 import com.yc.module_base.pb.NotifyEnterRoom;
+import com.yc.module_base.pb.NotifyFollowAnchor;
 import com.yc.module_base.pb.NotifyLeaveRoom;
 import com.yc.module_base.pb.NotifyRemoveRoomMember;
 import com.yc.module_base.pb.NotifyRoomUserKick;
@@ -83,7 +84,7 @@ import static com.yc.module_base.websocket.SocketErrorCodeKt.*;
  * StandInServer's room object (anchor, title, notice, theme, background, layout, live state, online count
  * are fields there, so the HTTP side reads the same), its mic seats for the layout, the members' roles,
  * the banned and kicked users and who is in it. Replies go to the sender with the request's msgId;
- * notifies go to the room's other users, and for an entry, a chat ban or a role to the sender too.
+ * notifies go to the room's other users, and for an entry, a chat ban, a role or a follow of the anchor to the sender too.
  */
 final class SocketRooms {
     private static final String SYSTEM_NOTICE = "欢迎来到房间，请文明聊天，禁止发布违规内容";
@@ -353,6 +354,14 @@ final class SocketRooms {
     void notifyRoom(RoomState r, int msgId, MessageLite body, long... except) {
         for (long uid : present(r)) {
             if (Arrays.stream(except).noneMatch(x -> x == uid)) socket.sendTo(uid, msgId, r.roomId, body);
+        }
+    }
+
+    /** The user followed [anchorId] (api/user/follow): when it is the anchor of the user's room, the room hears of it. */
+    void followed(long uid, long anchorId) {
+        RoomState r = roomOf(uid);
+        if (r != null && r.anchorId() == anchorId) {
+            notifyRoom(r, NOTIFY_FOLLOW_ANCHOR, NotifyFollowAnchor.newBuilder().setUser(tiny(r, uid)).build(), 0);
         }
     }
 

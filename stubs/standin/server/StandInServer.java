@@ -118,6 +118,7 @@ public final class StandInServer {
     private long nextRoomId = 1001;
     private long nextId = 1;
     private Long session;
+    private SocketRooms roomSockets;
 
     private StandInServer() {
         String[] names = {"阳光", "文艺", "运动", "音乐", "旅行"};
@@ -144,7 +145,7 @@ public final class StandInServer {
         homeTabs.add(obj("tabId", 101, "name", "热门", "showType", 1, "icon", ""));
         homeTabs.add(obj("tabId", 103, "name", "新人", "showType", 1, "icon", ""));
         routes();
-        SocketRooms roomSockets = new SocketRooms(this, socket);
+        roomSockets = new SocketRooms(this, socket);
         roomRoutes(roomSockets);
         SocketMics mics = new SocketMics(this, socket, roomSockets);
         accountAndShopRoutes();
@@ -351,6 +352,7 @@ public final class StandInServer {
             Set<Long> mine = follows.computeIfAbsent(me, k -> new LinkedHashSet<>());
             if (b.has("type") && b.get("type").getAsInt() == 2) mine.remove(to);
             else mine.add(to);
+            if (mine.contains(to)) roomSockets.followed(me, to);
             return obj("state", mine.contains(to));
         });
         routes.put("api/user/isFollow", b -> obj("state", following(current().get("userId").getAsLong(), b.get("toUserId").getAsLong())));

@@ -66,6 +66,7 @@ import com.yc.module_base.pb.NotifyFamilyAnchorDown
 import com.yc.module_base.pb.NotifyFamilyAnchorList
 import com.yc.module_base.pb.NotifyFamilyAnchorUp
 import com.yc.module_base.pb.NotifyFirstRechargeCompleted
+import com.yc.module_base.pb.NotifyFollowAnchor
 import com.yc.module_base.pb.NotifyInviteVideoShow
 import com.yc.module_base.pb.NotifyLeaveRoom
 import com.yc.module_base.pb.NotifyLianMai
@@ -403,6 +404,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 updateRoomUI(BaseRoomVm.RECEIVE_ROOM_USER_ROLE, RoomUserSilence().apply { bufferToModel(NotifySetRoomMember.parseFrom(content)) })
             NOTIFY_REMOVE_ROOM_MEMBER ->
                 updateRoomUI(BaseRoomVm.RECEIVE_ROOM_USER_ROLE_REMOVE, RoomUserSilence().apply { bufferToModel(NotifyRemoveRoomMember.parseFrom(content)) })
+            NOTIFY_FOLLOW_ANCHOR -> updateRoomUI(BaseRoomVm.FOLLOW_ANCHOR, User().apply { bufferToUser(NotifyFollowAnchor.parseFrom(content).user) })
             CHANGE_ROOM_LAYOUT_RES, NOTIFY_CHANGE_ROOM_LAYOUT -> {
                 current.micNum = if (msg.msgId == CHANGE_ROOM_LAYOUT_RES) ChangeRoomLayoutRes.parseFrom(content).modeValue
                 else NotifyChangeRoomLayout.parseFrom(content).modeValue

@@ -36,6 +36,7 @@ import com.yc.module_base.pb.ProfileContentType
 import com.yc.module_base.pb.UpdateRoomProfileReq
 import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.R
+import com.yc.module_live.model.PublicChatFollowWrap
 import com.yc.module_live.model.PublicChatLeaveWrap
 import com.yc.module_live.model.PublicChatNoticeWrap
 import com.yc.module_live.model.PublicChatOtherWrap
@@ -314,5 +315,19 @@ class RoomActivityTest : RoomCase() {
         layout.requireViewById<RecyclerView>(R.id.recyclerView).clickItem(RoomVoiceViewType.FiveMic.type)
         layout.requireViewById<View>(R.id.tvCommit).performClick()
         awaitUntil("five seats") { top.getVoiceLayout()?.getChildAt(0) is FiveVoiceLayout }
+    }
+
+    @Test
+    fun aViewerFollowsTheLiveAnchorAndTheRoomsChatSaysSo() {
+        val (roomId, anchor) = anchorInRoom()
+        anchor.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
+        anchor.await(START_LIVE_REQ)
+        // the room as a list item gives it, with its anchor
+        val room = openRoom(Room(roomId = roomId, anchor = User(userId = anchorId)))
+        awaitUntil("the follow button") { room.roomLiveMainFragment?.topLiveLayerFragment?.viewModel?.anchorFollow != null }
+        val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!
+
+        top.requireView().requireViewById<View>(R.id.ivFollow).performClick()
+        awaitUntil("the follow line") { top.viewModel.publicChatList.any { it is PublicChatFollowWrap && it.user.userId == me } }
     }
 }
