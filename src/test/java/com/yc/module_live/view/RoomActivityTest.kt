@@ -121,6 +121,7 @@ class RoomActivityTest : RoomCase() {
         val notices = top.viewModel.publicChatList.filter { it is PublicChatReminderWrap || it is PublicChatNoticeWrap }
         assertEquals(2, notices.size)
         assertEquals("Be kind", (notices[1] as PublicChatNoticeWrap).content)
+        awaitShown("the notice's row") { texts(top.requireView().requireViewById(R.id.recyclerMessage)).any { "Be kind" in it } }
         awaitUntil("the voice in the room's channel") { engineOf(screen.voiceFragment!!).channelId != null }
         assertEngine(screen.voiceFragment!!, Constants.CLIENT_ROLE_AUDIENCE, roomId.toString())
     }
@@ -242,6 +243,9 @@ class RoomActivityTest : RoomCase() {
         assertEquals("bye", NotifySayText.parseFrom(anchor.await(RECEIVE_TEXT_MSG).body).text)
         awaitUntil("my last line") { top.chats().any { it.content == "bye" } }
         assertEquals(listOf("hello", "welcome", "bye"), top.chats().map { it.content })
+        awaitShown("the lines' rows") {
+            texts(top.requireView().requireViewById(R.id.recyclerMessage)).let { rows -> top.chats().all { line -> rows.any { line.content!! in it } } }
+        }
     }
 
     @Test
@@ -329,5 +333,6 @@ class RoomActivityTest : RoomCase() {
 
         top.requireView().requireViewById<View>(R.id.ivFollow).performClick()
         awaitUntil("the follow line") { top.viewModel.publicChatList.any { it is PublicChatFollowWrap && it.user.userId == me } }
+        awaitShown("the follow row") { texts(top.requireView().requireViewById(R.id.recyclerMessage)).any { "关注了你" in it } }
     }
 }

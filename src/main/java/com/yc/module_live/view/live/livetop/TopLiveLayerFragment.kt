@@ -72,7 +72,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
     var userRecyclerViewIsNotTop = false
     private var messageRecyclerViewIsNotBottom = true
 
-    private val publicChatAdapter by lazy { MutableAdapter(viewModel.publicChatList) }
+    private val publicChatAdapter by lazy { PublicChatAdapterFactory(this)() }
     private val userAdapter by lazy { MutableAdapter(viewModel.userList) }
 
     private fun endRoom() {
