@@ -104,6 +104,9 @@ fun openRoom(room: Room, isAnchor: Boolean = false): RoomActivity {
     return started(RoomActivity::class.java)
 }
 
+/** Destroys the screens that finished, as Android does once they are gone. */
+fun destroyFinished() = screens.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); screens -= it }
+
 /** Closes the screens opened here: the app's event bus outlives a test, and a screen left open keeps listening. */
 fun closeScreens() {
     screens.reversed().forEach { it.pause().stop().destroy() }
