@@ -188,6 +188,7 @@ public final class StandInServer {
     public synchronized long addUser(String phone, String password, String nickName) {
         JsonObject user = newUser(phone);
         user.addProperty("nickName", nickName);
+        user.addProperty("birth", "2000-01-01"); // registered: the registration asks for a birthday
         user.addProperty("isRegister", false);
         long id = user.get("userId").getAsLong();
         if (password != null) passwords.put(id, password);

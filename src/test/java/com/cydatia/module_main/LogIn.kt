@@ -15,5 +15,7 @@ fun logInAs(server: StandInServer, name: String, phone: String? = null): Long =
 /** Logs the app in as a user seeded by [logInAs], as the ID login does. */
 fun logIn(id: Long) {
     Cache.clear()
-    LiveSession.setUser(runBlocking { PhoneRepository().idLogin(PhoneAccountBody(id, "secret1")).check() })
+    val user = runBlocking { PhoneRepository().idLogin(PhoneAccountBody(id, "secret1")).check() }
+    Cache.put("user_token", user.token)
+    LiveSession.setUser(user)
 }
