@@ -352,6 +352,27 @@ class RoomGiftsTest : RoomCase() {
     }
 
     @Test
+    fun aLiveRoomsViewerIsAskedAfterTenSecondsToHugItsAnchor() {
+        val anchor = peer("Anchor", 1000)
+        val roomId = server.addRoom(anchor.uid, "Live Show")
+        anchor.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
+        anchor.await(START_LIVE_REQ)
+        me = server.addUser("13900000001", "secret1", "Bob")
+        server.addCoins(me, 1000)
+        logIn(server, me, "secret1")
+        // as the home list gives the room, with its anchor
+        val room = openRoom(Room(roomId = roomId, anchor = User(userId = anchor.uid, nickName = "Anchor")))
+        awaitUntil("the countdown") { room.roomLiveMainFragment?.topLiveLayerFragment?.mCountdownJob != null }
+        val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+
+        awaitShown("the hug question") { top.roomHostAnchorLoveDialog != null }
+        tapInDialog(R.id.tvConfirm)
+        val hug = NotifySendGift.parseFrom(anchor.await(RECEIVE_GIFT_MSG).body)
+        assertEquals(listOf(LiveSession.config!!.hugGiftId, me), listOf(hug.giftId, hug.user.userId))
+    }
+
+    @Test
     fun aGameFromTheRoomsGameListLoadsItsPageWithTheUsersToken() {
         val (top, _) = partyRoom(coins = 0)
 

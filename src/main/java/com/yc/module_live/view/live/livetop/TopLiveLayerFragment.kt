@@ -928,6 +928,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
     }
 
     fun updateRoomInfo() {
+        checkLoveAnchor()
         tvNickname.text = viewModel.room?.anchor?.nickName
         ivAnchorHeader.loadImage(url = viewModel.room?.anchor?.picture,
             placeholder = drawable(R.drawable.icon_app_def),
