@@ -105,6 +105,10 @@ class RoomActivityTest : RoomCase() {
 
     private fun TopLayerFragment.userIds() = viewModel.userList.map { (it as User).userId }
 
+    /** The user rows that show an avatar in the room's user list. */
+    private fun avatars(layer: Fragment) = layer.requireView().requireViewById<RecyclerView>(R.id.recyclerUser)
+        .let { list -> (0 until list.childCount).count { list.getChildAt(it).findViewById<View>(R.id.ivUserHeader) != null } }
+
     private fun TopLayerFragment.text(id: Int) = requireView().requireViewById<TextView>(id).text.toString()
 
     @Test
@@ -118,6 +122,7 @@ class RoomActivityTest : RoomCase() {
 
         assertEquals("Night Party", top.text(R.id.tvNickname))
         assertEquals(listOf(anchorId, me), top.userIds())
+        awaitShown("the users' avatars") { avatars(top) == 2 }
         val notices = top.viewModel.publicChatList.filter { it is PublicChatReminderWrap || it is PublicChatNoticeWrap }
         assertEquals(2, notices.size)
         assertEquals("Be kind", (notices[1] as PublicChatNoticeWrap).content)
@@ -136,6 +141,8 @@ class RoomActivityTest : RoomCase() {
 
         awaitUntil("the live room") { room.roomLiveMainFragment?.topLiveLayerFragment?.view != null && room.videoFragment?.view != null }
         assertNotNull(room.findViewById(R.id.pag))
+        val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!
+        awaitShown("the users' avatars") { top.viewModel.userList.isNotEmpty() && avatars(top) == top.viewModel.userList.size }
         assertEngine(room.videoFragment!!, Constants.CLIENT_ROLE_AUDIENCE, roomId.toString())
     }
 

@@ -130,7 +130,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
   * Both adapters wrap the view model's lists, so changes made there are what the adapters read.
   */
  private val publicChatAdapter: MutableAdapter by lazy { PublicChatAdapterFactory(this)() }//聊天评论适配器
- private val userAdapter: MutableAdapter by lazy { MutableAdapter(viewModel.userList)}
+ private val userAdapter: MutableAdapter by lazy { UserAdapterFactory(this)() }
  /**
   * Starts false, meaning the user list is at its start.
   */

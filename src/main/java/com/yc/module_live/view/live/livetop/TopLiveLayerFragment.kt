@@ -73,7 +73,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
     private var messageRecyclerViewIsNotBottom = true
 
     private val publicChatAdapter by lazy { PublicChatAdapterFactory(this)() }
-    private val userAdapter by lazy { MutableAdapter(viewModel.userList) }
+    private val userAdapter by lazy { UserAdapterFactory(this)() }
 
     private fun endRoom() {
         giftChannelLayout?.setAnim(true)
