@@ -2,9 +2,11 @@ package com.yc.module_live.view
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.belberex.meiying.SocketPeer
@@ -109,6 +111,16 @@ class RoomActivityTest : RoomCase() {
     private fun avatars(layer: Fragment) = layer.requireView().requireViewById<RecyclerView>(R.id.recyclerUser)
         .let { list -> (0 until list.childCount).count { list.getChildAt(it).findViewById<View>(R.id.ivUserHeader) != null } }
 
+    /** The chat list and the avatar row have room on the layer, inside its height. */
+    private fun assertChatAndAvatarsOnScreen(layer: Fragment) = (layer.requireView() as ViewGroup).let { root ->
+        for (id in listOf(R.id.recyclerMessage, R.id.recyclerUser)) {
+            val view = root.requireViewById<View>(id)
+            val box = Rect(0, 0, view.width, view.height).also { root.offsetDescendantRectToMyCoords(view, it) }
+            assertTrue("${root.resources.getResourceEntryName(id)} at $box, layer ${root.height} high",
+                box.height() > 0 && box.top >= 0 && box.bottom <= root.height)
+        }
+    }
+
     private fun TopLayerFragment.text(id: Int) = requireView().requireViewById<TextView>(id).text.toString()
 
     @Test
@@ -123,6 +135,7 @@ class RoomActivityTest : RoomCase() {
         assertEquals("Night Party", top.text(R.id.tvNickname))
         assertEquals(listOf(anchorId, me), top.userIds())
         awaitShown("the users' avatars") { avatars(top) == 2 }
+        assertChatAndAvatarsOnScreen(top)
         val notices = top.viewModel.publicChatList.filter { it is PublicChatReminderWrap || it is PublicChatNoticeWrap }
         assertEquals(2, notices.size)
         assertEquals("Be kind", (notices[1] as PublicChatNoticeWrap).content)
@@ -143,6 +156,7 @@ class RoomActivityTest : RoomCase() {
         assertNotNull(room.findViewById(R.id.pag))
         val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!
         awaitShown("the users' avatars") { top.viewModel.userList.isNotEmpty() && avatars(top) == top.viewModel.userList.size }
+        assertChatAndAvatarsOnScreen(top)
         assertEngine(room.videoFragment!!, Constants.CLIENT_ROLE_AUDIENCE, roomId.toString())
     }
 
