@@ -1,6 +1,8 @@
 package com.yc.module_live.view
 
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.cydatia.module_main.awaitUntil
@@ -94,16 +96,30 @@ class RoomMicsTest : RoomCase() {
         return openRoom(Room(roomId = roomId))
     }
 
+    /** The nine seats each lie within the party layer, and no two overlap. */
+    private fun assertSeatsApartOnTheLayer(room: RoomActivity) {
+        val layer = room.roomMainFragment!!.topLayerFragment!!.requireView() as ViewGroup
+        val seats = listOf(R.id.user1, R.id.user2, R.id.user3, R.id.user4, R.id.user5, R.id.user6, R.id.user7, R.id.user8, R.id.user9)
+            .map { id -> layer.requireViewById<View>(id).let { Rect(0, 0, it.width, it.height).also { box -> layer.offsetDescendantRectToMyCoords(it, box) } } }
+        seats.forEachIndexed { i, box ->
+            assertTrue("seat ${i + 1} at $box, layer ${layer.width}x${layer.height}",
+                !box.isEmpty && box.left >= 0 && box.top >= 0 && box.right <= layer.width && box.bottom <= layer.height)
+            for (j in 0 until i) assertTrue("seats ${j + 1} and ${i + 1} overlap: ${seats[j]}, $box", !Rect.intersects(seats[j], box))
+        }
+    }
+
     private fun nameOn(seat: UserMicView) = seat.requireViewById<TextView>(R.id.tvName).text.toString()
 
     @Test
     fun aUserTakingAndLeavingASeatIsSeenByTheOthers() {
-        val seat = seat(appIn(bob, "secret2"), 1)
+        val room = appIn(bob, "secret2")
+        val seat = seat(room, 1)
         val annaOnSocket = inRoom(anna, roomId)
 
         annaOnSocket.send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(anna).setMicOrder(1).build())
         awaitUntil("Anna on seat 1") { seat.user?.userId == anna }
         assertEquals("Anna", nameOn(seat))
+        assertSeatsApartOnTheLayer(room)
 
         annaOnSocket.send(MIC_DOWN_REQ, MicDownReq.getDefaultInstance())
         awaitUntil("seat 1 free") { seat.user == null }
