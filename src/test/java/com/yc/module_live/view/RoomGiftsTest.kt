@@ -82,12 +82,12 @@ class RoomGiftsTest : RoomCase() {
         return peer(uid).also { if (roomId != 0L) it.enter(roomId) }
     }
 
-    /** The app, logged in as Bob with these coins, opens the room. */
-    private fun bobOpens(roomId: Long, coins: Long): RoomActivity {
+    /** The app, logged in as Bob with these coins, opens the room (with its anchor, as a list item gives it). */
+    private fun bobOpens(roomId: Long, coins: Long, anchor: User? = null): RoomActivity {
         me = server.addUser("13900000001", "secret1", "Bob")
         server.addCoins(me, coins)
         logIn(server, me, "secret1")
-        return openRoom(Room(roomId = roomId))
+        return openRoom(Room(roomId = roomId, anchor = anchor))
     }
 
     /** Bob (the app's user, with these coins) in the party room of Anchor (a peer); returns its top layer. */
@@ -357,11 +357,7 @@ class RoomGiftsTest : RoomCase() {
         val roomId = server.addRoom(anchor.uid, "Live Show")
         anchor.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
         anchor.await(START_LIVE_REQ)
-        me = server.addUser("13900000001", "secret1", "Bob")
-        server.addCoins(me, 1000)
-        logIn(server, me, "secret1")
-        // as the home list gives the room, with its anchor
-        val room = openRoom(Room(roomId = roomId, anchor = User(userId = anchor.uid, nickName = "Anchor")))
+        val room = bobOpens(roomId, coins = 1000, anchor = User(userId = anchor.uid, nickName = "Anchor"))
         awaitUntil("the countdown") { room.roomLiveMainFragment?.topLiveLayerFragment?.mCountdownJob != null }
         val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
