@@ -237,7 +237,7 @@ final class SocketRooms {
             notifyRoom(r, NOTIFY_ROOM_USER_KICK, NotifyRoomUserKick.newBuilder().setOpUser(tiny(r, uid))
                     .setUser(tiny(r, target)).build(), uid);
             r.kicked.put(target, System.currentTimeMillis() + KICK_MILLIS);
-            removeFromRoom(r, target);
+            leave(r, target);
             return reply(r, msgId, RoomUserKickRes.newBuilder().setUserId(target).build());
         });
         socket.on(USER_BLOCK, (uid, msgId, body) -> {

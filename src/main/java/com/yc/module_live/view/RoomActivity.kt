@@ -337,14 +337,19 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
             // ----- the room, its users, roles, settings and chat -----
             ENTER_ROOM, JUMP_ROOM -> {
                 val reply = EnterRoomReply.parseFrom(content)
-                val switched = reply.room.roomId != 0L && current.channel != null && current.channel != reply.room.channel
                 current.bufferToRoom(reply)
                 current.curUser = User().apply { bufferToUser(reply) }
                 current.isMineRoom = current.anchorId == currentUserId
                 binding.sdNextRoomCover.setImageURI(null as String?)
+                // a party layer made before this entry (a locked room's, the former room's) draws the seats below
+                val layer = roomMainFragment
                 showRoom(current)
                 roomMainFragment?.closePwdView()
-                updateRoomUI(if (switched) BaseRoomVm.SWITCH_ROOM else BaseRoomVm.ROOM, current)
+                // a reply for another room than the one the layer shows is a switch: the layer resets, then shows this room
+                val switched = (roomMainFragment?.viewModel?.room ?: roomLiveMainFragment?.viewModel?.room)?.roomId.let { it != null && it != current.roomId }
+                if (switched) updateRoomUI(BaseRoomVm.SWITCH_ROOM, current)
+                updateRoomUI(BaseRoomVm.ROOM, current)
+                layer?.takeIf { it === roomMainFragment }?.setMicList(current)
                 // After this message's dispatch: the bus drops the first event that a fragment
                 // created during a dispatch would get, and VoiceFragment joins the voice on this one.
                 binding.root.post { postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current) }
@@ -441,7 +446,9 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
             }
             NOTIFY_END_LIVE, NOTIFY_END_ROOM -> {
                 updateRoomUI(BaseRoomVm.END_LIVE, current)
-                if (!isLive) showEndFragment(null)
+                // a closed room says so, as on code 300; the end of a live shows its end screen
+                if (msg.msgId == NOTIFY_END_ROOM) showDialogSample("房间已关闭", ExitLiveDialogBuilder(this))
+                else if (!isLive) showEndFragment(null)
             }
             END_ROOM_RES -> exit() // the manager closed the room
             // ----- mic seats -----

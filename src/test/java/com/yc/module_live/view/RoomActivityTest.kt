@@ -1,10 +1,12 @@
 package com.yc.module_live.view
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,12 +16,15 @@ import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.view.main.MainActivity
 import com.yc.module_base.CHANGE_ROOM_PWD_REQ
+import com.yc.module_base.END_ROOM_REQ
 import com.yc.module_base.LEAVE_ROOM
+import com.yc.module_base.MIC_UP_REQ
 import com.yc.module_base.NOTIFY_ROOM_USER_SILENCE
 import com.yc.module_base.NOTIFY_SET_ROOM_MEMBER
 import com.yc.module_base.RECEIVE_TEXT_MSG
 import com.yc.module_base.SEND_TEXT_MSG
 import com.yc.module_base.START_LIVE_REQ
+import com.yc.module_base.USER_KICK_OUT
 import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.UPDATE_ROOM_PROFILE_REQ
 import com.yc.module_base.model.Room
@@ -27,15 +32,19 @@ import com.yc.module_base.model.RoomVoiceViewType
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.AtUser
 import com.yc.module_base.pb.ChangeRoomPwdReq
+import com.yc.module_base.pb.EndRoomReq
 import com.yc.module_base.pb.LeaveRoomReq
+import com.yc.module_base.pb.MicUpReq
 import com.yc.module_base.pb.NotifyChatBan
 import com.yc.module_base.pb.NotifySayText
 import com.yc.module_base.pb.NotifySetRoomMember
 import com.yc.module_base.pb.RoomRole
+import com.yc.module_base.pb.RoomUserKickReq
 import com.yc.module_base.pb.SayTextReq
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.ProfileContentType
 import com.yc.module_base.pb.UpdateRoomProfileReq
+import com.yc.module_base.utils.RoomManager
 import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.R
 import com.yc.module_live.model.PublicChatFollowWrap
@@ -52,6 +61,8 @@ import com.yc.module_live.view.pwd.RoomPasswordView
 import com.yc.module_live.view.toplayer.TopLayerFragment
 import com.yc.module_live.view.updateinfo.UpdateRoomProfileActivity
 import com.yc.module_live.widget.FiveVoiceLayout
+import com.yc.module_live.widget.RoomSlideLayout
+import com.yc.module_live.widget.UserMicView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -68,6 +79,7 @@ import io.agora.rtc.Constants
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Rooms as the app opens them (RoomManager → RoomActivity through ARouter) against the server stand-in:
@@ -106,6 +118,12 @@ class RoomActivityTest : RoomCase() {
     }
 
     private fun TopLayerFragment.userIds() = viewModel.userList.map { (it as User).userId }
+
+    /** The first seat after the host's as the party layer draws it, null while no seats are drawn. */
+    private fun seatOne(room: RoomActivity) = room.roomMainFragment?.getVoiceView()?.findViewById<UserMicView>(R.id.user2)
+
+    /** The anchor takes seat 1 of its room. */
+    private fun SocketPeer.takeSeatOne() = send(MIC_UP_REQ, MicUpReq.newBuilder().setOperatorId(anchorId).setMicOrder(1).build())
 
     /** The user rows that show an avatar in the room's user list. */
     private fun avatars(layer: Fragment) = layer.requireView().requireViewById<RecyclerView>(R.id.recyclerUser)
@@ -196,8 +214,8 @@ class RoomActivityTest : RoomCase() {
     }
 
     @Test
-    fun anotherUserEnteringAndLeavingMovesTheOnlineCount() {
-        val (roomId, _) = anchorInRoom()
+    fun anotherUserEnteringLeavingAndKickedMovesTheOnlineCount() {
+        val (roomId, anchor) = anchorInRoom()
         val top = open(roomId)
         awaitUntil("two online") { top.text(R.id.tvUserCount) == "2" }
 
@@ -208,6 +226,11 @@ class RoomActivityTest : RoomCase() {
         carol.send(LEAVE_ROOM, LeaveRoomReq.getDefaultInstance())
         awaitUntil("Carol gone") { top.text(R.id.tvUserCount) == "2" && carolId !in top.userIds() }
         assertTrue(top.viewModel.publicChatList.any { it is PublicChatLeaveWrap && it.user.userId == carolId })
+
+        carol.enter(roomId)
+        awaitUntil("Carol back") { top.text(R.id.tvUserCount) == "3" }
+        anchor.send(USER_KICK_OUT, RoomUserKickReq.newBuilder().setUserId(carolId).build())
+        awaitUntil("Carol kicked out") { top.text(R.id.tvUserCount) == "2" && carolId !in top.userIds() }
     }
 
     @Test
@@ -215,6 +238,7 @@ class RoomActivityTest : RoomCase() {
         val (roomId, anchor) = anchorInRoom()
         anchor.send(CHANGE_ROOM_PWD_REQ, ChangeRoomPwdReq.newBuilder().setPwd("1234").build())
         anchor.await(CHANGE_ROOM_PWD_REQ)
+        anchor.takeSeatOne()
 
         val room = openRoom(Room(roomId = roomId))
         awaitUntil("the password panel") { room.roomMainFragment?.view?.findViewById<View>(R.id.roomPasswordView)?.isShown == true }
@@ -231,6 +255,40 @@ class RoomActivityTest : RoomCase() {
         awaitUntil("the room") { topLayer(room).viewModel.userList.isNotEmpty() }
         assertFalse(panel.isShown)
         assertEquals("Night Party", topLayer(room).text(R.id.tvNickname))
+        awaitUntil("the anchor on seat 1") { seatOne(room)?.user?.userId == anchorId }
+    }
+
+    @Test
+    fun slidingToTheNextRoomShowsItsOwnChatAndSeats() {
+        val (roomId, anchor) = anchorInRoom()
+        anchor.takeSeatOne()
+        val nextId = server.addRoom(server.addUser("13800000004", null, "Dana"), "Quiet Room")
+        RoomManager.start(started(Activity::class.java, Intent()), Room(roomId = roomId), listOf(Room(roomId = roomId), Room(roomId = nextId)))
+        val room = started(RoomActivity::class.java)
+        awaitUntil("the anchor on seat 1") { seatOne(room)?.user?.userId == anchorId }
+        anchor.send(SEND_TEXT_MSG, SayTextReq.newBuilder().setText("hello").build())
+        val top = topLayer(room)
+        awaitUntil("the anchor's line") { top.chats().any { it.content == "hello" } }
+
+        val slide = room.requireViewById<RoomSlideLayout>(R.id.roomSlideLayout)
+        slide.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, slide.height.toFloat(), 0))
+        slide.onTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10f, 0f, 0))
+        awaitUntil("the next room") { top.text(R.id.tvNickname) == "Quiet Room" && top.userIds() == listOf(me) }
+        assertEquals(emptyList<Any>(), top.chats())
+        assertNull(seatOne(room)!!.user)
+    }
+
+    @Test
+    fun aRoomClosedByItsOwnerSaysSoAndItsViewerLeaves() {
+        val (roomId, anchor) = anchorInRoom()
+        open(roomId)
+
+        anchor.send(END_ROOM_REQ, EndRoomReq.getDefaultInstance())
+        awaitUntil("the closed room's dialog") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { "房间已关闭" in texts(it.window!!.decorView) } == true
+        }
+        tapInDialog("知道了")
+        assertTrue(screen.isFinishing)
     }
 
     private fun TopLayerFragment.chats() = viewModel.publicChatList.filterIsInstance<PublicChatWrap>().map { it.chat }
