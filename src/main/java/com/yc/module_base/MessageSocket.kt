@@ -57,7 +57,7 @@ object MessageSocket : MainScopeDelegate {
                 val last = lastTime()
                 res.messagesList.filter { it.time > last }.onEach { store(it) }
             }
-            stored to repository.run { getAllUserChatMessage().sumOf { getUserUnreadCount(it.sessionId) } }
+            stored to repository.getUnreadCount()
         }) {
             success { (stored, unread) ->
                 stored.forEach { SendSocket.ackReq(NOTIFY_PRIVATE_CHAT, it.time, it.seqId) }

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** Sends a text message to [target] as the chat screen of user "Alice" writes it; returns its seqId. */
 fun SocketPeer.chat(target: Long, text: String): Long {
@@ -48,7 +49,7 @@ class MessageSocketTest : StandInServerCase() {
     }
 
     @Test
-    fun twoMessagesShowUnreadInTheMessageTabThenInTheChatScreenAndAreAcked() {
+    fun messagesShowUnreadInTheMessageTabThenOnceEachInTheChatScreenAndAreAcked() {
         val alice = server.addUser("13800000001", null, "Alice")
         val bob = server.addUser("13800000002", null, "Bob")
         logInSocket(bob)
@@ -73,6 +74,17 @@ class MessageSocketTest : StandInServerCase() {
         val chat = Robolectric.buildActivity(ChatActivity::class.java, awaitStarted(ChatActivity::class.java)).setup().get()
         val messages = chat.requireViewById<RecyclerView>(com.cydatia.module_message.R.id.recyclerView)
         awaitUntil("both messages in the chat screen") { texts(messages, R.id.tvContent) == listOf("hello", "are you there") }
+        awaitUntil("the badge cleared once the chat is read") { main.requireViewById<View>(com.cydatia.module_main.R.id.msgNotice).visibility == View.GONE }
+
+        // two that arrive close together while the chat is open show once each, in order
+        SocketPeer(server.socketUrl(), alice).apply { chat(bob, "Sure, 7 works"); chat(bob, "I'll book a table") }.close()
+        awaitUntil("the acks") { acked().size == 4 }
+        awaitUntil("the new messages at the chat's end") {
+            texts(messages, R.id.tvContent).takeLast(2) == listOf("Sure, 7 works", "I'll book a table")
+        }
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        assertEquals(4, messages.adapter!!.itemCount)
     }
 
     private fun acked() = events.mapNotNull { it.any as? SocketMsg }.filter { it.msgId == ACK_REQ }

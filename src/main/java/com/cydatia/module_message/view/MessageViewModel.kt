@@ -2,7 +2,9 @@ package com.cydatia.module_message.view
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
+import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.view.base.BaseVm
 import com.yc.module_base.db.entity.ChatMessageWrap
 import com.yc.module_base.manager.NoticeCountManager
@@ -31,6 +33,7 @@ class MessageViewModel(app: Application, map: Map<String, Any>, savedStateHandle
                 userChatList.setNewData(it)
                 // The badge of the tab bar reads this total.
                 NoticeCountManager.unreadChatMessageCount = it.sumOf { chat -> chat.unReadCount }
+                LiveEventBus.get(LiveBusEvent::class.java).post(LiveBusEvent(LiveBusEvent.LiveBusEventType.UPDATE_UNREAD_MESSAGE, true))
             }
         }
     }

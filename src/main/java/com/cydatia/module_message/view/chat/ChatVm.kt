@@ -16,10 +16,13 @@ import com.yc.module_base.db.entity.ImageMessage
 import com.yc.module_base.db.entity.MessageInfo
 import com.yc.module_base.db.entity.TextMessage
 import com.yc.module_base.ext.getUserId
+import com.yc.module_base.manager.NoticeCountManager
 import com.yc.module_base.model.PostFollowBody
 import com.yc.module_base.model.PostIsFollowBody
 import com.yc.module_base.model.User
 import com.yc.module_base.view.chat.MessageRepository
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.joda.time.DateTime
 
 class ChatVm(app: Application,map: Map<String, Any>,savedStateHandle: SavedStateHandle) : BaseVm(app,map,savedStateHandle) {
@@ -34,6 +37,7 @@ class ChatVm(app: Application,map: Map<String, Any>,savedStateHandle: SavedState
     private var initFinish: Boolean = false
     private val messageService: MessageRepository by lazy { MessageRepository(app) }
     private val commonRepository: CommonRepository by lazy { CommonRepository() }
+    private val reading = Mutex()
 
     val user = map["/module_message/user"] as? User
 
@@ -231,8 +235,9 @@ class ChatVm(app: Application,map: Map<String, Any>,savedStateHandle: SavedState
         )
     }
 
-    suspend fun loadNewMessage(): List<ChatMessage> {
-        return messageService.getUserUnReadMessageList(user?.userId ?: 0)
+    /** Loads are read one at a time, so that their answers reach the screen in the order the messages came. */
+    suspend fun loadNewMessage(): List<ChatMessage> = reading.withLock {
+        messageService.getUserUnReadMessageList(user?.userId ?: 0)
     }
 
     /**
@@ -256,10 +261,15 @@ class ChatVm(app: Application,map: Map<String, Any>,savedStateHandle: SavedState
 
     fun setReadData() {
         requestMix(
-            block = { messageService.readAllMsg(user?.userId ?: 0) },
+            block = {
+                messageService.readAllMsg(user?.userId ?: 0)
+                messageService.getUnreadCount()
+            },
             build = {
                 loadingType = 0
                 success {
+                    // The badge's count, read again now that this chat is read, before the badge is told.
+                    NoticeCountManager.unreadChatMessageCount = it
                     isUpdateUnReadMessage.value = true
                 }
                 error {

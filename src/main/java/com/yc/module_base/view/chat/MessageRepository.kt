@@ -89,6 +89,9 @@ class MessageRepository(app: Application) : BaseRepository() {
     //获取指定用户的未读消息数量
     suspend fun getUserUnreadCount(fromId: Long) = database.messageDao().getUserUnreadMsg(fromId, getUserId(), 0).size
 
+    /** The unread messages of all conversations: the count that the unread badge shows. */
+    suspend fun getUnreadCount() = getAllUserChatMessage().sumOf { getUserUnreadCount(it.sessionId) }
+
     //设置指定用户消息已读
     suspend fun readAllMsg(fromId: Long) {
         // Marks every message from fromId for this user by writing 1 to the read value.

@@ -141,6 +141,8 @@ open class ChatAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (list == null) {
             list = ArrayList()
         }
+        // A stored message that two loads read (before either marked it read) is shown once.
+        val chats = chats.filter { chat -> list!!.none { it.id == chat.id } }
 
         // The old size is the start of the inserted range. For example, 5 items plus 3 new ones
         // notifies positions 5 to 7.
