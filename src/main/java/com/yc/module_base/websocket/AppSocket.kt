@@ -12,9 +12,9 @@ object AppSocket {
 
         val user = LiveSession.user ?: return
 
-        // Already connected for this user: nothing to do
+        // Already connected, or connecting (a resumed screen starts a connect), for this user: nothing to do
         if( currentUser?.userId == user.userId
-            && DiaochanSocket.INSTANCE.isConnected()){
+            && (DiaochanSocket.INSTANCE.isConnected() || DiaochanSocket.INSTANCE.isConnecting())){
             return
         }
 

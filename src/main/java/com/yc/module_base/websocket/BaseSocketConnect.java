@@ -67,12 +67,13 @@ public abstract class BaseSocketConnect implements BaseWebSocket.MessageCallback
                 public void onError(Throwable e) {
                     errorCount++;
                     // Only failures beyond maxReConnect (the sixth, with 5) report the error and
-                    // close the socket; earlier failures emit nothing here.
+                    // close the socket.
                     if (errorCount > maxReConnect) {
                         onSocketError();
                         webSocket.close();
                     }
-
+                    // Every failure ends this connect, so that the next one may start.
+                    subscriber.onError(e);
 
                 }
             });
@@ -126,6 +127,13 @@ public abstract class BaseSocketConnect implements BaseWebSocket.MessageCallback
      */
     public boolean isConnected() {
         return webSocket != null && webSocket.isOpen();
+    }
+
+    /**
+     * Whether a connect is under way: started, and neither open nor failed yet.
+     */
+    public boolean isConnecting() {
+        return !CommonUtil.isUnsubscribed(connectSubscription);
     }
 
     /**

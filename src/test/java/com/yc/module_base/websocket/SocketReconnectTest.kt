@@ -7,6 +7,7 @@ import com.belberex.meiying.SocketPeer
 import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_message.R
+import com.cydatia.module_main.view.main.MainActivity
 import com.cydatia.module_message.view.chat.ChatActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.cache.Cache
@@ -15,6 +16,8 @@ import com.yc.module_base.LiveSession
 import com.yc.module_base.USER_TOKEN
 import com.yc.module_base.chat
 import com.yc.module_base.model.User
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +59,24 @@ class SocketReconnectTest : StandInServerCase() {
         SocketPeer(server.socketUrl(), alice).apply { chat(bob, "back again") }.close()
         val messages = chat.get().requireViewById<RecyclerView>(R.id.recyclerView)
         awaitUntil("Alice's message in the chat screen") { messages.childCount == 1 }
+    }
+
+    @Test
+    fun socketClosedByTheServerComesBackLoggedInOnceWhenTheHomeScreenResumes() {
+        val bob = server.addUser("13800000002", null, "Bob")
+        val logins = logInSocket(bob)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        for (login in 2..5) {
+            server.socket().disconnect(bob)
+            awaitUntil("the socket's close") { !DiaochanSocket.INSTANCE.isConnected() }
+            main.pause().resume()
+
+            awaitUntil("login $login") { logins() == login }
+            Thread.sleep(300)
+            ShadowLooper.idleMainLooper()
+            assertEquals(login, logins())
+            assertTrue(DiaochanSocket.INSTANCE.isConnected())
+        }
     }
 }
 
