@@ -32,7 +32,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.Period;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -100,6 +102,10 @@ public final class StandInServer {
     private final Map<Long, Set<Long>> collections = new HashMap<>();
     private final Map<Long, Long> inviters = new HashMap<>();
     private final Map<Long, JsonArray> albums = new HashMap<>();
+    /** The real name and ID card number each user submitted for certification. */
+    private final Map<Long, JsonObject> certifications = new HashMap<>();
+    /** Releases, oldest first: the app's own version (its manifest's versionName), then those published. */
+    private final List<JsonObject> releases = new ArrayList<>(Collections.singletonList(obj("version", "1.0", "content", "", "updateUrl", "", "isForce", false)));
     final Map<Long, JsonArray> backpacks = new HashMap<>();
     final Map<Long, List<Long>> footprints = new HashMap<>();
     final Map<Long, JsonObject> rooms = new LinkedHashMap<>();
@@ -207,6 +213,11 @@ public final class StandInServer {
         users.get(userId).addProperty("isAuth", true);
     }
 
+    /** Publishes a release newer than the app's: api/app/version offers it from now on. */
+    public synchronized void publishRelease(String version, String notes, String updateUrl, boolean force) {
+        releases.add(obj("version", version, "content", notes, "updateUrl", updateUrl, "isForce", force));
+    }
+
     /** The last SMS code sent to this phone and not used yet, or null. */
     public synchronized String codeFor(String phone) {
         return codes.get(phone);
@@ -273,7 +284,11 @@ public final class StandInServer {
             return config;
         });
         routes.put("api/app/label", b -> labels.deepCopy());
-        routes.put("api/app/version", b -> obj("isForce", false, "isUpdate", false, "version", "", "content", "", "updateUrl", ""));
+        routes.put("api/app/version", b -> {
+            JsonObject latest = releases.get(releases.size() - 1).deepCopy();
+            latest.addProperty("isUpdate", releases.size() > 1);
+            return latest;
+        });
         routes.put("V1/System/ConfigArea", b -> areas.deepCopy());
         // account
         routes.put("api/account/sendCode", b -> {
@@ -364,7 +379,13 @@ public final class StandInServer {
             for (long id : follows.getOrDefault(me, new LinkedHashSet<>())) list.add(view(users.get(id)));
             return page(list, b);
         });
-        routes.put("api/user/authState", b -> obj("status", current().get("isAuth").getAsBoolean() ? 2 : 0, "remark", "", "realName", "", "idCard", ""));
+        routes.put("api/user/authState", b -> {
+            JsonObject user = current();
+            JsonObject state = certifications.getOrDefault(user.get("userId").getAsLong(), obj("realName", "", "idCard", "")).deepCopy();
+            state.addProperty("status", user.get("isAuth").getAsBoolean() ? 2 : 0);
+            state.addProperty("remark", "");
+            return state;
+        });
         routes.put("api/user/getCoin", b -> current().get("coin"));
         routes.put("api/user/setStealth", b -> {
             JsonObject user = current();
@@ -891,6 +912,7 @@ public final class StandInServer {
                 if (str(b, key) == null || str(b, key).isEmpty()) throw new Refused(REFUSED, "请完善认证资料");
             }
             current().addProperty("isAuth", true);
+            certifications.put(current().get("userId").getAsLong(), obj("realName", str(b, "realName"), "idCard", str(b, "idCard")));
             return new JsonPrimitive(true);
         });
         routes.put("api/account/phoneBind", b -> {
@@ -1077,6 +1099,10 @@ public final class StandInServer {
         out.addProperty("friendNum", friends);
         out.addProperty("hasPwd", passwords.containsKey(id) ? 1 : 0);
         out.addProperty("followed", session != null && following(session, id));
+        String birth = str(user, "birth");
+        if (birth != null && birth.matches("\\d{4}-\\d{2}-\\d{2}")) { // kept as posted, answered as a date-time
+            out.addProperty("birth", LocalDate.parse(birth).atStartOfDay(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")));
+        }
         return out;
     }
 

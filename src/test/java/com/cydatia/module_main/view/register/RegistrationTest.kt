@@ -15,6 +15,7 @@ import com.cydatia.module_main.view.main.MainActivity
 import com.cydatia.module_main.view.register.tag.TagActivity
 import com.yc.baselibrary.cache.Cache
 import com.yc.baselibrary.net.exception.check
+import com.yc.baselibrary.utils.TimeUtils
 import com.yc.module_base.LiveSession
 import com.yc.module_base.model.PhoneCodeBody
 import com.yc.module_base.model.SendType
@@ -63,7 +64,7 @@ class RegistrationTest {
         profile.requireViewById<View>(R.id.tvNext).performClick()
         awaitStarted(MainActivity::class.java)
         assertEquals("Carol", LiveSession.user?.nickName)
-        assertEquals("1995-03-07", LiveSession.user?.birth)
+        assertEquals("1995-03-07", TimeUtils.convertDateTimeToLocalString(LiveSession.user?.birth))
         assertEquals(2, LiveSession.user?.gender)
         assertEquals(false, LiveSession.user?.isRegister)
 

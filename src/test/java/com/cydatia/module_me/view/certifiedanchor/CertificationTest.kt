@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.cydatia.module_home.view.HomeFragment
 import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitStarted
@@ -14,6 +15,7 @@ import com.cydatia.module_me.R
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -70,5 +72,11 @@ class CertificationTest : StandInServerCase() {
 
         home.requireView().requireViewById<View>(R.id.ivLive).performClick()
         awaitUntil("the live check") { home.viewModel.isCanLiveSuccess.value == true }
+
+        val certified = Robolectric.buildActivity(CertifiedMainActivity::class.java).setup().get()
+        awaitUntil("the certified step") { certified.requireViewById<View>(R.id.noAuth).visibility == View.GONE }
+        assertEquals(View.VISIBLE, certified.requireViewById<View>(R.id.rlSuccess).visibility)
+        assertEquals("张三", certified.requireViewById<TextView>(R.id.tvSuccessName).text.toString())
+        assertEquals("110101199003071234", certified.requireViewById<TextView>(R.id.tvSuccessCard).text.toString())
     }
 }

@@ -1,6 +1,8 @@
 package com.cydatia.module_me.view.useredit
 
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.cydatia.module_main.StandInServerCase
 import com.cydatia.module_main.awaitUntil
@@ -8,6 +10,7 @@ import com.cydatia.module_main.logIn
 import com.cydatia.module_main.logInAs
 import com.cydatia.module_me.R
 import com.yc.module_base.LiveSession
+import com.yc.module_base.view.userinfo.UserInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +34,17 @@ class UserEditActivityTest : StandInServerCase() {
         val again = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
         assertEquals("医生", again.requireViewById<TextView>(R.id.tvProf).text.toString())
         assertEquals("硕士", again.requireViewById<TextView>(R.id.tvEducation).text.toString())
+    }
+
+    @Test
+    fun theBirthdayShowsOnTheProfilePageAndInTheEditor() {
+        val id = logInAs(server, "Carol")
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java, Intent().putExtra("user_id", id)).setup().get()
+        val labels = profile.requireViewById<ViewGroup>(com.yc.module_base.R.id.markLayout)
+        awaitUntil("the profile's labels") { labels.childCount > 0 }
+        assertEquals("2000-01-01", labels.getChildAt(0).requireViewById<TextView>(com.yc.module_base.R.id.tv_city).text.toString())
+        val editor = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
+        assertEquals("2000-01-01", editor.requireViewById<TextView>(R.id.tvBirthday).text.toString())
     }
 
     /** Taps [row] and, in the picker it opens, the option [option]. */
