@@ -442,6 +442,11 @@ public final class StandInServer {
             return obj("title", str(room, "roomTitle"), "roomPic", str(room, "roomPic"), "roomTitle", str(room, "roomTitle"),
                     "url", httpUrl() + "share/room/" + room.get("roomId").getAsLong());
         });
+        routes.put("api/room/card", b -> {
+            JsonObject room = rooms.get(b.has("roomId") ? b.get("roomId").getAsLong() : 0L);
+            if (room == null) throw new Refused(REFUSED, "房间不存在");
+            return obj("roomId", room.get("roomId").getAsLong(), "roomTitle", str(room, "roomTitle"), "roomNotice", str(room, "roomNotice"));
+        });
         routes.put("api/user/collection", b -> {
             long roomId = b.get("roomId").getAsLong();
             if (!rooms.containsKey(roomId)) throw new Refused(REFUSED, "房间不存在");
@@ -460,7 +465,7 @@ public final class StandInServer {
             return info;
         });
         routes.put("api/prop/knapsackList", b -> {
-            JsonObject group = obj("groupId", 0, "groupName", "背包", "isShow", true);
+            JsonObject group = obj("groupId", 8888, "groupName", "背包", "isShow", true);
             group.add("groupGiftList", backpacks.getOrDefault(current().get("userId").getAsLong(), new JsonArray()).deepCopy());
             return group;
         });
@@ -714,6 +719,33 @@ public final class StandInServer {
     void recordGift(long roomId, long from, long to, long coins) {
         if (!users.containsKey(from) || !users.containsKey(to)) throw new IllegalArgumentException("no user " + from + " or " + to);
         gifts.add(new Sent(roomId, from, to, coins));
+    }
+
+    /** Sets a user's grade, as its experience would. */
+    public synchronized void setGrade(long userId, int grade) {
+        users.get(userId).addProperty("grade", grade);
+    }
+
+    /** Puts [num] of the catalogue's gift into a user's backpack, as a prize would. */
+    public synchronized void addToBackpack(long userId, long giftId, int num) {
+        JsonArray backpack = backpacks.computeIfAbsent(userId, k -> new JsonArray());
+        for (JsonElement held : backpack) {
+            JsonObject gift = held.getAsJsonObject();
+            if (gift.get("giftId").getAsLong() == giftId) {
+                gift.addProperty("num", gift.get("num").getAsInt() + num);
+                return;
+            }
+        }
+        for (JsonElement group : giftGroups) {
+            for (JsonElement g : group.getAsJsonObject().getAsJsonArray("groupGiftList")) {
+                if (g.getAsJsonObject().get("giftId").getAsLong() != giftId) continue;
+                JsonObject gift = g.getAsJsonObject().deepCopy();
+                gift.addProperty("num", num);
+                backpack.add(gift);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no gift " + giftId);
     }
 
     /** Credits coins to a user, as a paid recharge would. */

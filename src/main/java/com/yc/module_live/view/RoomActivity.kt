@@ -205,6 +205,7 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
 
     override fun ready() {
         viewModel.iniGift()
+        viewModel.getPackageGiftInfo()
         viewModel.isRedPacket.observe(this) { viewModel.redPacket?.let { updateRoomUI(BaseRoomVm.UPDATE_RED_PACKET, it) } }
         if (isLive) {
             showLivePreview()

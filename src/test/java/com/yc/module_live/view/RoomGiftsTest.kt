@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.opensource.svgaplayer.SVGADrawable
 import com.yc.module_base.LiveSession
+import com.yc.module_base.manager.GiftManager
 import com.yc.module_base.NOTIFY_REC_CENTER
 import com.yc.module_base.RECEIVE_GIFT_MSG
 import com.yc.module_base.SendSocket
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import com.belberex.meiying.SocketPeer
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
+import com.yc.baselibrary.cache.Cache
 import com.yc.baselibrary.utils.FileUtil
 import com.yc.module_base.MIC_UP_REQ
 import com.yc.module_base.SEND_MIC_STICKER_REQ
@@ -82,12 +85,15 @@ class RoomGiftsTest : RoomCase() {
         return peer(uid).also { if (roomId != 0L) it.enter(roomId) }
     }
 
-    /** The app, logged in as Bob with these coins, opens the room (with its anchor, as a list item gives it). */
-    private fun bobOpens(roomId: Long, coins: Long, anchor: User? = null): RoomActivity {
-        me = server.addUser("13900000001", "secret1", "Bob")
+    /**
+     * The app, logged in as Bob (seeded here unless the test did) with these coins, opens the room from its id, and
+     * has the gift catalogue that the home screen loads before a room (a gift panel opened before it stays empty).
+     */
+    private fun bobOpens(roomId: Long, coins: Long): RoomActivity {
+        if (me == 0L) me = server.addUser("13900000001", "secret1", "Bob")
         server.addCoins(me, coins)
         logIn(server, me, "secret1")
-        return openRoom(Room(roomId = roomId, anchor = anchor))
+        return openRoom(Room(roomId = roomId)).also { awaitUntil("the gift catalogue") { Cache.getString(GiftManager.GIFT_INFO).isNotEmpty() } }
     }
 
     /** Bob (the app's user, with these coins) in the party room of Anchor (a peer); returns its top layer. */
@@ -135,6 +141,40 @@ class RoomGiftsTest : RoomCase() {
 
         awaitShown("the gift in the strip") { strip(top) == listOf("Bob" to "Anchor") }
         awaitUntil("the balance") { top.giftViewDialog!!.requireViewById<TextView>(R.id.billCount).text.toString() == "99" }
+    }
+
+    @Test
+    fun aBackpackGiftShowsInItsTabAndSendingOneTakesItOut() {
+        me = server.addUser("13900000001", "secret1", "Bob")
+        server.addToBackpack(me, 2, 3) // three 爱心
+        val (top, anchor) = partyRoom(coins = 0)
+        awaitUntil("the backpack") { GiftManager.havePackage?.groupGiftList?.size == 1 }
+        top.sendGift(User(userId = anchor.uid, nickName = "Anchor"))
+        val panel = top.giftViewDialog!!
+        awaitShown("the backpack tab") { panel.isShow() && texts(panel).containsAll(listOf("背包", "x3")) }
+
+        panel.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        val held = views(panel).first { it is TextView && it.text.toString() == "x3" }
+        generateSequence(held) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        panel.requireViewById<View>(R.id.llSendGift).performClick()
+
+        assertEquals(2L, NotifySendGift.parseFrom(anchor.await(RECEIVE_GIFT_MSG).body).giftId)
+        awaitUntil("the backpack's count") { GiftManager.havePackage?.groupGiftList?.single()?.num == 2 }
+    }
+
+    @Test
+    fun aLiveRoomOpenedFromItsIdShowsItsAnchorAndItsGiftPanelSendsToTheAnchor() {
+        val (room, anchor) = liveRoom(coins = 1)
+        val bar = room.roomLiveMainFragment!!.topLiveLayerFragment!!.requireView()
+        awaitUntil("the anchor in the top bar") { bar.requireViewById<TextView>(R.id.tvNickname).text.toString() == "Anchor" }
+        assertEquals("ID：${anchor.uid}", bar.requireViewById<TextView>(R.id.tvAnchorId).text.toString())
+
+        bar.requireViewById<View>(R.id.ivLiveGift).performClick()
+        val panel = room.roomLiveMainFragment!!.topLiveLayerFragment!!.giftViewDialog!!
+        awaitShown("the gift panel's gifts") { panel.isShow() && texts(panel).contains("玫瑰") }
+        panel.requireViewById<View>(R.id.giftSend).performClick()
+
+        assertEquals(anchor.uid, NotifySendGift.parseFrom(anchor.await(RECEIVE_GIFT_MSG).body).toUser.userId)
     }
 
     /** [peer] takes seat [order] (its role lets it at once) and the app hears of it. */
@@ -353,13 +393,9 @@ class RoomGiftsTest : RoomCase() {
 
     @Test
     fun aLiveRoomsViewerIsAskedAfterTenSecondsToHugItsAnchor() {
-        val anchor = peer("Anchor", 1000)
-        val roomId = server.addRoom(anchor.uid, "Live Show")
-        anchor.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
-        anchor.await(START_LIVE_REQ)
-        val room = bobOpens(roomId, coins = 1000, anchor = User(userId = anchor.uid, nickName = "Anchor"))
-        awaitUntil("the countdown") { room.roomLiveMainFragment?.topLiveLayerFragment?.mCountdownJob != null }
+        val (room, anchor) = liveRoom(coins = 1000)
         val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!
+        awaitUntil("the countdown and the anchor's card") { top.mCountdownJob != null && top.viewModel.room?.anchor != null }
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
 
         awaitShown("the hug question") { top.roomHostAnchorLoveDialog != null }

@@ -21,11 +21,14 @@ import com.yc.module_base.NOTICE_MIC_UNLOCKED
 import com.yc.module_base.NOTICE_USER_MIC_UP
 import com.yc.module_base.NOTIFY_ACK_LIVE_TO_LIVE
 import com.yc.module_base.NOTIFY_APPLY_MIC_UP
+import com.yc.module_base.NOTIFY_END_AND_ANCHOR_LINK
+import com.yc.module_base.NOTIFY_END_LIAN_MAI
 import com.yc.module_base.NOTIFY_LIAN_MAI
 import com.yc.module_base.NOTIFY_SET_ROOM_MEMBER
 import com.yc.module_base.NOTIFY_START_ANCHOR_LINK
 import com.yc.module_base.NOTIFY_START_VIDEO_SHOW
 import com.yc.module_base.OPT_MIC_UP_APPLY_REQ
+import com.yc.module_base.RECEIVE_LIAN_MAI_REQ
 import com.yc.module_base.SEND_HAND_IN_HAND
 import com.yc.module_base.SEND_LIAN_MAI_REQ
 import com.yc.module_base.SET_ROOM_MEMBER_REQ
@@ -39,15 +42,19 @@ import com.yc.module_base.pb.LianMaiReq
 import com.yc.module_base.pb.MicDownReq
 import com.yc.module_base.pb.MicUpReq
 import com.yc.module_base.pb.NotifyAckAnchorLink
+import com.yc.module_base.pb.NotifyEndLianMai
 import com.yc.module_base.pb.NotifyLianMai
 import com.yc.module_base.pb.NotifyStartVideoShow
 import com.yc.module_base.pb.OptMicUpApplyReq
+import com.yc.module_base.pb.ReceiveLianMai
 import com.yc.module_base.pb.RoomLayoutMode
 import com.yc.module_base.pb.RoomRole
 import com.yc.module_base.pb.SendAnchorLinkReq
 import com.yc.module_base.pb.SetRoomMemberReq
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_live.R
+import com.yc.module_live.model.PostLiveInfoBody
+import com.yc.module_live.view.live.multiple.LiveUserMicView
 import com.yc.module_live.widget.UserMicView
 import io.agora.rtc.Constants
 import kotlinx.coroutines.runBlocking
@@ -197,10 +204,51 @@ class RoomMicsTest : RoomCase() {
 
         assertTrue(NotifyLianMai.parseFrom(guest.await(NOTIFY_LIAN_MAI).body).accept)
         awaitUntil("Carl on the live's mics") { room.viewModel.room?.isUpMicUser(carl) != null }
+        // the anchor (its room opened from the id) sees the guest's close, and ends the link with it
+        val mics = room.roomLiveMainFragment!!.topLiveLayerFragment!!.requireView().requireViewById<View>(R.id.multiplePreview)
+            .requireViewById<ViewGroup>(R.id.userView)
+        awaitUntil("Carl's link view") { mics.childCount == 1 }
+        val close = (mics.getChildAt(0) as LiveUserMicView).also { assertEquals(carl, it.user?.userId) }.requireViewById<View>(R.id.ivClose)
+        assertEquals(View.VISIBLE, close.visibility)
+        close.performClick()
+        tapInDialog("确定")
+        assertEquals(carl, NotifyEndLianMai.parseFrom(guest.await(NOTIFY_END_LIAN_MAI).body).target)
     }
 
     @Test
-    fun anAnchorAcceptingAnotherAnchorsLinkShowsTheLinkedAnchor() {
+    fun aViewerOfGradeFiveAsksTheAnchorForAGuestLink() {
+        val lily = server.addUser("13800000031", null, "Lily")
+        val liveId = server.addRoom(lily, "Lily live")
+        val anchor = liveOf(lily, liveId)
+        server.setGrade(bob, 5)
+        logIn(server, bob, "secret2")
+        val room = openRoom(Room(roomId = liveId))
+        awaitUntil("the live layer") { room.roomLiveMainFragment?.topLiveLayerFragment?.view != null }
+
+        room.roomLiveMainFragment!!.topLiveLayerFragment!!.requireView().requireViewById<View>(R.id.llApply).performClick()
+        tapInDialog("确定")
+
+        assertEquals(bob, ReceiveLianMai.parseFrom(anchor.await(RECEIVE_LIAN_MAI_REQ).body).user.userId)
+    }
+
+    @Test
+    fun theAnchorsLivePreviewShowsTheRoomsTitleAndNotice() {
+        val lily = server.addUser("13800000031", "secret1", "Lily")
+        val liveId = server.addRoom(lily, "Lily live")
+        logIn(server, lily, "secret1")
+        runBlocking { RoomRepository().postLiveInfo(PostLiveInfoBody(liveId, roomNotice = "Songs at nine")) }
+
+        val room = openRoom(Room(roomId = liveId), isAnchor = true)
+
+        awaitUntil("the room's title and notice") {
+            val preview = room.supportFragmentManager.findFragmentByTag("live_preview")?.view
+            preview != null && listOf(R.id.tvRoomTitle, R.id.tvRoomNotice)
+                .map { preview.requireViewById<TextView>(it).text.toString() } == listOf("Lily live", "Songs at nine")
+        }
+    }
+
+    @Test
+    fun anAnchorAcceptingAnotherAnchorsLinkShowsTheLinkedAnchorUntilItEndsTheLink() {
         val amy = server.addUser("13800000041", null, "Amy")
         val amyRoom = server.addRoom(amy, "Amy live")
         val amyLive = liveOf(amy, amyRoom)
@@ -219,6 +267,10 @@ class RoomMicsTest : RoomCase() {
         val top = room.roomLiveMainFragment!!.topLiveLayerFragment!!.requireView()
         awaitUntil("the linked anchor") { top.requireViewById<View>(R.id.clLiveLink).visibility == View.VISIBLE }
         assertEquals("Amy", top.requireViewById<TextView>(R.id.tvTargetNickname).text.toString())
+
+        top.requireViewById<View>(R.id.linkClose).also { assertEquals(View.VISIBLE, it.visibility) }.performClick()
+        tapInDialog("确定")
+        amyLive.await(NOTIFY_END_AND_ANCHOR_LINK)
     }
 
     @Test
@@ -269,7 +321,9 @@ class RoomMicsTest : RoomCase() {
         }
         liveOf(family[0].first, family[0].second)
         logIn(server, bob, "secret2")
-        val main = openRoom(Room(roomId = family[0].second)).roomLiveMainFragment!!
+        val room = openRoom(Room(roomId = family[0].second))
+        awaitUntil("the live room") { room.roomLiveMainFragment?.view != null }
+        val main = room.roomLiveMainFragment!!
         val count = main.requireView().requireViewById<TextView>(R.id.tvAnchorCount)
         awaitUntil("the family's one live anchor") { count.text.toString() == "Stars(1)" }
         assertEquals("Stars", main.requireView().requireViewById<TextView>(R.id.tvFamilyName).text.toString())

@@ -263,10 +263,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
 
         viewModel.getUnReadMessage()
 
-        linkClose.setOnClickListener {
-            clLiveLink.toGone()
-            viewModel.pkId = 0L
-        }
+        linkClose.setOnClickListener(CloseLiveLinkClickListener(this))
     }
 
 
@@ -445,6 +442,14 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                     if (user.userId != null && user.userId == getUserId()) {
                         updateRoomInfo()
                         viewModel.giftToUser = viewModel.room?.anchor
+                        // The enter reply carries only the anchor's id: the anchor's card fills the
+                        // top bar and becomes the gift receiver.
+                        viewModel.room?.takeIf { it.anchor?.userId != it.anchorId }?.let { room ->
+                            viewModel.getUserInfo(User(userId = room.anchorId)) {
+                                showAnchor()
+                                viewModel.giftToUser = it
+                            }
+                        }
                         if (viewModel.room?.isLive == false) {
                             viewModel.insertEnterRoomMsg(user)
                             nobleEnterView.startAnimation(user)
@@ -929,6 +934,18 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
 
     fun updateRoomInfo() {
         checkLoveAnchor()
+        showAnchor()
+        //更新房间热度
+        updateRoomHeat()
+        if (viewModel.room?.isLive == true) {
+            ivVoice.toVisible()
+        } else {
+            ivVoice.toGone()
+        }
+    }
+
+    /** The room's anchor in the top bar: name, avatar and ID. */
+    private fun showAnchor() {
         tvNickname.text = viewModel.room?.anchor?.nickName
         ivAnchorHeader.loadImage(url = viewModel.room?.anchor?.picture,
             placeholder = drawable(R.drawable.icon_app_def),
@@ -937,13 +954,6 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
             height = 28.getDp()
         )
         tvAnchorId.text = "ID：${viewModel.room?.anchor?.userId}"
-        //更新房间热度
-        updateRoomHeat()
-        if (viewModel.room?.isLive == true) {
-            ivVoice.toVisible()
-        } else {
-            ivVoice.toGone()
-        }
     }
 
 
