@@ -167,6 +167,7 @@ class TitleBar @JvmOverloads constructor(
                 mTitleTv.setTextColor(color(R.color.black2))
             }
             leftImage.setSrcTintRes(R.color.black2)
+            findViewById<TextView>(R.id.txtBack).setTextColor(color(R.color.black2))
 
 
         } else {
@@ -174,6 +175,7 @@ class TitleBar @JvmOverloads constructor(
                 mTitleTv.setTextColor(color(R.color.white))
             }
             leftImage.setSrcTintRes(R.color.white)
+            findViewById<TextView>(R.id.txtBack).setTextColor(color(R.color.white))
         }
 
 
@@ -260,6 +262,8 @@ class TitleBar @JvmOverloads constructor(
         } else {
             leftImage.visibility = View.GONE
         }
+        // The back word 返回 beside the image shows and hides with it.
+        findViewById<View>(R.id.txtBack).visibility = leftImage.visibility
     }
 
     /**

@@ -113,8 +113,10 @@ class LiveUserCardDialog(
         }
         if (user.userId == userId) {
             ivMore.toGone()
+            tvMore.toGone()
         } else {
             ivMore.toVisible()
+            tvMore.toVisible()
         }
     }
 

@@ -180,8 +180,10 @@ class UserCardDialog(
         // same check.
         if (user.userId != userId) {
             findViewById<ImageView>(R.id.ivMore).toVisible()
+            findViewById<TextView>(R.id.tvMore).toVisible()
         }else{
             findViewById<ImageView>(R.id.ivMore).toGone()
+            findViewById<TextView>(R.id.tvMore).toGone()
         }
     }
 

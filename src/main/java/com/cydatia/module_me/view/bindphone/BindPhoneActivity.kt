@@ -31,6 +31,11 @@ class BindPhoneActivity : BaseActivity<BindPhoneVM>() {
             findViewById<TextView>(R.id.tvPhoneTitle).toVisible()
         }
 
+        // The clear image beside the number empties it, as on the phone sign-in screen.
+        findViewById<View>(R.id.ivClose).setOnClickListener {
+            findViewById<EditText>(R.id.etPhone).setText("")
+        }
+
         findViewById<TextView>(R.id.tvTime).setOnClickListener(object : View.OnClickListener {
             private var lastClick: Long = 0
             override fun onClick(v: View?) {

@@ -313,8 +313,8 @@ class CertifiedActivity : BaseActivity<CertifiedVm>() {
      */
     fun step1() {
         findViewById<TextView>(R.id.tvOne).setBackground(drawable(R.drawable.sp_r20_primary))
-        findViewById<TextView>(R.id.tvTwo).setBackground(drawable(R.drawable.sp_r20_a0e1e0))
-        findViewById<TextView>(R.id.tvThree).setBackground(drawable(R.drawable.sp_r20_a0e1e0))
+        findViewById<TextView>(R.id.tvTwo).setBackground(drawable(R.drawable.sp_r20_267a78))
+        findViewById<TextView>(R.id.tvThree).setBackground(drawable(R.drawable.sp_r20_267a78))
         findViewById<ConstraintLayout>(R.id.step1).toVisible()
         findViewById<ConstraintLayout>(R.id.step2).toGone()
         findViewById<RelativeLayout>(R.id.step3).toGone()
@@ -328,7 +328,7 @@ class CertifiedActivity : BaseActivity<CertifiedVm>() {
         ComponentUtil.closeKeyboard(this)
         findViewById<TextView>(R.id.tvOne).setBackground(drawable(R.drawable.sp_r20_primary))
         findViewById<TextView>(R.id.tvTwo).setBackground(drawable(R.drawable.sp_r20_primary))
-        findViewById<TextView>(R.id.tvThree).setBackground(drawable(R.drawable.sp_r20_a0e1e0))
+        findViewById<TextView>(R.id.tvThree).setBackground(drawable(R.drawable.sp_r20_267a78))
         findViewById<ConstraintLayout>(R.id.step1).toGone()
         findViewById<ConstraintLayout>(R.id.step2).toVisible()
         findViewById<RelativeLayout>(R.id.step3).toGone()

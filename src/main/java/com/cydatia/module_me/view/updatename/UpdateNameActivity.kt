@@ -58,8 +58,10 @@ class UpdateNameActivity : BaseActivity<UpdateNameVm>() {
             override fun afterTextChanged(s: Editable) {
                 if (s.toString().isNotEmpty()) {
                     ivClose.toVisible()
+                    tvClear.toVisible()
                 } else {
                     ivClose.toGone()
+                    tvClear.toGone()
                 }
             }
         })

@@ -36,7 +36,8 @@ class UpdateWeiXinActivity : BaseActivity<UpdateWeixinVm>() {
 
         etWeiXin.addTextChangedListener(object : TextWatcher {
             // The clear icon shows only while the field holds text.
-            override fun afterTextChanged(s: Editable) = if (s.isNotEmpty()) ivClose.toVisible() else ivClose.toGone()
+            override fun afterTextChanged(s: Editable) =
+                if (s.isNotEmpty()) { ivClose.toVisible(); tvClear.toVisible() } else { ivClose.toGone(); tvClear.toGone() }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
