@@ -105,8 +105,6 @@ class UserInfoActivity:BaseActivity<UserInfoVM>() {
             ivHead.loadImage(
                 picture,
                 drawable(R.drawable.icon_app_def),
-                // No cross-fade: the default or loaded avatar is there from the first frame drawn.
-                noAnimation = true,
                 circle = true,
                 width = 88.dp,
                 height = 88.dp,
