@@ -44,7 +44,7 @@ class BindPhoneActivity : BaseActivity<BindPhoneVM>() {
                 }
                 val phone = findViewById<EditText>(R.id.etPhone).text.toString()
                 if (phone.isEmpty()) {
-                    toast(getString(R.string.text_phone_num_hint))
+                    toast(getString(R.string.text_login_phone_num_hint))
                 } else {
                     // The timer is created on the first send and reused, so later sends restart
                     // the same countdown on tvTime.
@@ -71,9 +71,9 @@ class BindPhoneActivity : BaseActivity<BindPhoneVM>() {
                 val phone = findViewById<EditText>(R.id.etPhone).text.toString()
                 val code = findViewById<EditText>(R.id.etCode).text.toString()
                 if (phone.isEmpty()) {
-                    toast(getString(R.string.text_phone_num_hint))
+                    toast(getString(R.string.text_login_phone_num_hint))
                 } else if (code.isEmpty()) {
-                    toast(getString(R.string.text_phone_code_hint))
+                    toast(getString(R.string.text_login_phone_code_hint))
                 } else {
                     if (viewModel.isBind) {
                         viewModel.bindPhone(phone, code)

@@ -166,10 +166,10 @@ class CertifiedActivity : BaseActivity<CertifiedVm>() {
             val number = findViewById<EditText>(R.id.etNumber).text.toString()
             when {
                 name.isNullOrEmpty() -> {
-                    toast(getString(R.string.certified_anchor_real_name_hint))
+                    toast(getString(R.string.module_me_screens_real_name_hint))
                 }
                 number.isNullOrEmpty() -> {
-                    toast(getString(R.string.certified_anchor_id_number_hint))
+                    toast(getString(R.string.module_me_screens_id_number_hint))
                 }
                 else -> step2()
             }

@@ -82,7 +82,7 @@ class UpdatePhoneActivity : BaseActivity<UpdatePhoneVM>() {
                 val phoneCode = etCode.text.toString()
                 // An empty code only shows the hint toast, and nothing reaches the view model.
                 if (phoneCode.isEmpty()) {
-                    toast(getString(R.string.text_phone_code_hint))
+                    toast(getString(R.string.text_login_phone_code_hint))
                     return
                 }
                 //视图中点击校验验证码  ·通知·VM层·校验验证码

@@ -84,7 +84,7 @@ class ForgetPwdSettingActivity : BaseActivity<ForgetPwdSettingVM>() {
 
             val phone: String = findViewById<EditText>(R.id.etPhone).text.toString()
             if (phone.isNullOrEmpty()) {
-                toast(getString(R.string.text_phone_num_hint))
+                toast(getString(R.string.text_login_phone_num_hint))
                 return@setOnClickListener
             }
 

@@ -75,7 +75,7 @@ class PwdSettingActivity : BaseActivity<PwdSettingVM>() {
             if (currentTime < 500) return@setOnClickListener
             val phone = findViewById<EditText>(R.id.etPhone).text.toString()
             if (phone.isEmpty()) {
-                val string =  getString(R.string.text_phone_num_hint)
+                val string =  getString(R.string.text_login_phone_num_hint)
                 toast(string)
             } else {
                 // One TimerUnit is reused for every resend of the code.

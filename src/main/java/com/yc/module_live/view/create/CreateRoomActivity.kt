@@ -73,7 +73,7 @@ class CreateRoomActivity : BaseActivity<CreateRoomVm>() {
             // toast and stops.
             val title = etRoomTitle.text.toString()
             if (title.isEmpty()) {
-                toast(string(R.string.room_create_title_empty))
+                toast(string(R.string.room_title_hint))
                 return@setOnClickListener
             }
             val theme = viewModel.getThemeId()
@@ -85,7 +85,7 @@ class CreateRoomActivity : BaseActivity<CreateRoomVm>() {
             }
             val notice = etNotice.text.toString()
             if (notice.isEmpty()) {
-                toast(string(R.string.room_create_notice_empty))
+                toast(string(R.string.room_notice_hint))
                 return@setOnClickListener
             }
             val background = viewModel.getBackgroundId()

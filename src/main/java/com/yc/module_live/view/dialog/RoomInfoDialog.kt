@@ -140,7 +140,7 @@ class RoomInfoDialog(context: Context, private val room: Room?) : BottomPopupVie
             // Checks run as title, then theme, then notice. The first failure shows a toast and
             // stops.
             if (roomTitle.isNullOrEmpty()) {
-                toast(string(R.string.room_create_title_empty))
+                toast(string(R.string.room_title_hint))
                 return@setOnClickListener
             }
             if (getThemeId() == 0) {
@@ -149,7 +149,7 @@ class RoomInfoDialog(context: Context, private val room: Room?) : BottomPopupVie
             }
             val roomNotice = findViewById<EditText>(R.id.etNotice).text
             if (roomNotice.isNullOrEmpty()) {
-                toast(string(R.string.room_create_notice_empty))
+                toast(string(R.string.room_notice_hint))
                 return@setOnClickListener
             }
         }

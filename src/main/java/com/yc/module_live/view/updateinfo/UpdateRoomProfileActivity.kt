@@ -92,7 +92,7 @@ class UpdateRoomProfileActivity : BaseActivity<UpdateRoomProfileVm>() {
             }
             val title = etRoomTitle.text.toString()
             if (title.isNullOrEmpty()) {
-                toast(string(R.string.room_create_title_empty))
+                toast(string(R.string.room_title_hint))
                 return@setOnClickListener
             }
             // 0 covers both no selection and a selected theme whose id is null.
@@ -103,7 +103,7 @@ class UpdateRoomProfileActivity : BaseActivity<UpdateRoomProfileVm>() {
             }
             val notice = etNotice.text.toString()
             if (notice.isNullOrEmpty()) {
-                toast(string(R.string.room_create_notice_empty))
+                toast(string(R.string.room_notice_hint))
                 return@setOnClickListener
             }
             // Sent only after title, theme and notice all pass, in that order; the first failing
