@@ -351,10 +351,12 @@ class RoomActivity : BaseActivity<RoomVm>(), LiveDialogFragmentListener {
                 if (switched) updateRoomUI(BaseRoomVm.SWITCH_ROOM, current)
                 updateRoomUI(BaseRoomVm.ROOM, current)
                 layer?.takeIf { it === roomMainFragment }?.setMicList(current)
+                // a switch leaves the former room's channel, so that UPDATE_VOICE_ROOM joins this one
+                voiceFragment?.takeIf { switched }?.switchRoom(current)
                 // After this message's dispatch: the bus drops the first event that a fragment
                 // created during a dispatch would get, and VoiceFragment joins the voice on this one.
                 binding.root.post { postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_VOICE_ROOM, current) }
-                videoFragment?.takeIf { switched }?.switchRoom(current)
+                videoFragment?.takeIf { switched }?.run { switchRoom(current); joinChannel(current) }
                 SendSocket.getAsset()
             }
             NOTIFY_ENTER_ROOM -> {

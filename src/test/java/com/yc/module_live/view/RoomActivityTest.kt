@@ -258,24 +258,52 @@ class RoomActivityTest : RoomCase() {
         awaitUntil("the anchor on seat 1") { seatOne(room)?.user?.userId == anchorId }
     }
 
+    /** Opens the first of these rooms from a list that goes on to the others. */
+    private fun openList(vararg roomIds: Long): RoomActivity {
+        RoomManager.start(started(Activity::class.java, Intent()), Room(roomId = roomIds[0]), roomIds.map { Room(roomId = it) })
+        return started(RoomActivity::class.java)
+    }
+
+    /** Slides the room up to the next one, as a finger does. */
+    private fun slideUp(room: RoomActivity) {
+        val slide = room.requireViewById<RoomSlideLayout>(R.id.roomSlideLayout)
+        slide.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, slide.height.toFloat(), 0))
+        slide.onTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10f, 0f, 0))
+    }
+
     @Test
     fun slidingToTheNextRoomShowsItsOwnChatAndSeats() {
         val (roomId, anchor) = anchorInRoom()
         anchor.takeSeatOne()
         val nextId = server.addRoom(server.addUser("13800000004", null, "Dana"), "Quiet Room")
-        RoomManager.start(started(Activity::class.java, Intent()), Room(roomId = roomId), listOf(Room(roomId = roomId), Room(roomId = nextId)))
-        val room = started(RoomActivity::class.java)
+        val room = openList(roomId, nextId)
         awaitUntil("the anchor on seat 1") { seatOne(room)?.user?.userId == anchorId }
         anchor.send(SEND_TEXT_MSG, SayTextReq.newBuilder().setText("hello").build())
         val top = topLayer(room)
         awaitUntil("the anchor's line") { top.chats().any { it.content == "hello" } }
+        awaitUntil("the voice in the room's channel") { engineOf(room.voiceFragment!!).channelId == roomId.toString() }
 
-        val slide = room.requireViewById<RoomSlideLayout>(R.id.roomSlideLayout)
-        slide.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, slide.height.toFloat(), 0))
-        slide.onTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10f, 0f, 0))
+        slideUp(room)
         awaitUntil("the next room") { top.text(R.id.tvNickname) == "Quiet Room" && top.userIds() == listOf(me) }
         assertEquals(emptyList<Any>(), top.chats())
         assertNull(seatOne(room)!!.user)
+        awaitUntil("the voice in the next room's channel") { engineOf(room.voiceFragment!!).channelId == nextId.toString() }
+    }
+
+    @Test
+    fun slidingToTheNextLiveRoomPutsTheVideoInItsChannel() {
+        val (roomId, anchor) = anchorInRoom()
+        anchor.send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build())
+        anchor.await(START_LIVE_REQ)
+        val danaId = server.addUser("13800000004", null, "Dana")
+        val nextId = server.addRoom(danaId, "Quiet Room")
+        inRoom(danaId, nextId).run { send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(nextId).build()); await(START_LIVE_REQ) }
+        val room = openList(roomId, nextId)
+        awaitUntil("the video in the room's channel") { room.videoFragment?.let { engineOf(it).channelId } == roomId.toString() }
+
+        slideUp(room)
+        awaitUntil("the video in the next room's channel") { engineOf(room.videoFragment!!).channelId == nextId.toString() }
+        assertEngine(room.videoFragment!!, Constants.CLIENT_ROLE_AUDIENCE, nextId.toString())
     }
 
     @Test
