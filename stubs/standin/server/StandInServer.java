@@ -1076,7 +1076,7 @@ public final class StandInServer {
         long id = nextUserId++;
         JsonObject user = obj("userId", id, "prettyId", id, "roomId", 0, "gender", 1, "grade", 1, "vipLevel", 0,
                 "coin", 0, "sendTotalCoin", 0, "userStatus", 0, "isStealth", 0, "isAuth", false, "isRegister", true,
-                "signatures", "", "picture", "", "headFrame", "");
+                "signatures", "", "picture", "", "headFrame", "", "height", "0");
         user.add("nickName", JsonNull.INSTANCE);
         user.add("labels", new JsonArray());
         if (phone != null) {
