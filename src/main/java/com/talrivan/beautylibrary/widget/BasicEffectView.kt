@@ -74,6 +74,8 @@ class BasicEffectView @JvmOverloads constructor(
     private fun label(text: String, onClick: () -> Unit) = TextView(context).apply {
         this.text = text
         gravity = Gravity.CENTER
+        // white on the dark panel; refresh marks the chosen tab and effect yellow
+        setTextColor(Color.WHITE)
         val pad = (resources.displayMetrics.density * 10).toInt()
         setPadding(pad, pad, pad, pad)
         setOnClickListener { onClick() }
