@@ -60,30 +60,30 @@ class HomeLiveHotNewRoomVH(parent: ViewGroup, private val onItemClick: (data: Ro
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
 
         val itemView = itemView
-        // Sizes 0 to 3 set every cover's visibility on each bind, which matters because the holder
-        // is reused. Empty hides all covers, while 1 or 2 rooms leave the unused slots INVISIBLE
+        // Sizes 0 to 3 set every card's visibility on each bind, which matters because the holder
+        // is reused. Empty hides all cards, while 1 or 2 rooms leave the unused cards INVISIBLE
         // so they keep their space. Above 3, or a null list, changes nothing and keeps the
         // previous visibility.
         item?.roist?.run {
             if(size==0){//没有数据
-                itemView.findViewById<ImageView>(R.id.ivCover1).toGone()
-                itemView.findViewById<ImageView>(R.id.ivCover2).toGone()
-                itemView.findViewById<ImageView>(R.id.ivCover3).toGone()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody1).toGone()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody2).toGone()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody3).toGone()
             }
             if(size==1){
-                itemView.findViewById<ImageView>(R.id.ivCover1).toVisible()
-                itemView.findViewById<ImageView>(R.id.ivCover2).toInVisible()
-                itemView.findViewById<ImageView>(R.id.ivCover3).toInVisible()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody1).toVisible()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody2).toInVisible()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody3).toInVisible()
             }
             if(size==2){
-                itemView.findViewById<ImageView>(R.id.ivCover1).toVisible()
-                itemView.findViewById<ImageView>(R.id.ivCover2).toVisible()
-                itemView.findViewById<ImageView>(R.id.ivCover3).toInVisible()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody1).toVisible()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody2).toVisible()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody3).toInVisible()
             }
             if(size==3){
-                itemView.findViewById<ImageView>(R.id.ivCover1).toVisible()
-                itemView.findViewById<ImageView>(R.id.ivCover2).toVisible()
-                itemView.findViewById<ImageView>(R.id.ivCover3).toVisible()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody1).toVisible()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody2).toVisible()
+                itemView.findViewById<ConstraintLayout>(R.id.clBody3).toVisible()
             }
         }
         // This only passes when roist is non-null, so the `!!` below cannot throw.
