@@ -1149,15 +1149,20 @@ public final class StandInServer {
         passwords.put(id, pwd);
     }
 
+    private static final int[] ROOM_COVER_COLOURS = {0x7E57C2, 0x26A69A, 0xEF5350, 0xFFA726, 0x42A5F5};
+
     private JsonObject roomOf(long anchorId, String title, boolean living) {
         JsonObject anchor = users.get(anchorId);
         if (anchor == null) throw new IllegalArgumentException("no user " + anchorId);
         JsonObject room = rooms.get(anchor.get("roomId").getAsLong());
         if (room == null) {
             long roomId = nextRoomId++;
-            room = obj("roomId", roomId, "anchorId", anchorId, "roomName", title, "roomTitle", title, "roomPic", "",
+            // a room's cover is a picture of one colour of its own; its background is the first one, until changed
+            String cover = "files/room-cover-" + roomId + ".png";
+            files.put(cover, SocketRooms.solidPng(ROOM_COVER_COLOURS[(int) (roomId % ROOM_COVER_COLOURS.length)], 90, 90));
+            room = obj("roomId", roomId, "anchorId", anchorId, "roomName", title, "roomTitle", title, "roomPic", httpUrl() + cover,
                     "roomType", 1, "roomModel", 1, "online", 0, "hotNum", 0, "isClosed", 0, "isLock", false, "isLiving", living,
-                    "createdAt", nextId++);
+                    "backgroundId", 1, "backgroundPic", roomSockets.backgroundPic(1), "createdAt", nextId++);
             rooms.put(roomId, room);
             anchor.addProperty("roomId", roomId);
         }
