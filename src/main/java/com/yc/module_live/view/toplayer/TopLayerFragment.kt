@@ -276,8 +276,10 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
     requireView().findViewById<ImageView>(R.id.ivFollow).toVisible()
     if (viewModel.roomFollow?.state == true){
      requireView().findViewById<ImageView>(R.id.ivFollow).setImageResource(R.drawable.icon_room_no_follow)
+     requireView().findViewById<ImageView>(R.id.ivFollow).contentDescription = getString(R.string.module_me_list_followed)
     }else{
      requireView().findViewById<ImageView>(R.id.ivFollow).setImageResource(R.drawable.icon_room_anchor_add_follow)
+     requireView().findViewById<ImageView>(R.id.ivFollow).contentDescription = getString(R.string.module_me_list_follow)
     }
    }
    viewModel.isLoveAnchor.observe(this){

@@ -305,8 +305,10 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
             ivFollow.toVisible()
             if (viewModel.anchorFollow?.state == true) {
                 ivFollow.setImageResource(R.drawable.icon_room_no_follow)
+                ivFollow.contentDescription = getString(R.string.module_me_list_followed)
             } else {
                 ivFollow.setImageResource(R.drawable.icon_room_anchor_add_follow)
+                ivFollow.contentDescription = getString(R.string.module_me_list_follow)
             }
 
         }
