@@ -73,21 +73,25 @@ class ManagerUserVH(
             // is sent as 0.
             if (room?.isUpMicUser(userId ?: 0) == null) {
                 itemView.ivLeftButton.setImageDrawable(drawable(R.drawable.icon_room_agree_up))
+                itemView.ivLeftButton.contentDescription = context.getString(R.string.module_main_privacy_confirm)
                 itemView.ivLeftButton.setOnClickListener {
                     //同意上麦
                     SendSocket.optMicUpApply(t.userId ?: 0, true)
                 }
                 itemView.ivRightButton.setImageDrawable(drawable(R.drawable.icon_room_down_mic))
+                itemView.ivRightButton.contentDescription = context.getString(R.string.room_refuse)
                 itemView.ivRightButton.setOnClickListener {
                     //拒绝上麦
                     SendSocket.optMicUpApply(t.userId ?: 0, false)
                 }
             } else {
                 itemView.ivLeftButton.setImageDrawable(drawable(R.drawable.icon_user_up_mic))
+                itemView.ivLeftButton.contentDescription = context.getString(R.string.room_controls_on_mic)
                 // Holders are recycled, so the listener is cleared; otherwise a tap would run an
                 // earlier row's action.
                 itemView.ivLeftButton.setOnClickListener(null)
                 itemView.ivRightButton.setImageDrawable(drawable(R.drawable.icon_room_down_mic))
+                itemView.ivRightButton.contentDescription = context.getString(R.string.module_base_words_leave_mic)
                 itemView.ivRightButton.setOnClickListener {
                     // Without micOrder there is no position to send, so the tap does nothing.
                     micOrder?.let { order ->

@@ -82,6 +82,7 @@ class RoomUserVH(
                         null -> {
                             ivButton.toVisible()
                             ivButton.setImageDrawable(R.drawable.icon_room_invitation.drawable)
+                            ivButton.contentDescription = context.getString(R.string.module_base_words_invite_mic)
                             ivButton.setOnClickListener {
                                 // 上麦
                                 SendSocket.invitationUpMic(user.userId ?: 0L)
@@ -91,6 +92,7 @@ class RoomUserVH(
                         else -> {
                             ivButton.toVisible()
                             ivButton.setImageDrawable(R.drawable.icon_user_up_mic.drawable)
+                            ivButton.contentDescription = context.getString(R.string.room_controls_on_mic)
                             // Clearing the listener matters because holders are reused; otherwise
                             // a row for a user already on the mic could still send the invitation
                             // set for an earlier user.
@@ -108,6 +110,7 @@ class RoomUserVH(
                         else -> {
                             ivButton.toVisible()
                             ivButton.setImageDrawable(R.drawable.icon_user_up_mic.drawable)
+                            ivButton.contentDescription = context.getString(R.string.room_controls_on_mic)
                             ivButton.setOnClickListener(null)
                         }
                     }
