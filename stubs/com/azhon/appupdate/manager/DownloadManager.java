@@ -57,15 +57,15 @@ public class DownloadManager {
         if (TextUtils.isEmpty(apkUrl) || downloading) return;
         final OnButtonClickListener listener = configuration.getButtonClickListener();
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
-                .setTitle(apkVersionName == null ? "New version" : "New version " + apkVersionName)
+                .setTitle(apkVersionName == null ? "发现新版本" : "发现新版本 " + apkVersionName)
                 .setMessage(apkDescription)
                 .setCancelable(!configuration.isForcedUpgrade())
-                .setPositiveButton("Update", (dialog, which) -> {
+                .setPositiveButton("立即更新", (dialog, which) -> {
                     if (listener != null) listener.onButtonClick(OnButtonClickListener.UPDATE);
                     startDownload();
                 });
         if (!configuration.isForcedUpgrade()) {
-            builder.setNegativeButton("Cancel", (dialog, which) -> {
+            builder.setNegativeButton("取消", (dialog, which) -> {
                 if (listener != null) listener.onButtonClick(OnButtonClickListener.CANCEL);
             });
         }

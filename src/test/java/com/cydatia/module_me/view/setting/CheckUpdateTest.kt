@@ -28,7 +28,7 @@ class CheckUpdateTest : StandInServerCase() {
         settings.requireViewById<View>(R.id.updateApp).performClick()
         awaitUntil("the update dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
-        assertEquals("New version 1.1", dialog.title)
+        assertEquals("发现新版本 1.1", dialog.title)
         assertEquals("Faster rooms", dialog.message)
         assertFalse(dialog.isCancelable) // a forced update
     }
