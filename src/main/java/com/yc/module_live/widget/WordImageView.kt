@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView
  * shape), so a user sees what it does. The word is drawn, not a view, so it goes with the button when the code hides it and
  * never takes the tap; once the button shows real art (an image or an animation) only the art shows.
  */
-open class WordImageView @JvmOverloads constructor(
+class WordImageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : AppCompatImageView(context, attrs) {
