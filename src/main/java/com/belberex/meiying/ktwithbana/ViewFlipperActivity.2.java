@@ -94,20 +94,20 @@ public class ViewFlipperActivity extends Activity {
         });
         initFlipperOverlay();
         UserProfile userProfile = new UserProfile();
-        userProfile.labelText = "z9ZzVekG5i3FJjayxMjFKTZ1Lwp7m";
-        userProfile.captionText = "IfBzjduH2W6meQN7nnN3xsqPGCKQ1W50WPlq3";
-        userProfile.summaryText = "ETL3AAnjnNvxGEso1FZRkhiJ";
-        userProfile.detailText = "JAxZynecssPWU8yirJ0M1JvZiFz8";
-        userProfile.remarkText = "FRfB5ygDS7VCPdKdmqE";
-        userProfile.hintText = "oEp0nobR4WBUn8bfmamD9Hep9RDrMTeBROoKp9rBpUj6MW3";
-        userProfile.tagText = "QCspflYGKid63WYiyjVgDt0Wlc9FcaL3";
-        userProfile.noteText = "BDsk0JtckTxL0IYz5sgIMowdmZZRNkY6hgsIDjD0LZpGTeL0AIJ";
-        userProfile.memoText = "IEDzy4IdIIqdDx1b2YtIidT22IMzjS8xseuVDWqmgwq6KppC";
-        userProfile.commentText = "mghbZo01pA80jKuZuNagmGQ";
-        userProfile.messageText = "ln13z60mLBbplCgulknoLor8DHJCCt5JxW9mNFPwzYsj";
-        userProfile.headlineText = "v3A0J0erT5l1O2qdDzQZ7oWRwlT7rvexyMs9L";
-        userProfile.descriptionText = "WntTk3t5y9ugkt6OyuVs1BF54mydB4GMd";
-        userProfile.subtitleText = "OZYlO4xCryOwbCAlViIMWJZ6qmtSRAr";
+        userProfile.valueOne = "z9ZzVekG5i3FJjayxMjFKTZ1Lwp7m";
+        userProfile.valueTwo = "IfBzjduH2W6meQN7nnN3xsqPGCKQ1W50WPlq3";
+        userProfile.valueThree = "ETL3AAnjnNvxGEso1FZRkhiJ";
+        userProfile.valueFour = "JAxZynecssPWU8yirJ0M1JvZiFz8";
+        userProfile.valueFive = "FRfB5ygDS7VCPdKdmqE";
+        userProfile.valueSix = "oEp0nobR4WBUn8bfmamD9Hep9RDrMTeBROoKp9rBpUj6MW3";
+        userProfile.valueSeven = "QCspflYGKid63WYiyjVgDt0Wlc9FcaL3";
+        userProfile.valueEight = "BDsk0JtckTxL0IYz5sgIMowdmZZRNkY6hgsIDjD0LZpGTeL0AIJ";
+        userProfile.valueNine = "IEDzy4IdIIqdDx1b2YtIidT22IMzjS8xseuVDWqmgwq6KppC";
+        userProfile.valueTen = "mghbZo01pA80jKuZuNagmGQ";
+        userProfile.valueEleven = "ln13z60mLBbplCgulknoLor8DHJCCt5JxW9mNFPwzYsj";
+        userProfile.valueTwelve = "v3A0J0erT5l1O2qdDzQZ7oWRwlT7rvexyMs9L";
+        userProfile.valueThirteen = "WntTk3t5y9ugkt6OyuVs1BF54mydB4GMd";
+        userProfile.valueFourteen = "OZYlO4xCryOwbCAlViIMWJZ6qmtSRAr";
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(ViewFlipperActivity.this, getString(R.string.bayrkyfcho), 0).show();
     }
