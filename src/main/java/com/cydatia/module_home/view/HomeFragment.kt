@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -167,7 +166,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
      * */
     fun checkPermissions() {
         if (!permissionArrayGranted()) {
-            ActivityCompat.requestPermissions(requireActivity(), PERMISSIONS, PERMISSION_REQ)
+            requestPermissions(PERMISSIONS, PERMISSION_REQ)
             // The popup is kept in dialog so the permission result handler can close it.
             dialog =
                 requireActivity().showTopPopup(
