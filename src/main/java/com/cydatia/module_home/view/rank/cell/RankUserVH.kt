@@ -48,9 +48,9 @@ class RankUserVH(
                 height = 44.getDp()
             )
 
-            // The shown rank is the adapter position plus two. For example, position 0 shows "2"
-            // and position 3 shows "5".
-            itemView.tvRankPos.text = "${(adapterPosition + 2)}"
+            // The shown rank is the adapter position plus three. For example, position 1 shows "4"
+            // and position 3 shows "6".
+            itemView.tvRankPos.text = "${(adapterPosition + 3)}"
             itemView.tvName.text = nickName?.run {
                 StringKit.replaceBlank(this)
             }
