@@ -73,11 +73,12 @@ class LoginHomeActivity : BaseActivity<LoginHomeVM>() {
         if (isSelectNotice) {
             ivNoticeSelect.setImageResource(R.drawable.picture_icon_sel)
         }
-        // Only ticking is written to Cache. Unticking changes the in-memory flag alone, so the
-        // stored value stays true.
+        // Both ticking and unticking are written to Cache, so the stored value follows the
+        // checkbox.
         ivNoticeSelect.setOnClickListener {
             if (isSelectNotice) {
                 ivNoticeSelect.setImageResource(R.drawable.icon_common_unselect)
+                Cache.put("is_select_notice", false)
             } else {
                 ivNoticeSelect.setImageResource(R.drawable.picture_icon_sel)
                 Cache.put("is_select_notice", true)
