@@ -44,7 +44,12 @@ class IdLoginActivity : BaseActivity<IdLoginVM>() {
                 return@setOnClickListener
             }
             // Only reached with both fields non-empty. The account text is passed as a numeric id.
-            viewModel.accountLogin(et_account.toLong(), et_pwd)
+            val accountId = et_account.toLongOrNull()
+            if (accountId == null) {
+                toast(string(R.string.text_login_id_account_empty))
+                return@setOnClickListener
+            }
+            viewModel.accountLogin(accountId, et_pwd)
         }
         findViewById<TextView>(R.id.tvForgetPwd).setOnClickListener {
             Intent(this, ForgetPwdSettingActivity::class.java).apply {
