@@ -23,15 +23,16 @@ class TagActivity : BaseActivity<TagVM>() {
     private val adapter by threadUnsafeLazy {
         MutableAdapter(viewModel.list).apply {
             addVhDelegate(LabelWrap::class.java) {
-                // The 3-label limit is checked before checkLabel, so any tap while 3 are selected
-                // only shows the toast.
+                // The 3-label limit is checked after checkLabel; a tap that would exceed it is
+                // toggled back and only shows the toast.
                 TagVH(it) { entity ->
-                    if (viewModel.getSelectLabel().size == 3) {
+                    // A label with a null id is passed as 0.
+                    viewModel.checkLabel(entity.label.id ?: 0)
+                    if (viewModel.getSelectLabel().size > 3) {
+                        viewModel.checkLabel(entity.label.id ?: 0)
                         "标签最多选择3个".toast()
                         return@TagVH
                     }
-                    // A label with a null id is passed as 0.
-                    viewModel.checkLabel(entity.label.id ?: 0)
                     this@apply.notifyDataSetChanged()
                 }
             }
