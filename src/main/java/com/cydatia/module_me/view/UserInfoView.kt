@@ -97,7 +97,8 @@ class UserInfoView @JvmOverloads constructor(private val mContext: Context, attr
             // Calling setOnClickListener replaces the old listener, so after each refresh it
             // captures the latest user.
             userCopy.setOnClickListener {
-                if (ComponentUtil.copyStr(context, user.prettyId.toString())) {
+                val shownId = if (user.userId != user.prettyId && user.prettyId != 0L) user.prettyId else user.userId
+                if (ComponentUtil.copyStr(context, shownId.toString())) {
                     "复制成功".toast()
                 }
             }
