@@ -63,7 +63,7 @@ class KnapsackActivity  : BaseActivity<KnapsackVm>()  {
         // list.
         viewPager.proxy(
             lifecycleOwner = this,
-            childCount = 5,
+            childCount = 4,
         ) { _, position ->
             when (position) {
 
