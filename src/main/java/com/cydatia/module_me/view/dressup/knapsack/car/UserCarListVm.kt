@@ -107,14 +107,13 @@ class UserCarListVm : BaseVm {
 
     /**
      * Every car becomes a CarWrap whose selected flag marks whether it is in use; a null isUse
-     * counts as not in use. lastPos is rewritten for each car, so the last car decides its final
-     * value.
+     * counts as not in use. lastPos points at the car in use, or 0 when no car is in use.
      */
     fun resetData(list: List<Car>): ArrayList<Any> = ArrayList<Any>().apply {
         if (list.isNotEmpty()) {
             list.forEach {
                 if (it.isUse == null || it.isUse != IsUseState.USE.type) {
-                    lastPos = 0
+                    if (list.none { car -> car.isUse == IsUseState.USE.type }) lastPos = 0
                     add(CarWrap(it, false))
                 } else {
                     lastPos = list.indexOf(it)
