@@ -72,7 +72,6 @@ class UserEnterListVm(
                     lastPos = list.indexOf(item)  //记录使用中的条目位置
                     result.add(EnterWrap(item,isSelect = true))
                 }else{
-                    lastPos = 0
                     result.add(EnterWrap(item,isSelect = false))
                 }
             }
