@@ -118,21 +118,12 @@ class UserFrameListFragment : BaseFragment<UserFrameListVm>() {
             // The whole list is redrawn because any row's state may have changed.
             adapter.notifyDataSetChanged()
         })
-        // Runs only on a non-empty list. Each pass calls checkFrame, so the preview, selection and
-        // button end up from the last call.
+        // Runs only on a non-empty list. checkFrame is called once, with the frame in use or else
+        // the first frame, so the preview, selection and button come from that frame.
         viewModel.isFetch.observe(this, Observer {
             if(viewModel.list.isNotEmpty()){
                 (viewModel.list as MutableList<HeadFrameWrap>).apply {
-                    forEach {
-                        when(it.headFrame.isUse){
-                            IsUseState.USE.type->{
-                                checkFrame(it.headFrame)
-                            }
-                            else->{
-                                checkFrame(this[0].headFrame)
-                            }
-                        }
-                    }
+                    checkFrame((firstOrNull { it.headFrame.isUse == IsUseState.USE.type } ?: this[0]).headFrame)
                 }
             }
         })
