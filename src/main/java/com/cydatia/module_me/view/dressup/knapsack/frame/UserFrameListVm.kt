@@ -118,6 +118,7 @@ class UserFrameListVm(
     fun resetData(list: List<HeadFrame>): ArrayList<Any> {
         val result = ArrayList<Any>()
         if (!list.isNullOrEmpty()) {
+            lastPos = -1
             list.forEach {
                 if (it.isUse == IsUseState.USE.type) {
                     // indexOf gives the first equal element, so duplicates map to the earlier
@@ -125,7 +126,7 @@ class UserFrameListVm(
                     lastPos = list.indexOf(it)
                     result.add(HeadFrameWrap(it, true))
                 } else {
-                    lastPos =  0
+                    if (lastPos < 0) lastPos = 0
                     result.add(HeadFrameWrap(it, false))
                 }
             }
