@@ -52,6 +52,7 @@ class FansVH(parent: ViewGroup, private val onItemClick: (User) -> Unit) :
                     itemView.tvFollowed.toGone()
                     itemView.tvFriend.toGone()
                     item.isFollow = false
+                    item.user.isFriend = false
                 }
             })
         }
