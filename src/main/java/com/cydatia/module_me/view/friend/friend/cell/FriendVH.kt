@@ -58,19 +58,15 @@ class FriendVH(
     // 2 = unfollow, 1 = follow
     private fun onClickCollect() {
         val follow = if (item.isFollow) 2 else 1
-        // Only the success block changes anything. It flips the views and the flag from
-        // item.isFollow as read when the response arrives, not from the value captured in follow.
+        val clicked = item
+        // Only the success block changes anything. It applies the action captured in follow to the
+        // clicked item, and refreshes the views only if this holder still shows that item.
         // A null userId is sent as 0.
-        lifecycle.requestMix({ commonService.followOrUnFollow(PostFollowBody(item.user.userId ?: 0L, follow)) }) {
+        lifecycle.requestMix({ commonService.followOrUnFollow(PostFollowBody(clicked.user.userId ?: 0L, follow)) }) {
             success {
-                if (item.isFollow) {
-                    itemView.findViewById<TextView>(R.id.tvFollow).toVisible()
-                    itemView.findViewById<TextView>(R.id.tvFollowed).toGone()
-                    item.isFollow = false
-                } else {
-                    itemView.findViewById<TextView>(R.id.tvFollow).toGone()
-                    itemView.findViewById<TextView>(R.id.tvFollowed).toVisible()
-                    item.isFollow = true
+                clicked.isFollow = follow == 1
+                if (item === clicked) {
+                    setFollow()
                 }
             }
         }
