@@ -268,10 +268,10 @@ class UserEditActivity : BaseActivity<UserEditVm>() {
             // "1995-03-07 10:00" shows as "1995-03-07". It is lenient by default, so "1995-13-01"
             // rolls over to "1996-01-01". It throws ParseException when the text does not start
             // with a date in this pattern.
-            var date = inFormatter.parse(user.birth)
+            var date = user.birth?.takeIf { it.isNotEmpty() }?.let { inFormatter.parse(it) }
 
             val outFormatter = SimpleDateFormat("yyyy-MM-dd")
-            val finalDate = outFormatter.format(date)
+            val finalDate = date?.let { outFormatter.format(it) }
 
 
             findViewById<TextView>(R.id.tvBirthday).text = finalDate
