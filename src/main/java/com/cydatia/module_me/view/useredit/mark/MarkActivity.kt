@@ -68,14 +68,15 @@ class MarkActivity : BaseActivity<MarkVM>() {
         val adapter = MutableAdapter(viewModel.list)
         adapter.addVhDelegate(LabelWrap::class.java) {
             MarkVH(it) {
-                // With three selected, every tap is refused before checkLabel runs.
-                if (viewModel.getSelectLabel().size == 3) {
-                    toast("标签最多选择3个")
-                    return@MarkVH
-                }
                 val id = it.label.id
                 // A label without an id is passed as 0.
                 viewModel.checkLabel(id ?: 0)
+                // A tap that would select more than three is undone and refused.
+                if (viewModel.getSelectLabel().size > 3) {
+                    viewModel.checkLabel(id ?: 0)
+                    toast("标签最多选择3个")
+                    return@MarkVH
+                }
                 // Full refresh, since a check can change the look of cells other than the tapped
                 // one.
                 adapter.notifyDataSetChanged()
