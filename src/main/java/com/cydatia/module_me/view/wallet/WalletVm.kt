@@ -11,7 +11,6 @@ import com.cydatia.module_me.model.RechargeAmountWrap
 import com.cydatia.module_me.model.WeChatPayResult
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.baselibrary.net.exception.checkError
-import com.yc.baselibrary.net.model.Response
 import com.yc.baselibrary.view.base.BaseVm
 
 class WalletVm(
@@ -66,24 +65,24 @@ class WalletVm(
             requestMix({
                 val sku = product?.sku.orEmpty()
                 val body = PostPayBody(sku, payType)
-                repository.aliPay(body)
+                repository.aliPay(body).checkError()
             }) {
                 setLoadingType(1)
-                success { d: Response<AliPayResult>? ->
-                    this@WalletVm.aliPayResult = d?.data
-                    this@WalletVm.isOrderSuccess.value = true
+                success { d: AliPayResult? ->
+                    this@WalletVm.aliPayResult = d
+                    this@WalletVm.isOrderSuccess.value = d != null
                 }
             }
         } else {
             requestMix({
                 val sku = product?.sku.orEmpty()
                 val body = PostPayBody(sku, payType)
-                repository.weChatPay(body)
+                repository.weChatPay(body).checkError()
             }) {
                 setLoadingType(1)
-                success { d: Response<WeChatPayResult>? ->
-                    this@WalletVm.weChatPayResult = d?.data
-                    this@WalletVm.isOrderSuccess.value = true
+                success { d: WeChatPayResult? ->
+                    this@WalletVm.weChatPayResult = d
+                    this@WalletVm.isOrderSuccess.value = d != null
                 }
             }
         }
