@@ -22,7 +22,11 @@ fun String.getFrameAt(timeMs: Long): Bitmap? {
     }
     // getFrameAtTime takes microseconds, hence the ×1000; OPTION_CLOSEST may return a
     // non-keyframe.
-    return media.getFrameAtTime(timeMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST)
+    return try {
+      media.getFrameAtTime(timeMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST)
+    } finally {
+      media.release()
+    }
   }
 
 fun String?.publish() {
