@@ -261,6 +261,9 @@ public class DiskMaterialCache extends MaterialCache {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (downloadMaterialListener != null) {
+                    downloadMaterialListener.onFailure(senseArMaterial, -5, "Material meta_data is not valid");
+                }
             }
         }
     }
