@@ -73,6 +73,7 @@ class FilterView @JvmOverloads constructor(
     }
 
     private fun onClickEntry(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         if (position == 0) {
             selected = -1
             listener?.onClickClearFilter()
