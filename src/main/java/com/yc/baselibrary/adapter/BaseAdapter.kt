@@ -92,8 +92,8 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
         }
 
     init {
-        // Registered once here. onDetachedFromRecyclerView removes it, and
-        // onAttachedToRecyclerView does not add it back.
+        // Registered here. onDetachedFromRecyclerView removes it, and
+        // onAttachedToRecyclerView adds it back.
         observableList.addOnListChangedCallback(listener)
     }
 
@@ -172,6 +172,8 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         this.recyclerView = recyclerView
+        observableList.removeOnListChangedCallback(listener)
+        observableList.addOnListChangedCallback(listener)
         // Removing the listener first keeps a repeated attach from registering the scroll listener
         // twice.
         recyclerView?.removeOnScrollListener(onPageScrolledListener)
@@ -217,7 +219,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
 
     open fun onNotifyItemRangeInserted(sender: ObservableList<*>?, positionStart: Int, itemCount: Int) {
         notifyItemRangeInserted(
-            positionStart, itemCount,
+            positionStart, itemCount + if (onLoadMoreListener != null && observableList.size == itemCount) 1 else 0,
         )
     }
 
@@ -228,7 +230,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
             lastPosition = -1
         }
         notifyItemRangeRemoved(
-            positionStart, itemCount,
+            positionStart, itemCount + if (onLoadMoreListener != null && observableList.size == 0) 1 else 0,
         )
     }
 
