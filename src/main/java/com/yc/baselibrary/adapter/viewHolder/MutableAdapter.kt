@@ -121,9 +121,10 @@ class MutableAdapter(
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        // Delegates must be registered again before reattaching; offsets are kept.
+        // Delegates must be registered again before reattaching; offsets are cleared too.
         itemTypeToViewHolderMap.clear()
         javaClassToItemType.clear()
+        itemTypeOffsets.clear()
         itemTypeCounter = 1
     }
 
