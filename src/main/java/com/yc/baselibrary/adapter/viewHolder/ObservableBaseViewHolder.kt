@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -29,6 +30,7 @@ abstract class ObservableBaseViewHolder<T>(itemView: View) : BaseViewHolder<T>(i
 
     fun onDetach() {
         registry.currentState = Lifecycle.State.DESTROYED
+        coroutineContext.cancelChildren()
     }
 
     /**
