@@ -7,6 +7,7 @@ import com.yc.baselibrary.ext.toast
 import com.yc.baselibrary.net.exception.Errors
 import com.yc.baselibrary.net.model.RequestBuilder
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,6 +35,7 @@ interface MainScopeDelegate {
             val data = withContext(Dispatchers.IO) { block() }
             builder.success?.invoke(data)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (e is Errors.ErrorException) {
                     // Toast only for ErrorException with a non-empty message; error still receives
                     // every exception.
