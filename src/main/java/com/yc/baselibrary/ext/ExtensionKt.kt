@@ -28,5 +28,6 @@ fun tryCatch(hintContent: String? = null ,error:(() -> Unit)? = null,block: () -
             toast("异常捕获:----------$hintContent")
         }
         e.printStackTrace()
+        error?.invoke()
     }
 }
