@@ -270,6 +270,7 @@ fun ImageView.loadImage(
             }
 
             transform(transformation)
+            this.error(error)
             // Cross-fade is enabled so the thumbnail fades out instead of staying under
             // transparent pixels of the final image.
             if(!noAnimation) {
