@@ -1,9 +1,7 @@
 package com.yc.baselibrary.ext
 
 import android.content.Context
-import android.graphics.Point
 import android.view.Gravity
-import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
 import com.blankj.utilcode.util.ToastUtils
@@ -19,12 +17,8 @@ fun Context.customToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
         setGravity(Gravity.CENTER_HORIZONTAL or Gravity.TOP, 0, 0)
         setDuration(duration)
         setView(view)
-        val windowManager = this@customToast.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val display = windowManager.defaultDisplay
-        var point = Point()
-        display.getSize(point)
-        // The vertical margin comes from the display width: a 1080-pixel-wide display gives 108f.
-        setMargin(0f, point.x * 0.1f)
+        // The vertical margin is a fraction of the display: 0.1f is a tenth of its height.
+        setMargin(0f, 0.1f)
         show()
     }
 }
