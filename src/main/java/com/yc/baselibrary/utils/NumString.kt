@@ -56,10 +56,10 @@ object NumString {
                 num.toString()
             }
             10000 <= num && 99999999 >= num -> {
-                DecimalFormat("##.0000").format(num / 10000f).toString() + "万"
+                DecimalFormat("##.0000").format(num / 10000.0).toString() + "万"
             }
             num > 99999999 -> {
-                DecimalFormat("##.0000").format(num / 100000000f).toString() + "亿"
+                DecimalFormat("##.0000").format(num / 100000000.0).toString() + "亿"
             }
             else -> {
                 num.toString()
