@@ -397,7 +397,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
 
 
     override fun setUpLiveBus() {
-        LiveEventBus.get(LiveBusEvent::class.java).observe(this) {
+        LiveEventBus.get(LiveBusEvent::class.java).observe(viewLifecycleOwner) {
             onReceiveLiveEvent(it)
         }
     }
