@@ -13,9 +13,11 @@ import com.tencent.smtt.sdk.WebChromeClient;
 public class JsReWebChromeClient extends X5WebChromeClient {
 
     private OpenFileChooserCallBack mOpenFileChooserCallBack;
+    private final String mHost;
 
-    public JsReWebChromeClient(OpenFileChooserCallBack openFileChooserCallBack) {
+    public JsReWebChromeClient(OpenFileChooserCallBack openFileChooserCallBack, String host) {
         mOpenFileChooserCallBack = openFileChooserCallBack;
+        mHost = host;
     }
 
     public interface OpenFileChooserCallBack {
@@ -49,8 +51,12 @@ public class JsReWebChromeClient extends X5WebChromeClient {
     @Override
     public void onPermissionRequest(final PermissionRequest request) {
         super.onPermissionRequest(request);
-        request.grant(request.getResources());
-        request.getOrigin();
+        // Only the host of the page this screen opened gets what it asks for; other origins are denied.
+        if (mHost != null && mHost.equals(request.getOrigin().getHost())) {
+            request.grant(request.getResources());
+        } else {
+            request.deny();
+        }
     }
 
 }

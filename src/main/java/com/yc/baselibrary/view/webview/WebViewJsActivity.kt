@@ -131,7 +131,7 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
         findViewById<X5JsWebView>(R.id.webView).settings.allowFileAccessFromFileURLs = false
         findViewById<X5JsWebView>(R.id.webView).settings.allowUniversalAccessFromFileURLs = false
         findViewById<X5JsWebView>(R.id.webView).settings.domStorageEnabled = true
-        findViewById<X5JsWebView>(R.id.webView).setWebChromeClient(JsReWebChromeClient(this))
+        findViewById<X5JsWebView>(R.id.webView).setWebChromeClient(JsReWebChromeClient(this, Uri.parse(h5Url ?: "").host))
     }
 
     override fun getLayoutId(): Int = R.layout.base_activity_js_webview
