@@ -58,6 +58,7 @@ public class RoomWebViewClient extends WebViewClient {
                 mTouristCallBack.showTourist();
                 return true;
             }
+            return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (intent.resolveActivity(context.getPackageManager()) != null) {
