@@ -133,12 +133,19 @@ class WebViewActivity : BaseActivity<WebViewVm>(), ReWebChromeClient.OpenFileCho
         if (requestCode == REQUEST_CODE_PICK_IMAGE) {
             try {
                 //相册选取
-                if (mUploadMsgForAndroid5 == null) return
+                if (mUploadMsgForAndroid5 == null) {
+                    restoreUploadMsg()
+                    return
+                }
                 val path = ImageUtil.retrievePath(this, mSourceIntent, data)
-                if (TextUtils.isEmpty(path) || !File(path).exists()) return
+                if (TextUtils.isEmpty(path) || !File(path).exists()) {
+                    restoreUploadMsg()
+                    return
+                }
                 val uri = Uri.fromFile(File(path))
 
                 mUploadMsgForAndroid5!!.onReceiveValue(arrayOf(uri))
+                mUploadMsgForAndroid5 = null
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -161,10 +168,14 @@ class WebViewActivity : BaseActivity<WebViewVm>(), ReWebChromeClient.OpenFileCho
                     val filePath = ContentUtil.getFilePathFromURI(this, data.data)
                     if (null == filePath) {
                         Toast.makeText(this, "获取文件失败", Toast.LENGTH_SHORT).show()
+                        restoreUploadMsg()
                         return
                     }
                     val uri = Uri.fromFile(File(filePath))
                     mUploadMsgForAndroid5?.onReceiveValue(arrayOf(uri))
+                    mUploadMsgForAndroid5 = null
+                } else {
+                    restoreUploadMsg()
                 }
             } catch (e: Exception) {
                 val uri = Uri.fromFile(File(data!!.data!!.path))
@@ -277,7 +288,6 @@ class WebViewActivity : BaseActivity<WebViewVm>(), ReWebChromeClient.OpenFileCho
                 fileIntent.addCategory(Intent.CATEGORY_OPENABLE)
                 startActivityForResult(fileIntent, REQUEST_CODE_PICK_FILE)
             } else {
-                restoreUploadMsg()
                 PermissionUtil.requestPermissions(this, REQUEST_PERMISSIONS_FILE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
@@ -327,7 +337,6 @@ class WebViewActivity : BaseActivity<WebViewVm>(), ReWebChromeClient.OpenFileCho
                         restoreUploadMsg()
                     }
                 } else {
-                    restoreUploadMsg()
                     PermissionUtil.requestPermissions(this@WebViewActivity,
                         REQUEST_PERMISSIONS_ALBUM,
                         Manifest.permission.READ_EXTERNAL_STORAGE
@@ -361,7 +370,6 @@ class WebViewActivity : BaseActivity<WebViewVm>(), ReWebChromeClient.OpenFileCho
                         restoreUploadMsg()
                     }
                 } else {
-                    restoreUploadMsg()
                     PermissionUtil.requestPermissions(this@WebViewActivity,
                         REQUEST_PERMISSIONS_CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
