@@ -98,7 +98,7 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
 
     @JavascriptInterface
     fun closeGame() {
-        onBackPressed()
+        runOnUiThread { onBackPressed() }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -165,6 +165,8 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
                 if (mUploadMsgForAndroid5 == null) return
                 val fielPath = ImageUtil.retrievePath(this, mSourceIntent, data)
                 if (TextUtils.isEmpty(fielPath) || !File(fielPath).exists()) {
+                    mUploadMsgForAndroid5!!.onReceiveValue(null)
+                    mUploadMsgForAndroid5 = null
                     return
                 }
                 val uri = Uri.fromFile(File(fielPath))
@@ -193,6 +195,8 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
                     val picPath = ContentUtil.getFilePathFromURI(this, data!!.data)
                     if (picPath == null) {
                         Toast.makeText(this, "获取文件失败", Toast.LENGTH_SHORT).show()
+                        mUploadMsgForAndroid5?.onReceiveValue(null)
+                        mUploadMsgForAndroid5 = null
                         return
                     }
                     val uri = Uri.fromFile(File(picPath))
@@ -333,7 +337,6 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
                 i.addCategory(Intent.CATEGORY_OPENABLE)
                 startActivityForResult(i, REQUEST_CODE_PICK_FILE)
             } else {
-                restoreUploadMsg()
                 PermissionUtil.requestPermissions(
                     this,
                     REQUEST_PERMISSIONS_FILE,
@@ -382,7 +385,6 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
                             restoreUploadMsg()
                         }
                     } else {
-                        restoreUploadMsg()
                         PermissionUtil.requestPermissions(
                             this@WebViewJsActivity,
                             REQUEST_PERMISSIONS_ALBUM,
@@ -412,7 +414,6 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
                             restoreUploadMsg()
                         }
                     } else {
-                        restoreUploadMsg()
                         PermissionUtil.requestPermissions(this@WebViewJsActivity, REQUEST_PERMISSIONS_CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.CAMERA)
