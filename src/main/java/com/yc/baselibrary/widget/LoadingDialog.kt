@@ -14,6 +14,8 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.CustomProgressDi
 
     private var imgIv: ImageView? = null
 
+    private var animator: ObjectAnimator? = null
+
     private fun initAnim() {
         val objectAnimator =
             ObjectAnimator.ofFloat(imgIv, "rotation", 0.0F, 359.0F)
@@ -22,10 +24,14 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.CustomProgressDi
         objectAnimator.repeatMode = ValueAnimator.REVERSE
         objectAnimator.duration = 2000
         objectAnimator.start()
+        animator?.cancel()
+        animator = objectAnimator
     }
 
 
     override fun dismiss() {
+        animator?.cancel()
+        animator = null
         super.dismiss()
     }
 
