@@ -63,7 +63,7 @@ class ProgressDialog(context: Context) : Dialog(context, R.style.CustomProgressD
      * 0.
      */
     private var mViewUpdateHandler: Handler? = Handler(Handler.Callback { message: Message ->
-        val value = if (max > 0) Math.round((this@ProgressDialog.value * 100 / max).toDouble()).toInt() else 0
+        val value = if (max > 0) Math.round((this@ProgressDialog.value.toLong() * 100 / max).toDouble()).toInt() else 0
         if (type == null || type != 1) {
             this@ProgressDialog.value = value
         } else {
