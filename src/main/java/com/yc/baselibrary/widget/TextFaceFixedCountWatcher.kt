@@ -36,19 +36,16 @@ class TextFaceFixedCountWatcher(
         // Detached while s is edited so the deletions do not re-enter this method. It is
         // re-attached at the end.
         editText.removeTextChangedListener(this)
-        // A cursor at 0 is treated as the end of the text, capped at twice limitCount.
+        // A cursor at 0 is treated as the end of the text.
         if (selectionStart == 0) {
             selectionStart = s.length
             selectionEnd = s.length
-            if (selectionStart > limitCount * 2) {
-                selectionStart = limitCount * 2
-            }
         }
         // 超出限制的字数，从光标前删除
         var overflow = s.length - limitCount
         while (overflow > 0) {
 
-            selectionStart -= overflow
+            selectionStart = selectionEnd - overflow
             s.delete(selectionStart, selectionEnd)
             // Shortens the recorded new input by the same amount that was cut.
             if (!ss.isNullOrEmpty()) {
