@@ -120,8 +120,8 @@ class CircleTransformation @JvmOverloads constructor(
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // The disk cache key is built from ID plus margin.
-        val data = (ID + margin).toByteArray(Key.CHARSET)
+        // The disk cache key is built from ID plus margin and stroke colour.
+        val data = (ID + margin + "_" + strokeColor).toByteArray(Key.CHARSET)
         messageDigest.update(data)
     }
 
