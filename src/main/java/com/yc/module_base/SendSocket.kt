@@ -616,7 +616,7 @@ object SendSocket {
         if (atUser != null) {
             val atUserInfo = AtUser.newBuilder()
                 .setUserId(atUser.userId ?:0L)
-                .setName(atUser.nickName?.let { StringKit.replaceBlank(it) })
+                .setName(atUser.nickName?.let { StringKit.replaceBlank(it) } ?: "")
 
             mSayTextReq.addAtUser(atUserInfo)
         }
