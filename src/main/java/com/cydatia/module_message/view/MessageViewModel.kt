@@ -39,7 +39,7 @@ class MessageViewModel(app: Application, map: Map<String, Any>, savedStateHandle
     }
 
     /**
-     * Removes the conversation and the messages received from that user.
+     * Removes the conversation and its messages, sent and received.
      */
     fun deleteUser(chat: ChatMessageWrap) {
         userChatList.remove(chat)

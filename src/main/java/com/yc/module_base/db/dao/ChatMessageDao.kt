@@ -13,7 +13,7 @@ interface ChatMessageDao {
     @Query("SELECT * FROM (SELECT * FROM chat_message WHERE userId = :userId and sessionId = :sessionId ORDER BY id DESC LIMIT 100) ORDER BY id ASC")
     suspend fun getNewUserMessageList(userId: Long, sessionId: Long): MutableList<ChatMessage>
 
-    @Query("SELECT * FROM chat_message WHERE userId = :userId and sessionId = :sessionId and id < :id ORDER BY id ASC LIMIT 100")
+    @Query("SELECT * FROM (SELECT * FROM chat_message WHERE userId = :userId and sessionId = :sessionId and id < :id ORDER BY id DESC LIMIT 100) ORDER BY id ASC")
     suspend fun getUserMessageList(sessionId: Long, id: Long, userId: Long): MutableList<ChatMessage>
 
 
@@ -46,7 +46,7 @@ interface ChatMessageDao {
     @Query("SELECT * FROM chat_message WHERE userId = :userId  and (targetId = :fromId or fromId = :fromId)ORDER BY time DESC LIMIT 1")
     suspend fun getUserLastChatMessage(fromId: Long, userId: Long): ChatMessage?
 
-    @Query("DELETE FROM chat_message WHERE userId = :userId and fromId = :fromId")
+    @Query("DELETE FROM chat_message WHERE userId = :userId and (targetId = :fromId or fromId = :fromId)")
     suspend fun deleteUserMessage(fromId: Long, userId: Long)
 
 

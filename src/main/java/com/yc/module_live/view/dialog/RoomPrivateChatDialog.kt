@@ -102,7 +102,7 @@ class RoomPrivateChatDialog(
     }
 
     /**
-     * Removes the conversation and the messages received from that user.
+     * Removes the conversation and its messages, sent and received.
      */
     private fun deleteChat(chat: ChatMessageWrap) {
         list.remove(chat)
