@@ -63,7 +63,7 @@ class LiveUserCardDialog(
         ivHead.loadImage(user.picture, drawable(R.drawable.icon_app_def), circle = true, width = 64.getDp(),height = 64.getDp())
         tvName.text = user.nickName?.let { StringKit.replaceBlank(it) }
         // 没有靓号时显示普通ID
-        if (user.userId == user.prettyId || (user.prettyId != null && user.prettyId == 0L)) {
+        if (user.prettyId == null || user.userId == user.prettyId || user.prettyId == 0L) {
             tvId.toVisible()
             prettyView.toGone()
             tvId.text = "ID: ${user.userId}"
@@ -92,7 +92,8 @@ class LiveUserCardDialog(
 
         }
         ivCopy.setOnClickListener {
-            if (ComponentUtil.copyStr(context, user.prettyId.toString()))
+            val copyId = if (user.prettyId == null || user.prettyId == 0L) user.userId else user.prettyId
+            if (ComponentUtil.copyStr(context, copyId.toString()))
                 "复制成功".toast()
         }
         if (user.followed == true) {
