@@ -14,6 +14,7 @@ import okhttp3.Interceptor
 import okhttp3.RequestBody
 import okhttp3.Response
 import okio.Buffer
+import java.io.IOException
 import java.net.URLDecoder
 import java.nio.charset.Charset
 
@@ -118,7 +119,8 @@ class RequestInterceptor : com.yc.networklibrary.remote.interceptor.RequestInter
             }
             return chain.proceed(requestBuilder.build())
         } catch (e: Exception) {
-            e.toString()
+            // A failed call is not sent again; a body that can't be encrypted goes out as it is.
+            if (e is IOException) throw e
             return chain.proceed(requestBuilder.build())
         }
     }
