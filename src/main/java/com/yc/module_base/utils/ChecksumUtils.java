@@ -120,8 +120,8 @@ public final class ChecksumUtils {
     public static String md5(byte[] message, boolean half16bits) {
         String s = ChecksumUtils.calculate(message, "MD5");
         // An MD5 hex string has 32 characters, and 8 to 24 is the middle 16. For null or empty
-        // input calculate returns "", so substring throws here.
-        return half16bits ? s.substring(8, 24) : s;
+        // input calculate returns "", which is returned as is.
+        return half16bits && !s.isEmpty() ? s.substring(8, 24) : s;
     }
 
     public static Long crc32(String str) {
