@@ -119,15 +119,14 @@ class RoomChatBottomView  @JvmOverloads constructor(
      * 关闭键盘界面
      */
     fun onHideImm(){
-        // The keyboard is hidden through KeyboardUtils first. The toggle after it runs only when
+        // The keyboard is hidden through KeyboardUtils first. The hide call after it runs only when
         // softOpenStatus last reported the keyboard open and a view has focus.
         hideInput()
         if (imm!=null) {
             if(isShowImm) {
                 if(getCurrentFocus()!=null)
-                imm!!.toggleSoftInputFromWindow(
+                imm!!.hideSoftInputFromWindow(
                     getCurrentFocus()!!.windowToken,
-                    0,
                     InputMethodManager.HIDE_NOT_ALWAYS
                 )
             }
