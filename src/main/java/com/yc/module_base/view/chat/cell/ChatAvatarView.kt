@@ -45,6 +45,7 @@ class ChatAvatarView @JvmOverloads constructor(
                 strokeWidth = 1.0f,
                 strokeColor = color(R.color.white)
             )
+            findViewById<ImageView>(R.id.ivAvatar).setOnClickListener(null)
         }else{
             findViewById<ImageView>(R.id.ivAvatar).loadImage(
                 url = path,
