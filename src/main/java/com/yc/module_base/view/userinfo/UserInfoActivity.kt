@@ -116,7 +116,7 @@ class UserInfoActivity:BaseActivity<UserInfoVM>() {
 
             // The pretty ID replaces the plain one only when it is nonzero and differs from
             // userId.
-            if(userId != prettyId && prettyId != 0L){
+            if(userId != prettyId && (prettyId ?: 0L) != 0L){
                 tvId.toGone()
                 prettyView.toVisible()
                 prettyView.setPrettyId(prettyId?:0)
@@ -157,7 +157,8 @@ class UserInfoActivity:BaseActivity<UserInfoVM>() {
             followData()
 
             userCopy.setOnClickListener {
-                if(ComponentUtil.copyStr(this@UserInfoActivity,prettyId.toString())){
+                val copyId = if(prettyView.visibility == View.VISIBLE) prettyId else userId
+                if(ComponentUtil.copyStr(this@UserInfoActivity,copyId.toString())){
                     toast("复制成功")
                 }
             }
