@@ -310,7 +310,7 @@ class DiaochanSocket : BaseSocketConnect() {
         chat.setTarget(message?.targetId ?: 0L)
         chat.setHead(2)
         chat.setRetry(retry)
-        chat.setBody(com.google.protobuf.ByteString.copyFrom(message?.body?.toByteArray()))
+        chat.setBody(com.google.protobuf.ByteString.copyFrom(message?.body?.toByteArray() ?: ByteArray(0)))
         callback?.let {
             callbackListenerMap[chat.getMsgId()] = callback
         }
