@@ -148,6 +148,7 @@ public class EmojiWebpView extends SVGAImageView {
             e.printStackTrace();
         }
         if (svgaUrl == null) {
+            delayStop();
             return;
         }
         svgaParser.decodeFromURL(svgaUrl, new SVGAParser.ParseCompletion() {
