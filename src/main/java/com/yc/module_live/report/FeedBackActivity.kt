@@ -67,7 +67,9 @@ class FeedBackActivity : BaseActivity<FeedBackViewModel>() {
 
     override fun initView() {
         findViewById<TitleBar>(R.id.titleBar).setTitle("举报" + viewModel.userName)
-        viewModel.initType()
+        if (viewModel.list.isEmpty()) {
+            viewModel.initType()
+        }
         findViewById<RecyclerView>(R.id.recyclerView).bind(adapter, layoutManger)
         //提交
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
