@@ -67,6 +67,9 @@ class LiveLinkAnchorViewDialog(context: Context) : BottomPopupView(context), Mai
                         list.addData(resetData(it))
                     }
                 }
+                error {
+                    isLoadingMore = false
+                }
             }
         )
     }
@@ -129,8 +132,7 @@ class LiveLinkAnchorViewDialog(context: Context) : BottomPopupView(context), Mai
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val itemCount = recyclerView.layoutManager?.itemCount ?: 0
                         // Load-more starts only when scrolling settles on the last item and none
-                        // is pending; isLoadingMore is cleared only on success, so after a failed
-                        // load-more no further page is requested.
+                        // is pending; isLoadingMore is cleared when a load-more succeeds or fails.
                         if (!isLoadingMore && lastVisibleItemPosition == itemCount - 1) {
                             // 加载更多数据
                             isLoadingMore = true
