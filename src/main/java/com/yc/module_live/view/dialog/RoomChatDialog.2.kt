@@ -442,8 +442,8 @@ class RoomChatDialog(
     fun loadMoreMsg(loadListStatus: LoadListStatus) {
         loadListStatus.start?.invoke()
         requestMix({
-            // The anchor is the first entry of list, which only injectMessage fills. With an empty
-            // list it is null, and loadMessage routes it to getUserMessageList.
+            // The anchor is the first entry of list, which holds the loaded pages and injected
+            // entries. With an empty list it is null, and loadMessage routes it to getUserMessageList.
             val messageId = getMessageId()
             loadMessage(messageId)
         }) {
@@ -458,7 +458,8 @@ class RoomChatDialog(
                     autoLoadBefore?.updateNoMoreUpdate(false)
                 }
                 if (it.isNotEmpty()){
-                    addMessage(it)
+                    list.addAll(0, it)
+                    adapter.setMessageData(false, it)
                 }
                 loadListStatus.success(it.size >= 10, it.size < 10)
             }
@@ -575,6 +576,7 @@ class RoomChatDialog(
             if (it.isNullOrEmpty()) {
 
             } else {
+                list.addAll(it)
                 adapter.setMessageData(false, it)
                 enterGroupSuccess(isEnd)
             }
