@@ -129,6 +129,7 @@ class RoomChatDialog(private val viewModel: LiveViewModel, private val room: Roo
             success {
                 tempList.clear()
                 tempList.addAll(it)
+                list.addAll(it)
                 addMessage(tempList, true)
                 scrollToBottom()
             }
@@ -207,7 +208,7 @@ class RoomChatDialog(private val viewModel: LiveViewModel, private val room: Roo
         val chatMessage =
             ChatMessage(userId = userId, contentType = RoomDanmuMessage.MESSAGE_TYPE,
                 content = text,
-                context = Gson().toJson(ChatMessage.RoomDanmuMessage(content = text).toJsonStr()))
+                context = ChatMessage.RoomDanmuMessage(content = text).toJsonStr())
         insertMessage(chatMessage)
     }
 
