@@ -113,6 +113,7 @@ class GiftViewDialog(context: Context, private var user: User?, private var toUs
 
     private fun initChildViewPager(index: Int, giftList: List<Gift>?) {
         if (null == giftList) {
+            childViewPagers.add(ViewPager(context))
             return
         }
         val viewPager = ViewPager(context)
@@ -314,7 +315,7 @@ class GiftViewDialog(context: Context, private var user: User?, private var toUs
 
     private fun initGiftDisplay() {
         //初始化小圆点
-        initDots(giftGroup[0].groupGiftList, 0)
+        initDots(giftGroup.firstOrNull()?.groupGiftList, 0)
 
         //初始化礼物展示区域
         (0 until giftGroup.size).forEach { index ->
