@@ -383,6 +383,7 @@ class LiveFragment : BaseFragment<LiveVm>() {
         // releases the engine created in initializeAndJoinChannel.
         countDownTimer?.cancel()
         countDownTimer = null
+        mAccelerometer?.stop()
         RtcEngine.destroy()
     }
 
@@ -412,15 +413,15 @@ class LiveFragment : BaseFragment<LiveVm>() {
         mRtcEngine?.stopChannelMediaRelay()
         requireView().findViewById<ConstraintLayout>(R.id.clPk).toGone()
         (activity as? RoomActivity)?.roomLiveMainFragment?.notifyCloseLiveToLive()
-        // The preview is moved back only if a remote PK view was added, so a link that never got a
-        // peer leaves the layout alone.
-        if (requireView().findViewById<FrameLayout>(R.id.otherFrameLayout).childCount > 0) {
+        // The preview is moved back whenever it sits in meSurfaceView, whether or not a peer
+        // ever joined.
+        if (requireView().findViewById<FrameLayout>(R.id.meSurfaceView).childCount > 0) {
             val childAt = requireView().findViewById<FrameLayout>(R.id.meSurfaceView).getChildAt(0)
             requireView().findViewById<FrameLayout>(R.id.meSurfaceView).removeView(childAt)
             requireView().findViewById<FrameLayout>(R.id.localPreviewLayout).removeView(childAt)
             requireView().findViewById<FrameLayout>(R.id.localPreviewLayout).addView(childAt, 0)
-            requireView().findViewById<FrameLayout>(R.id.otherFrameLayout).removeAllViews()
         }
+        requireView().findViewById<FrameLayout>(R.id.otherFrameLayout).removeAllViews()
     }
 
     var countDownTimer: CountDownTimer? = null
