@@ -197,11 +197,11 @@ class LiveToolsViewDialog(
                         }
                         ToolsType.Camera.type -> switchCamera()
                         ToolsType.RED_PAG.type -> {//直播室红包
-                            onDismiss()
+                            dismiss()
                             onRedPag()
                         }
                         ToolsType.LIVE_TO_LIVE.type -> {
-                            onDismiss()
+                            dismiss()
                             onLiveToLive()
                         }
                     }
