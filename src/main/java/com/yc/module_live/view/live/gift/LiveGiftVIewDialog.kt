@@ -754,10 +754,10 @@ class LiveGiftVIewDialog (
                 var tabIndex = 0
                 for (temp in it){
                     if (temp.isPackage && temp.giftId == gift.giftId) {
-                        // A flat index above 7 moves to the next adapter: index 10 in adapter k
-                        // becomes item 2 of adapter k + 1.
+                        // A flat index above 7 moves ahead one adapter per 8 items: index 10 in
+                        // adapter k becomes item 2 of adapter k + 1.
                         if (tabIndex > 7){
-                            viewAdapterIndex = viewAdapterIndex + 1
+                            viewAdapterIndex = viewAdapterIndex + tabIndex/8
                             tabIndex = tabIndex%8
                         }
                         temp.num = gift.num
