@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.widget.RelativeLayout
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.google.gson.reflect.TypeToken
@@ -233,7 +232,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(),
         // system prompt. It is stored in dialog so the result callback can dismiss it.
         if (!permissionArrayGranted()) {
             activity?.let {
-                ActivityCompat.requestPermissions(it, PERMISSIONS, PERMISSION_REQ)
+                requestPermissions(PERMISSIONS, PERMISSION_REQ)
             }
             dialog = requireContext().showTopPopup(
                 string(R.string.camera_permission_usage_instructions_str),
