@@ -989,7 +989,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
                         // minutes 2 and seconds 5.
                         val minutes = it / 60
                         val seconds = it % 60
-                        tvRedTime.text = "$minutes:${seconds}"
+                        tvRedTime?.text = "$minutes:${seconds}"
                     },
                     {
 
