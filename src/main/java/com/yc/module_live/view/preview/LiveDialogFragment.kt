@@ -147,7 +147,7 @@ class LiveDialogFragment : DialogFragment(), MainScopeDelegate {
         } else {
             var user = LiveSession.user
             SpanUtils.with(requireView().tvRoomNotice)
-                .append(user?.age.let { if (it!! > 0) "年龄：${user?.age}\n" else "" })
+                .append(user?.age.let { if (it != null && it > 0) "年龄：${user?.age}\n" else "" })
                 .append(user?.height.let { if (it != "0") "身高：${user?.height}CM\n" else "" })
                 .append(user?.profession.let { if (!it.isNullOrEmpty() && it.isNotEmpty()) "职业：${user?.profession}\n" else "" })
                 .append(user?.education.let { if (!it.isNullOrEmpty() && it.isNotEmpty()) "学历：${user?.education}\n" else "" })
