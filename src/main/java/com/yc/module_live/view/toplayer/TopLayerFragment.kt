@@ -407,7 +407,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(),GiftChannelLayout.OnC
      }
      7->{
       (data as Barrage).let{i->
-       Chat().barrageToChat(i)
+       viewModel.insertPublicMsg(Chat().apply { barrageToChat(i) })
        scrollToBottom()
        showBarrage(i)
       }
