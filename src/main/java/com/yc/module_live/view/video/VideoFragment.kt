@@ -266,6 +266,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
         view?.setZOrderOnTop(true)
         view?.setZOrderMediaOverlay(true)
 
+        otherFrameLayout?.removeAllViews()
         otherFrameLayout?.addView(view)
 
 
@@ -566,6 +567,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
     }
 
     fun switchRoom(room: Room) {
+        closeLianMai()
         viewModel.room = room
         anchorUid = 0
         lianMaiUid = 0
@@ -576,7 +578,6 @@ class VideoFragment : BaseFragment<VideoVm>() {
         ll_loading.toGone()
 
         leaveChannel()
-        closeLianMai()
         isPk(false)
 
         mVideoContainer.removeAllViews()
