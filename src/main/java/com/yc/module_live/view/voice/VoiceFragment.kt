@@ -176,6 +176,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
                     enableLocalAudio(true)
                     muteLocalAudioStream(false)
                 }
+                openAudio()
             }else { toast(string(R.string.room_permission_not_granted)) }
         }
     }
@@ -383,10 +384,10 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
         // findViewById returns null when the layout lacks this container, and then nothing is torn
         // down.
         if((requireView().findViewById<FrameLayout>(R.id.mLiveContainer)) == null) return
-        removeVideo()
-
         // Only the video-mic user owns the camera, so only that user releases it.
         if( getUserId() == viewModel.room?.videoMicUser?.userId ) { liveView?.mCameraDisplay?.releaseCamera() }
+        removeVideo()
+
         requireView().findViewById<FrameLayout>(R.id.mVideoContainer).removeAllViews()
         showVideoBg()
     }
