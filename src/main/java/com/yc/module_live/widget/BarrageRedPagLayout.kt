@@ -42,10 +42,8 @@ class BarrageRedPagLayout @JvmOverloads constructor(
 
     override fun onClick(v: View) {
         barrage ?: return
-        setOnClickListener {
-            if (onBarrageListener != null) {
-                onBarrageListener!!.showEnterRoom(barrage)
-            }
+        if (onBarrageListener != null) {
+            onBarrageListener!!.showEnterRoom(barrage)
         }
     }
 
