@@ -224,6 +224,9 @@ public class MoveView extends FrameLayout {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
+        if (ivLiving == null) {
+            return;
+        }
         // Starts or stops the indicator's frame animation along with the view's visibility.
         AnimationDrawable animationDrawable = (AnimationDrawable) ivLiving.getDrawable();
         if (visibility == View.VISIBLE) {
