@@ -67,7 +67,7 @@ class SmallBarrageLayout @JvmOverloads constructor(
     }
 
     fun cancelAnim() {
-        translationXAnim?.run {
+        animatorSet?.run {
             if (isRunning) {
                 cancel()
             }
@@ -94,9 +94,13 @@ class SmallBarrageLayout @JvmOverloads constructor(
         addBarrageView(barrage)
 
 
-        // A width of 0 px means any other type or an empty win text. Then nothing animates and
-        // onBarrageEnd is never called.
-        if (getContentWidth(barrage.type).toInt() == 0) return
+        // A width of 0 px means any other type or an empty win text. Then nothing animates, the
+        // child is removed and onBarrageEnd is called on a later loop pass.
+        if (getContentWidth(barrage.type).toInt() == 0) {
+            removeAllViews()
+            post { onBarrageEndListener?.onBarrageEnd() }
+            return
+        }
 
         val screenWidth = resources.displayMetrics.widthPixels
 
