@@ -242,8 +242,9 @@ class VideoGiftView @JvmOverloads constructor(
             // If the source is invalid, nothing plays and the queue is left as it is.
             if (vapTemplateDataSource.isValid()) {
                 attachView()
-                // Playback starts 500 ms after attaching. isShowing becomes true only when
-                // startAction runs.
+                isShowing = true
+                // Playback starts 500 ms after attaching. isShowing is set before the delay so
+                // gifts added meanwhile wait in the queue.
                 postDelayed(object : Runnable {
                     override fun run() {
                         mPlayerController?.start(vapTemplateDataSource)
@@ -258,6 +259,10 @@ class VideoGiftView @JvmOverloads constructor(
                 // This removes curGift, not necessarily the gift argument.
                 this.giftList.remove(curGift)
                 isShowing = false
+                if (this.giftList.isNotEmpty()) {
+                    getNextGiftList()
+                    curGift?.let { startVideoGift(it) }
+                }
 
             }
     }
