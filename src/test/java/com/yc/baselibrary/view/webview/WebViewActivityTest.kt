@@ -31,4 +31,16 @@ class WebViewActivityTest : StandInServerCase() {
         assertEquals("https://h5.app.example/equityLevel?token=${LiveSession.userToken}", page.lastLoadedUrl)
         assertEquals(id, server.userIdForToken(LiveSession.userToken))
     }
+
+    @Test
+    fun aPageUrlWithAQueryGetsTheTokenAsOneMoreParameter() {
+        logInAs(server, "Carol")
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
+            .putExtra("h5_url", "https://h5.app.example/equityLevel?tab=2").putExtra("h5_title", "等级介绍")
+        val screen = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val page = shadowOf(screen.requireViewById<X5WebView>(R.id.webView).view as WebView)
+
+        awaitUntil("the page loaded") { page.lastLoadedUrl != null }
+        assertEquals("https://h5.app.example/equityLevel?tab=2&token=${LiveSession.userToken}", page.lastLoadedUrl)
+    }
 }
