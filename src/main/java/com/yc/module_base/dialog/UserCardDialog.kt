@@ -81,7 +81,7 @@ class UserCardDialog(
                     .setUserGender(gender, age)
 
                 //显示id
-                if (user.userId == user.prettyId||user.prettyId==0L){
+                if (user.prettyId == null || user.userId == user.prettyId||user.prettyId==0L){
                     findViewById<TextView>(R.id.tvId).apply {
                         this.toVisible()
                         this@UserCardDialog.findViewById<LiveUsePrettyView>(R.id.prettyView).toGone()
