@@ -8,6 +8,7 @@ import com.yc.module_base.db.entity.ChatMessage;
 import com.yc.module_base.db.entity.ChatMessageWrap;
 import com.yc.module_base.model.User;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -91,5 +92,16 @@ public class ChatStoreTest {
         List<ChatMessage> older = run(c -> messages.getUserMessageList(44, shown.get(1).getId(), 11, c));
         assertEquals(1, older.size());
         assertEquals("old", older.get(0).getBody());
+    }
+
+    @Test
+    public void loadingOlderMessagesOfALongConversationReturnsThoseJustBeforeTheOldestShown() throws Exception {
+        List<ChatMessage> stored = new ArrayList<>();
+        for (int i = 1; i <= 201; i++) stored.add(message(12, 45, 45, "m" + i, i));
+        run(c -> messages.insertAll(stored, c));
+        List<ChatMessage> shown = run(c -> messages.getNewUserMessageList(12, 45, c));
+        List<ChatMessage> older = run(c -> messages.getUserMessageList(45, shown.get(0).getId(), 12, c));
+        assertEquals("m2", older.get(0).getBody());
+        assertEquals("m101", older.get(older.size() - 1).getBody());
     }
 }
