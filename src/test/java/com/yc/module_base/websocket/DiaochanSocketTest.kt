@@ -14,6 +14,7 @@ import com.yc.module_base.db.entity.ChatMessage
 import com.yc.module_base.db.entity.MessageReqData
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.ChangeMicOrderReq
+import com.yc.module_base.pb.SayTextReq
 import com.yc.module_base.utils.AesUtils
 import java.nio.ByteBuffer
 import java.util.concurrent.LinkedBlockingQueue
@@ -134,6 +135,22 @@ class DiaochanSocketTest {
         val aes = Cipher.getInstance("AES/ECB/PKCS5Padding")
         aes.init(Cipher.DECRYPT_MODE, SecretKeySpec(AesUtils.KEY.toByteArray(), "AES"))
         assertEquals(3, ChangeMicOrderReq.parseFrom(aes.doFinal(frame, 7, length)).micOrder)
+    }
+
+    @Test
+    fun publicMessageMentioningAUserWithoutNicknameIsSent() {
+        connect("/raw")
+        SendSocket.sendPublicTextMsg("hi", User(userId = 8L))
+        var frame: ByteArray
+        do {
+            frame = rawFrames.poll(5, TimeUnit.SECONDS)!!.toByteArray()
+        } while (ByteBuffer.wrap(frame, 1, 2).short.toInt() != 4014)
+        val length = ByteBuffer.wrap(frame, 3, 4).int
+        val aes = Cipher.getInstance("AES/ECB/PKCS5Padding")
+        aes.init(Cipher.DECRYPT_MODE, SecretKeySpec(AesUtils.KEY.toByteArray(), "AES"))
+        val sent = SayTextReq.parseFrom(aes.doFinal(frame, 7, length))
+        assertEquals("hi", sent.text)
+        assertEquals(8L, sent.getAtUser(0).userId)
     }
 
     @Test
