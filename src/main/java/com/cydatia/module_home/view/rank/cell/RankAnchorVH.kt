@@ -55,9 +55,9 @@ class RankAnchorVH(parent:ViewGroup,private val onItemClick:(user:User)->Unit):A
         )
         item?.let {
             itemView.findViewById<ImageView>(R.id.ivAvatar).loadImage(it.picture, R.drawable.icon_app_def.drawable(), circle = true, width = 44.dp, height = 44.dp)
-            // The shown rank is the adapter position plus two, so position 0 shows "2" and
-            // position 3 shows "5".
-            itemView.findViewById<TextView>(R.id.tvRankPos).text = (adapterPosition+2).toString()
+            // The shown rank is the adapter position plus three, so position 1 shows "4" and
+            // position 3 shows "6".
+            itemView.findViewById<TextView>(R.id.tvRankPos).text = (adapterPosition+3).toString()
             itemView.findViewById<TextView>(R.id.tvName).text = it.nickName?.replaceBlank()
             // A null or zero starLevel hides the level badge. Both branches set visibility so that
             // a recycled holder does not keep the previous row's badge.
