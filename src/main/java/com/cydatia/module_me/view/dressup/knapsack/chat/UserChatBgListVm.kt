@@ -93,7 +93,6 @@ class UserChatBgListVm(
                     lastPos = list.indexOf(it)
                     resetList.add(ChatBgWrap(it, true))
                 } else {
-                    lastPos = 0
                     resetList.add(ChatBgWrap(it, false))
                 }
             }
