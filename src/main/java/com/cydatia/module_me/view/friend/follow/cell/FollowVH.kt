@@ -47,22 +47,16 @@ class FollowVH(parent: ViewGroup, private val onItemClick:(User)->Unit) : AlphaB
     private fun onClickCollect(){
         // 2 unfollows the user, 1 follows
         val action = if (item.isFollow) 2 else 1
+        val clicked = item
         // A missing userId is sent as 0. The action is picked from item.isFollow at click time, so
         // the same handler serves both buttons.
-        lifecycle.requestMix({ commonService.followOrUnFollow(PostFollowBody(item.user.userId ?: 0L,action)) },{
+        lifecycle.requestMix({ commonService.followOrUnFollow(PostFollowBody(clicked.user.userId ?: 0L,action)) },{
             success {
-                // This reads the flag again when the request succeeds and flips both the views and
-                // the flag. That keeps a later setFollow on rebind in step with what the server
-                // accepted.
-                if(item.isFollow){
-                    itemView.tvFollow.toVisible()
-                    itemView.tvFollowed.toGone()
-                    item.isFollow = false
-                }else{
-                    itemView.tvFollow.toGone()
-                    itemView.tvFollowed.toVisible()
-                    item.isFollow = true
-                }
+                // Applies the action sent to the clicked item, so a later setFollow on rebind is in
+                // step with what the server accepted; the views change only if this holder still
+                // shows that item.
+                clicked.isFollow = action == 1
+                if (item === clicked) setFollow()
             }
         })
     }
