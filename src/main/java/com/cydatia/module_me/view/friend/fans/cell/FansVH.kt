@@ -43,16 +43,16 @@ class FansVH(parent: ViewGroup, private val onItemClick: (User) -> Unit) :
         }
         itemView.tvFriend.setOnClickListener {
             // Sends type 2, the same value onClickCollect sends when item.isFollow is true. On
-            // success the row falls back to the plain follow button. A null userId is sent as 0.
+            // success the clicked item falls back to the plain follow button, shown if this holder
+            // still shows that item. A null userId is sent as 0.
+            val clicked = item
             lifecycle.requestMix({
-                commonService.followOrUnFollow(PostFollowBody(item.user.userId ?: 0L, 2))
+                commonService.followOrUnFollow(PostFollowBody(clicked.user.userId ?: 0L, 2))
             }, {
                 success {
-                    itemView.tvFollow.toVisible()
-                    itemView.tvFollowed.toGone()
-                    itemView.tvFriend.toGone()
-                    item.isFollow = false
-                    item.user.isFriend = false
+                    clicked.isFollow = false
+                    clicked.user.isFriend = false
+                    if (item === clicked) setFollow(false)
                 }
             })
         }
@@ -71,28 +71,15 @@ class FansVH(parent: ViewGroup, private val onItemClick: (User) -> Unit) :
         } else {
             1
         }
+        val clicked = item
         lifecycle.requestMix({
-            commonService.followOrUnFollow(PostFollowBody(item.user.userId ?: 0L, type))
+            commonService.followOrUnFollow(PostFollowBody(clicked.user.userId ?: 0L, type))
         }, {
             success {
-                if (item.user.isFriend == true) {
-                    itemView.tvFriend.toVisible()
-                    itemView.tvFollowed.toGone()
-                    itemView.tvFollow.toGone()
-                    item.isFollow = true
-                } else {
-                    itemView.tvFriend.toGone()
-                    // Flips item.isFollow. The next click then sends the opposite type.
-                    if (item.isFollow) {
-                        itemView.tvFollow.toVisible()
-                        itemView.tvFollowed.toGone()
-                        item.isFollow = false
-                    } else {
-                        itemView.tvFollow.toGone()
-                        itemView.tvFollowed.toVisible()
-                        item.isFollow = true
-                    }
-                }
+                // Applies the type sent to the clicked item (a friend stays followed); the views
+                // change only if this holder still shows that item.
+                clicked.isFollow = clicked.user.isFriend == true || type == 1
+                if (item === clicked) setFollow(clicked.user.isFriend)
             }
         })
     }
