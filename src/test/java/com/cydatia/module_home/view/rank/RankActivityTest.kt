@@ -1,7 +1,10 @@
 package com.cydatia.module_home.view.rank
 
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.cydatia.module_home.R
 import com.cydatia.module_home.model.RankUserWarp
@@ -44,6 +47,31 @@ class RankActivityTest : StandInServerCase() {
         val consumers = awaitFragment<RankListUserFragment>(screen)
         awaitUntil("the consumer rank") { consumers.viewModel.list.isNotEmpty() }
         assertTop(consumers.viewModel.list[0], dave to 400L, erin to 50L)
+    }
+
+    @Test
+    fun theFirstRowUnderTheTopThreeShowsRankFour() {
+        val anchors = listOf("Alice", "Bob", "Cleo", "Dan").mapIndexed { i, name -> server.addUser("1380000003$i", null, name) }
+        val senders = listOf("Dave", "Erin", "Frank", "Gina").mapIndexed { i, name -> server.addUser("1380000004$i", null, name) }
+        senders.forEachIndexed { i, sender -> server.recordGift(sender, anchors[i], 400L - 100 * i) }
+        val screen = Robolectric.buildActivity(RankActivity::class.java).setup().get()
+
+        val anchorRank = awaitFragment<RankListAnchorFragment>(screen)
+        awaitUntil("the anchor rank") { anchorRank.viewModel.list.size == 2 }
+        assertEquals("4", rankShownAt(anchorRank, 1))
+
+        screen.requireViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val consumerRank = awaitFragment<RankListUserFragment>(screen)
+        awaitUntil("the consumer rank") { consumerRank.viewModel.list.size == 2 }
+        assertEquals("4", rankShownAt(consumerRank, 1))
+    }
+
+    /** The rank text of the row at [position], laid out at a phone's size. */
+    private fun rankShownAt(page: Fragment, position: Int): String {
+        val rows = page.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        return rows.findViewHolderForAdapterPosition(position)!!.itemView.requireViewById<TextView>(R.id.tvRankPos).text.toString()
     }
 
     private fun assertTop(header: Any, first: Pair<Long, Long>, second: Pair<Long, Long>) {
