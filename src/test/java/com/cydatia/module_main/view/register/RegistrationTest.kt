@@ -80,4 +80,18 @@ class RegistrationTest {
         awaitStarted(MainActivity::class.java)
         assertEquals(listOf("文艺"), LiveSession.user?.labels?.map { it.name })
     }
+
+    @Test
+    fun aTagAmongThreeChosenCanBeUnchosenForAnother() {
+        val tags = Robolectric.buildActivity(TagActivity::class.java, Intent().putExtra("user_gender", 2)
+            .putExtra("nick_name", "Carol").putExtra("birthday", "1995-03-07")).setup().get()
+        val list = tags.requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitUntil("the labels") { list.adapter?.itemCount == 5 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        for (position in listOf(0, 1, 2, 0, 3)) list.getChildAt(position).performClick()
+        tags.requireViewById<View>(R.id.tvComplete).performClick()
+        awaitStarted(MainActivity::class.java)
+        assertEquals(listOf("文艺", "运动", "音乐"), LiveSession.user?.labels?.map { it.name })
+    }
 }
