@@ -182,14 +182,15 @@ class LiveGiftVIewDialog (
     }
 
     /**
-     * Builds one tab's child ViewPager and appends it to childViewPagers. A null list adds
-     * nothing.
+     * Builds one tab's child ViewPager and appends it to childViewPagers. A null list adds an
+     * empty ViewPager, so childViewPagers keeps giftGroup's indexes.
      */
     private fun initChildViewPager(
         fatherPagerIndex: Int,
         giftList: List<Gift>?
     ) {
         if (giftList == null) {
+            childViewPagers.add(ViewPager(context))
             return
         }
         //每个一级页面创建
@@ -431,8 +432,7 @@ class LiveGiftVIewDialog (
     }
 
     private fun initGiftDisplay() {
-        // Requires at least one group.
-        initDots(giftGroup[0].groupGiftList, 0)
+        initDots(giftGroup.firstOrNull()?.groupGiftList, 0)
         val start = 0
         val end = giftGroup.size
         for (i in start until end) {
