@@ -7,7 +7,6 @@ import android.opengl.GLSurfaceView
 import android.os.Bundle
 import android.view.SurfaceView
 import android.widget.FrameLayout
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.hunliji.hlj_dialog.showDialogSample
@@ -449,8 +448,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
     fun checkPermissions() {
         if (!permissionArrayGranted()) {//是否权限
             activity?.let {
-                ActivityCompat.requestPermissions(
-                    it,
+                requestPermissions(
                     PERMISSIONS,
                     PERMISSION_REQ
                 )//请求权限
