@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 
@@ -288,10 +287,9 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
         }
     }
     fun checkAudioPermissions() {
-        // The request goes through the activity, so the result arrives at the activity. The branch
-        // in this fragment's onRequestPermissionsResult runs only when that result is passed on
-        // here.
-        if (!permissionAudioArrayGranted()) { activity?.let { ActivityCompat.requestPermissions(it, PERMISSIONS_AUDIO, PERMISSION_AUDIO_REQ) } }
+        // The request goes through this fragment, so the result arrives at its
+        // onRequestPermissionsResult.
+        if (!permissionAudioArrayGranted()) { activity?.let { requestPermissions(PERMISSIONS_AUDIO, PERMISSION_AUDIO_REQ) } }
         else { mRtcEngine?.apply {
             enableAudioVolumeIndication(500, 3, false)
             setClientRole(Constants.CLIENT_ROLE_BROADCASTER)
@@ -303,7 +301,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
     }
 
     fun checkCameraPermissions() {
-        if (!permissionCameraArrayGranted()) { activity?.let { ActivityCompat.requestPermissions(it, PERMISSIONS_CAMERA, PERMISSION_CAMERA_REQ) }
+        if (!permissionCameraArrayGranted()) { activity?.let { requestPermissions(PERMISSIONS_CAMERA, PERMISSION_CAMERA_REQ) }
         }else { startPreview() }
     }
     //房间静音
