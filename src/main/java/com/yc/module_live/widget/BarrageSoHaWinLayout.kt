@@ -117,11 +117,7 @@ class BarrageSoHaWinLayout : RelativeLayout, BarrageInterface, View.OnClickListe
         if (null == barrage) {
             return
         }
-        // A click with a barrage replaces this listener with the lambda, so later taps call
-        // showEnterRoom with the barrage current at that tap.
-        setOnClickListener {
-            onBarrageListener?.showEnterRoom(barrage)
-        }
+        onBarrageListener?.showEnterRoom(barrage)
     }
 
     override fun onFinishInflate() {
