@@ -703,13 +703,13 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(),
             }
             92 -> {
                 val barrage = data as Barrage
-                val publicChat = Chat().barrageToChat(barrage)
-                // This uses the same gift filter as type 7. Here the chat scroll happens before
-                // the barrage is shown.
+                // This uses the same gift filter as type 7. Here the chat line and scroll come
+                // before the barrage is shown.
                 if (barrage.type != BarrageType.ROOM_BARRAGE.type) {
                     val sendGift =  GiftManager.allGiftList.find { Gift -> Gift.giftId == barrage.giftId }
                     if (sendGift?.imgUrl.isNullOrEmpty()) return
                 }
+                viewModel.insertPublicMsg(Chat().apply { barrageToChat(barrage) })
                 scrollToBottom(barrage.fromUser?.userId)
                 showChatBarrage(barrage)
             }
