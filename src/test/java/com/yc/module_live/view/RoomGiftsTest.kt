@@ -56,6 +56,7 @@ import com.yc.module_base.pb.UnpackRedPackRes
 import com.yc.module_base.websocket.CODE_RED_OPENED_ERROR
 import com.yc.module_base.websocket.CODE_RED_WITHOUT_ERROR
 import com.yc.module_live.R
+import com.yc.module_live.model.PublicChatWrap
 import com.yc.module_live.model.RoomRankUserWarp
 import com.yc.module_live.report.FeedBackActivity
 import com.yc.module_live.view.rank.RoomRankListFragment
@@ -260,6 +261,18 @@ class RoomGiftsTest : RoomCase() {
         // each row keeps the barrage it showed last (it runs across the screen and goes)
         val rows = top.barrageLayout!!
         awaitUntil("the barrage") { (0 until rows.childCount).any { (rows.getChildAt(it) as BarrageLayout).barrage?.text == "Hello everyone" } }
+    }
+
+    @Test
+    fun aPlatformBarrageAlsoShowsAsALineInTheRoomsChat() {
+        val (top, _) = partyRoom(coins = 0)
+        val carol = peer("Carol", 50)
+        carol.enter(server.addRoom(carol.uid, "Carol's room"))
+
+        carol.send(SHOT_PLAT_BARRAGE_REQ, ShotPlatBarrageReq.newBuilder().setText("Hello everyone").build())
+        awaitUntil("the barrage's chat line") {
+            top.viewModel.publicChatList.any { (it as? PublicChatWrap)?.chat?.run { content == "Hello everyone" && fromUserId == carol.uid } == true }
+        }
     }
 
     @Test
