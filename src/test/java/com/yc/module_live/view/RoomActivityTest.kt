@@ -15,12 +15,14 @@ import com.belberex.meiying.SocketPeer
 import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.cydatia.module_main.view.main.MainActivity
+import com.yc.module_base.ACK_LIAN_MAI_REQ
 import com.yc.module_base.CHANGE_ROOM_PWD_REQ
 import com.yc.module_base.END_ROOM_REQ
 import com.yc.module_base.LEAVE_ROOM
 import com.yc.module_base.MIC_UP_REQ
 import com.yc.module_base.NOTIFY_ROOM_USER_SILENCE
 import com.yc.module_base.NOTIFY_SET_ROOM_MEMBER
+import com.yc.module_base.RECEIVE_LIAN_MAI_REQ
 import com.yc.module_base.RECEIVE_TEXT_MSG
 import com.yc.module_base.SEND_TEXT_MSG
 import com.yc.module_base.START_LIVE_REQ
@@ -30,6 +32,7 @@ import com.yc.module_base.UPDATE_ROOM_PROFILE_REQ
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomVoiceViewType
 import com.yc.module_base.model.User
+import com.yc.module_base.pb.AckLianMaiReq
 import com.yc.module_base.pb.AtUser
 import com.yc.module_base.pb.ChangeRoomPwdReq
 import com.yc.module_base.pb.EndRoomReq
@@ -300,6 +303,31 @@ class RoomActivityTest : RoomCase() {
         inRoom(danaId, nextId).run { send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(nextId).build()); await(START_LIVE_REQ) }
         val room = openList(roomId, nextId)
         awaitUntil("the video in the room's channel") { room.videoFragment?.let { engineOf(it).channelId } == roomId.toString() }
+
+        slideUp(room)
+        awaitUntil("the video in the next room's channel") { engineOf(room.videoFragment!!).channelId == nextId.toString() }
+        assertEngine(room.videoFragment!!, Constants.CLIENT_ROLE_AUDIENCE, nextId.toString())
+    }
+
+    @Test
+    fun aGuestOfALiveSlidingToTheNextLiveIsOnlyAudienceThere() {
+        anchorId = server.addUser("13800000001", "secret1", "Anchor")
+        val roomId = server.addRoom(anchorId, "Live Show")
+        val anchor = inRoom(anchorId, roomId).apply { send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(roomId).build()); await(START_LIVE_REQ) }
+        val danaId = server.addUser("13800000004", null, "Dana")
+        val nextId = server.addRoom(danaId, "Quiet Room")
+        inRoom(danaId, nextId).run { send(START_LIVE_REQ, StartLiveReq.newBuilder().setRoomId(nextId).build()); await(START_LIVE_REQ) }
+        me = server.addUser("13800000002", "secret2", "Bob")
+        server.setGrade(me, 5)
+        logIn(server, me, "secret2")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val room = openList(roomId, nextId)
+        awaitUntil("the live layer") { room.roomLiveMainFragment?.topLiveLayerFragment?.view != null }
+        room.roomLiveMainFragment!!.topLiveLayerFragment!!.requireView().requireViewById<View>(R.id.llApply).performClick()
+        tapInDialog("确定")
+        anchor.await(RECEIVE_LIAN_MAI_REQ)
+        anchor.send(ACK_LIAN_MAI_REQ, AckLianMaiReq.newBuilder().setTarget(me).setAccept(true).build())
+        awaitUntil("Bob on air as guest") { engineOf(room.videoFragment!!).clientRole == Constants.CLIENT_ROLE_BROADCASTER }
 
         slideUp(room)
         awaitUntil("the video in the next room's channel") { engineOf(room.videoFragment!!).channelId == nextId.toString() }
