@@ -182,7 +182,7 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
         autoLoadBefore = RecycleViewAutoLoadMore.Builder(recyclerView, true).hideNoMore().builder()
         autoLoadBefore!!.listLoadProcess = (object : IListLoadProcess {
             override fun loadData(b: Boolean, loadListStatus: LoadListStatus) {
-                viewModel.loadMoreMsg(loadListStatus)
+                viewModel.loadMoreMsg(loadListStatus) { adapter.setMessageData(false, it) }
             }
 
         })
@@ -226,6 +226,7 @@ class ChatActivity : BaseActivity<ChatVm>(), ChatBottomView.OnClickIconListener,
         setTitle()
         viewModel.loadData { list, isMore ->
             if (list.isNullOrEmpty()) return@loadData
+            viewModel.list.addAll(0, list)
             adapter.setMessageData(false, list)
             enterGroupSuccess(isMore)
         }

@@ -199,7 +199,7 @@ class ChatVm(app: Application,map: Map<String, Any>,savedStateHandle: SavedState
         }
     }
 
-    fun loadMoreMsg(loadListStatus: LoadListStatus) {
+    fun loadMoreMsg(loadListStatus: LoadListStatus, loaded: (List<ChatMessage>) -> Unit) {
         loadListStatus.start?.invoke()
         requestMix(
             block = { loadMessage(messageId()) },
@@ -207,6 +207,7 @@ class ChatVm(app: Application,map: Map<String, Any>,savedStateHandle: SavedState
                 loadingType = 0
                 success {
                     list.addAll(0, it)
+                    loaded(it)
                     val isAll = list.isEmpty() || list[0].id == 0L
                     loadListStatus.success(false, isAll)
                 }
