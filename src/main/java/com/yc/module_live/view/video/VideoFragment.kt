@@ -7,7 +7,6 @@ import android.opengl.GLSurfaceView
 import android.os.Bundle
 import android.view.SurfaceView
 import android.widget.FrameLayout
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.hunliji.hlj_dialog.showDialogSample
@@ -266,6 +265,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
         view?.setZOrderOnTop(true)
         view?.setZOrderMediaOverlay(true)
 
+        otherFrameLayout?.removeAllViews()
         otherFrameLayout?.addView(view)
 
 
@@ -448,8 +448,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
     fun checkPermissions() {
         if (!permissionArrayGranted()) {//是否权限
             activity?.let {
-                ActivityCompat.requestPermissions(
-                    it,
+                requestPermissions(
                     PERMISSIONS,
                     PERMISSION_REQ
                 )//请求权限
@@ -566,6 +565,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
     }
 
     fun switchRoom(room: Room) {
+        closeLianMai()
         viewModel.room = room
         anchorUid = 0
         lianMaiUid = 0
@@ -576,7 +576,6 @@ class VideoFragment : BaseFragment<VideoVm>() {
         ll_loading.toGone()
 
         leaveChannel()
-        closeLianMai()
         isPk(false)
 
         mVideoContainer.removeAllViews()
