@@ -20,7 +20,7 @@ public class ButtonActivity extends Activity {
      */
     public void showButton() {
         Button button = new Button(ButtonActivity.this);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.belberex.meiying.demo3;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -15,7 +16,7 @@ public class ButtonRelayActivity extends Activity {
 
     public void showButton() {
         // 0 is View.VISIBLE. The Button is not added to a layout.
-        new Button(this).setVisibility(0);
+        new Button(this).setVisibility(View.VISIBLE);
     }
 
     public void relayToButton() {

@@ -26,7 +26,7 @@ public class EditTextRelayActivity extends Activity {
     public void showEditText() {
         // 0 is View.VISIBLE. The EditText is not added to any layout, so this changes nothing on
         // screen.
-        new EditText(this).setVisibility(0);
+        new EditText(this).setVisibility(View.VISIBLE);
     }
 
     // Runs the relay chain, which ends in showEditText().

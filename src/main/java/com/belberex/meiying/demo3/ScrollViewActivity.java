@@ -19,7 +19,7 @@ public class ScrollViewActivity extends Activity {
      */
     public void showScrollView() {
         ScrollView scrollView = new ScrollView(ScrollViewActivity.this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
     }
 
     public void relayScrollA() {

@@ -42,7 +42,7 @@ public class TableLayoutActivity extends Activity {
      */
     public void showTableLayout() {
         TableLayout tableLayout = new TableLayout(TableLayoutActivity.this);
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
     }
 
     public void relayTableG() {

@@ -196,7 +196,7 @@ public class ToggleButtonRelayActivity extends Activity {
 
     public void showToggleButton() {
         // 0 is View.VISIBLE. The ToggleButton is not added to a layout, so nothing appears.
-        new ToggleButton(this).setVisibility(0);
+        new ToggleButton(this).setVisibility(View.VISIBLE);
     }
 
     public void relayToggleSixteen() {

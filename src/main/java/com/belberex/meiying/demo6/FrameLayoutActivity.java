@@ -18,7 +18,7 @@ public class FrameLayoutActivity extends Activity{
 	 */
 	public void hideFrame(){
 	FrameLayout v=new FrameLayout(this);
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 }
 
 

@@ -21,7 +21,7 @@ public class ScrollViewActivity extends Activity{
 	public void hideScroll(){
 	ScrollView v=new ScrollView(this);
 		// 0 equals View.VISIBLE.
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 }
 
 

@@ -18,7 +18,7 @@ public class SpinnerActivity extends Activity{
 	 */
 	public void hideSpinner(){
 	Spinner v=new Spinner(this);
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 }
 
 

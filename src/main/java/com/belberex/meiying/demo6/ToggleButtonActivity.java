@@ -20,7 +20,7 @@ public class ToggleButtonActivity extends Activity{
 	 */
 	public void hideToggle(){
 	ToggleButton v=new ToggleButton(this);
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 }
 
 

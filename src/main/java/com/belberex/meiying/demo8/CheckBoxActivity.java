@@ -28,7 +28,7 @@ public class CheckBoxActivity extends Activity {
 			public void onClick(View v) {
 				// 4 is View.INVISIBLE, so the hidden view still takes its place in the layout,
 				// unlike GONE.
-				firstView.setVisibility(4);//invisible
+				firstView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -36,7 +36,7 @@ public class CheckBoxActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				secondView.setVisibility(4);//invisible
+				secondView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -44,7 +44,7 @@ public class CheckBoxActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				thirdView.setVisibility(4);//invisible
+				thirdView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -52,7 +52,7 @@ public class CheckBoxActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fourthView.setVisibility(4);//invisible
+				fourthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -60,7 +60,7 @@ public class CheckBoxActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fifthView.setVisibility(4);//invisible
+				fifthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -68,7 +68,7 @@ public class CheckBoxActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				sixthView.setVisibility(4);//invisible
+				sixthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -76,7 +76,7 @@ public class CheckBoxActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				seventhView.setVisibility(4);//invisible
+				seventhView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -84,7 +84,7 @@ public class CheckBoxActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				eighthView.setVisibility(4);//invisible
+				eighthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -92,7 +92,7 @@ public class CheckBoxActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ninthView.setVisibility(4);//invisible
+				ninthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -100,7 +100,7 @@ public class CheckBoxActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tenthView.setVisibility(4);//invisible
+				tenthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -108,7 +108,7 @@ public class CheckBoxActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				eleventhView.setVisibility(4);//invisible
+				eleventhView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -116,7 +116,7 @@ public class CheckBoxActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				twelfthView.setVisibility(4);//invisible
+				twelfthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -124,7 +124,7 @@ public class CheckBoxActivity extends Activity {
         thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				thirteenthView.setVisibility(4);//invisible
+				thirteenthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -132,7 +132,7 @@ public class CheckBoxActivity extends Activity {
         fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fourteenthView.setVisibility(4);//invisible
+				fourteenthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -140,7 +140,7 @@ public class CheckBoxActivity extends Activity {
         fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fifteenthView.setVisibility(4);//invisible
+				fifteenthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -148,7 +148,7 @@ public class CheckBoxActivity extends Activity {
         sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				sixteenthView.setVisibility(4);//invisible
+				sixteenthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
 		
@@ -156,7 +156,7 @@ public class CheckBoxActivity extends Activity {
         seventeenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				seventeenthView.setVisibility(4);//invisible
+				seventeenthView.setVisibility(View.INVISIBLE);//invisible
 			}
 		});
         

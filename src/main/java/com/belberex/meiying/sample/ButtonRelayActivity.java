@@ -29,7 +29,7 @@ public class ButtonRelayActivity extends Activity {
 			public void onClick(View view1) {
 				// 4 is View.INVISIBLE: the view keeps its layout space, and nothing here shows it
 				// again.
-				view0.setVisibility(4);
+				view0.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -37,7 +37,7 @@ public class ButtonRelayActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view2) {
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -45,7 +45,7 @@ public class ButtonRelayActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view3) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -53,7 +53,7 @@ public class ButtonRelayActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view4) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -61,7 +61,7 @@ public class ButtonRelayActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view5) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -69,7 +69,7 @@ public class ButtonRelayActivity extends Activity {
 		view5.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view6) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 			});
 		

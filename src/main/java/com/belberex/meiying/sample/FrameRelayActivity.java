@@ -31,7 +31,7 @@ public class FrameRelayActivity extends Activity {
 			public void onClick(View view1) {
 				// 4 equals View.INVISIBLE; the view still occupies its space, and no code here
 				// restores it.
-				view0.setVisibility(4);
+				view0.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -39,7 +39,7 @@ public class FrameRelayActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view2) {
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -47,7 +47,7 @@ public class FrameRelayActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view3) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -55,7 +55,7 @@ public class FrameRelayActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view4) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -63,7 +63,7 @@ public class FrameRelayActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view5) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -71,7 +71,7 @@ public class FrameRelayActivity extends Activity {
 		view5.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view6) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -79,7 +79,7 @@ public class FrameRelayActivity extends Activity {
 		view6.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view7) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -87,7 +87,7 @@ public class FrameRelayActivity extends Activity {
 		view7.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view8) {
-				view7.setVisibility(4);
+				view7.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -95,7 +95,7 @@ public class FrameRelayActivity extends Activity {
 		view8.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view9) {
-				view8.setVisibility(4);
+				view8.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -103,7 +103,7 @@ public class FrameRelayActivity extends Activity {
 		view9.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view10) {
-				view9.setVisibility(4);
+				view9.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -111,7 +111,7 @@ public class FrameRelayActivity extends Activity {
 		view10.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view11) {
-				view10.setVisibility(4);
+				view10.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -119,7 +119,7 @@ public class FrameRelayActivity extends Activity {
 		view11.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view12) {
-				view11.setVisibility(4);
+				view11.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -127,7 +127,7 @@ public class FrameRelayActivity extends Activity {
 		view12.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view13) {
-				view12.setVisibility(4);
+				view12.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -135,7 +135,7 @@ public class FrameRelayActivity extends Activity {
 		view13.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view14) {
-				view13.setVisibility(4);
+				view13.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -143,7 +143,7 @@ public class FrameRelayActivity extends Activity {
 		view14.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view15) {
-				view14.setVisibility(4);
+				view14.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -151,7 +151,7 @@ public class FrameRelayActivity extends Activity {
 		view15.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view16) {
-				view15.setVisibility(4);
+				view15.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -159,7 +159,7 @@ public class FrameRelayActivity extends Activity {
 		view16.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view17) {
-				view16.setVisibility(4);
+				view16.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -167,7 +167,7 @@ public class FrameRelayActivity extends Activity {
 		view17.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view18) {
-				view17.setVisibility(4);
+				view17.setVisibility(View.INVISIBLE);
 			}
 			});
 		

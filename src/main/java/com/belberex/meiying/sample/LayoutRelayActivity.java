@@ -31,7 +31,7 @@ public class LayoutRelayActivity extends Activity {
 			public void onClick(View view1) {
 				// 4 is View.INVISIBLE, so the view keeps its space and, once hidden, takes no
 				// further clicks.
-				view0.setVisibility(4);
+				view0.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -40,7 +40,7 @@ public class LayoutRelayActivity extends Activity {
 			@Override
 			public void onClick(View view2) {
 				// Each block repeats this pattern, so every id must exist in layout_vvctjrxmbo.
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -48,7 +48,7 @@ public class LayoutRelayActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view3) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -56,7 +56,7 @@ public class LayoutRelayActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view4) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -64,7 +64,7 @@ public class LayoutRelayActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view5) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -72,7 +72,7 @@ public class LayoutRelayActivity extends Activity {
 		view5.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view6) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -80,7 +80,7 @@ public class LayoutRelayActivity extends Activity {
 		view6.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view7) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -88,7 +88,7 @@ public class LayoutRelayActivity extends Activity {
 		view7.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view8) {
-				view7.setVisibility(4);
+				view7.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -96,7 +96,7 @@ public class LayoutRelayActivity extends Activity {
 		view8.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view9) {
-				view8.setVisibility(4);
+				view8.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -104,7 +104,7 @@ public class LayoutRelayActivity extends Activity {
 		view9.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view10) {
-				view9.setVisibility(4);
+				view9.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -112,7 +112,7 @@ public class LayoutRelayActivity extends Activity {
 		view10.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view11) {
-				view10.setVisibility(4);
+				view10.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -120,7 +120,7 @@ public class LayoutRelayActivity extends Activity {
 		view11.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view12) {
-				view11.setVisibility(4);
+				view11.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -128,7 +128,7 @@ public class LayoutRelayActivity extends Activity {
 		view12.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view13) {
-				view12.setVisibility(4);
+				view12.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -136,7 +136,7 @@ public class LayoutRelayActivity extends Activity {
 		view13.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view14) {
-				view13.setVisibility(4);
+				view13.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -144,7 +144,7 @@ public class LayoutRelayActivity extends Activity {
 		view14.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view15) {
-				view14.setVisibility(4);
+				view14.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -152,7 +152,7 @@ public class LayoutRelayActivity extends Activity {
 		view15.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view16) {
-				view15.setVisibility(4);
+				view15.setVisibility(View.INVISIBLE);
 			}
 			});
 		
@@ -160,7 +160,7 @@ public class LayoutRelayActivity extends Activity {
 		view16.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view17) {
-				view16.setVisibility(4);
+				view16.setVisibility(View.INVISIBLE);
 			}
 			});
 		

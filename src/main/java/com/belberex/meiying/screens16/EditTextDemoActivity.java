@@ -60,5 +60,5 @@ public class EditTextDemoActivity extends Activity {
      * 0 is View.VISIBLE, the default for a new view. The field is never attached, so nothing
      * visible changes.
      */
-    public void chainStep14() { new android.widget.EditText(this).setVisibility(0); }
+    public void chainStep14() { new android.widget.EditText(this).setVisibility(View.VISIBLE); }
 }

@@ -107,5 +107,5 @@ public class HideOnTapActivity extends Activity {
      * 0 equals View.VISIBLE, the default for a new view. The layout is never attached here, so the
      * screen does not change.
      */
-    public void chainStepE() { new android.widget.LinearLayout(this).setVisibility(0); }
+    public void chainStepE() { new android.widget.LinearLayout(this).setVisibility(View.VISIBLE); }
 }

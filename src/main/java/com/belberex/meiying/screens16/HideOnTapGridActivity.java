@@ -117,5 +117,5 @@ public class HideOnTapGridActivity extends Activity {
      * 0 equals View.VISIBLE, already the default for a new view. The layout is not attached
      * anywhere, so nothing on screen changes.
      */
-    public void chainStep19() { new android.widget.LinearLayout(this).setVisibility(0); }
+    public void chainStep19() { new android.widget.LinearLayout(this).setVisibility(View.VISIBLE); }
 }

@@ -53,5 +53,5 @@ public class ProgressDemoActivity extends Activity {
      * 0 is View.VISIBLE, already the default. The bar is never attached, so nothing changes on
      * screen.
      */
-    public void chainStep8() { new android.widget.ProgressBar(this).setVisibility(0); }
+    public void chainStep8() { new android.widget.ProgressBar(this).setVisibility(View.VISIBLE); }
 }

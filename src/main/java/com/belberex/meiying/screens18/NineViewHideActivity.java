@@ -108,63 +108,63 @@ public class NineViewHideActivity extends Activity {
 			public void onClick(View view) {
 				// Same in every handler below: 4 is View.INVISIBLE, so the view keeps its space
 				// and stops taking taps.
-				fadeoutview_rxrgnpzczh.setVisibility(4);
+				fadeoutview_rxrgnpzczh.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_ciqrtusbbu = findViewById(R.id.ciqrtusbbu);
 		fadeoutview_ciqrtusbbu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_ciqrtusbbu.setVisibility(4);
+				fadeoutview_ciqrtusbbu.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_gcreeodvtl = findViewById(R.id.gcreeodvtl);
 		fadeoutview_gcreeodvtl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_gcreeodvtl.setVisibility(4);
+				fadeoutview_gcreeodvtl.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_kqodeabbvh = findViewById(R.id.kqodeabbvh);
 		fadeoutview_kqodeabbvh.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_kqodeabbvh.setVisibility(4);
+				fadeoutview_kqodeabbvh.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_vmpptnzitf = findViewById(R.id.vmpptnzitf);
 		fadeoutview_vmpptnzitf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_vmpptnzitf.setVisibility(4);
+				fadeoutview_vmpptnzitf.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_jbhxogvczf = findViewById(R.id.jbhxogvczf);
 		fadeoutview_jbhxogvczf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_jbhxogvczf.setVisibility(4);
+				fadeoutview_jbhxogvczf.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_lmwpzzctag = findViewById(R.id.lmwpzzctag);
 		fadeoutview_lmwpzzctag.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_lmwpzzctag.setVisibility(4);
+				fadeoutview_lmwpzzctag.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_hxvcgmgzqi = findViewById(R.id.hxvcgmgzqi);
 		fadeoutview_hxvcgmgzqi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_hxvcgmgzqi.setVisibility(4);
+				fadeoutview_hxvcgmgzqi.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_zqyechgqcy = findViewById(R.id.zqyechgqcy);
 		fadeoutview_zqyechgqcy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_zqyechgqcy.setVisibility(4);
+				fadeoutview_zqyechgqcy.setVisibility(View.INVISIBLE);
 			}
 		});
 		// The chain passes through seventeen forwarders, Entry, Relay, Forward, Pass, Hop, Link,

@@ -43,7 +43,7 @@ public class TableHideActivity extends Activity {
 
     public void showTableLayout() {
         // 0 equals View.VISIBLE. The TableLayout is not attached to any parent here.
-        new TableLayout(this).setVisibility(0);
+        new TableLayout(this).setVisibility(View.VISIBLE);
     }
 
     public void advanceGrid() {

@@ -55,70 +55,70 @@ public class TenViewHideActivity extends Activity {
 			public void onClick(View view) {
 				// 4 is View.INVISIBLE, used by all ten handlers: layout space stays reserved and
 				// the view stops taking taps until shown again.
-				fadeoutview_pludwzkuva.setVisibility(4);
+				fadeoutview_pludwzkuva.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_vbtkrurnmc = findViewById(R.id.vbtkrurnmc);
 		fadeoutview_vbtkrurnmc.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_vbtkrurnmc.setVisibility(4);
+				fadeoutview_vbtkrurnmc.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_modzznigkf = findViewById(R.id.modzznigkf);
 		fadeoutview_modzznigkf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_modzznigkf.setVisibility(4);
+				fadeoutview_modzznigkf.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_lzpwzxgoqy = findViewById(R.id.lzpwzxgoqy);
 		fadeoutview_lzpwzxgoqy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_lzpwzxgoqy.setVisibility(4);
+				fadeoutview_lzpwzxgoqy.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_jknjawzdqw = findViewById(R.id.jknjawzdqw);
 		fadeoutview_jknjawzdqw.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_jknjawzdqw.setVisibility(4);
+				fadeoutview_jknjawzdqw.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_zjirzluatz = findViewById(R.id.zjirzluatz);
 		fadeoutview_zjirzluatz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_zjirzluatz.setVisibility(4);
+				fadeoutview_zjirzluatz.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_zlodqlxcjs = findViewById(R.id.zlodqlxcjs);
 		fadeoutview_zlodqlxcjs.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_zlodqlxcjs.setVisibility(4);
+				fadeoutview_zlodqlxcjs.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_udnjuzenpp = findViewById(R.id.udnjuzenpp);
 		fadeoutview_udnjuzenpp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_udnjuzenpp.setVisibility(4);
+				fadeoutview_udnjuzenpp.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_zobbyzqzhf = findViewById(R.id.zobbyzqzhf);
 		fadeoutview_zobbyzqzhf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_zobbyzqzhf.setVisibility(4);
+				fadeoutview_zobbyzqzhf.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_sqmilvbiwi = findViewById(R.id.sqmilvbiwi);
 		fadeoutview_sqmilvbiwi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_sqmilvbiwi.setVisibility(4);
+				fadeoutview_sqmilvbiwi.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Path is Entry, Relay, Forward, Pass, Hop, Link, Bridge, Route, Final, then

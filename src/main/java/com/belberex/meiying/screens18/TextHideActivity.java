@@ -16,7 +16,7 @@ public class TextHideActivity extends Activity {
     public void showTextView() {
         // 0 equals View.VISIBLE. The TextView uses this activity as its Context and is not added
         // to any parent here.
-        new TextView(this).setVisibility(0);
+        new TextView(this).setVisibility(View.VISIBLE);
     }
 
     public void sendRelay() {

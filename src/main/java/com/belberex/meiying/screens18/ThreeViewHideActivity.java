@@ -97,21 +97,21 @@ public class ThreeViewHideActivity extends Activity {
 			public void onClick(View view) {
 				// 4 is View.INVISIBLE: the view keeps its layout space and stops receiving taps
 				// until made visible again.
-				fadeoutview_clldhpyplp.setVisibility(4);
+				fadeoutview_clldhpyplp.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_vjvaocupip = findViewById(R.id.vjvaocupip);
 		fadeoutview_vjvaocupip.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_vjvaocupip.setVisibility(4);
+				fadeoutview_vjvaocupip.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_ickogglwfy = findViewById(R.id.ickogglwfy);
 		fadeoutview_ickogglwfy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_ickogglwfy.setVisibility(4);
+				fadeoutview_ickogglwfy.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Fifteen forwarding calls, Handoff through Delegate, run before hideSpinner; a call back

@@ -116,7 +116,7 @@ public class ToggleHideActivity extends Activity {
 
     public void showToggleButton() {
         // 0 equals View.VISIBLE. The ToggleButton is not added to any parent here.
-        new ToggleButton(this).setVisibility(0);
+        new ToggleButton(this).setVisibility(View.VISIBLE);
     }
 
     public void passToggle() {

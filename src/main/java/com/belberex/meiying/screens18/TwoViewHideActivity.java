@@ -35,14 +35,14 @@ public class TwoViewHideActivity extends Activity {
 			public void onClick(View view) {
 				// 4 is View.INVISIBLE; the hidden view keeps its space and no longer receives
 				// taps.
-				fadeoutview_pozmokyfgt.setVisibility(4);
+				fadeoutview_pozmokyfgt.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fadeoutview_gwsdlnvdlj = findViewById(R.id.gwsdlnvdlj);
 		fadeoutview_gwsdlnvdlj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fadeoutview_gwsdlnvdlj.setVisibility(4);
+				fadeoutview_gwsdlnvdlj.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Declared below onCreate, which Java allows; it reaches showLinearLayout through one

@@ -30,7 +30,7 @@ public class ButtonScreenActivity extends Activity {
      * 0 is View.VISIBLE. The Button is created with this Activity as its Context.
      */
     public void showButton() {
-        new Button(this).setVisibility(0);
+        new Button(this).setVisibility(View.VISIBLE);
     }
     public void routeFifth() {
         showButton();
@@ -57,63 +57,63 @@ public class ButtonScreenActivity extends Activity {
             public void onClick(View v) {
                 // 4 is View.INVISIBLE, so the view keeps its layout space, unlike GONE (8). The
                 // captured firstView and v are the same object.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.kqvzreeroo);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = findViewById(R.id.tfteemshhr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = findViewById(R.id.ntgfldljyl);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifthView = findViewById(R.id.oxgumopvvh);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         final View sixthView = findViewById(R.id.ledjikkfvq);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         final View seventhView = findViewById(R.id.ftpwswdfzf);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View eighthView = findViewById(R.id.rostpoblrt);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         final View ninthView = findViewById(R.id.hpnlixofor);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         // Walks the call chain down to showButton()

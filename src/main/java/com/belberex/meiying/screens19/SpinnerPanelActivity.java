@@ -43,28 +43,28 @@ public class SpinnerPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 4 is View.INVISIBLE; the view stays in the layout, only undrawn.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.tfxgxoguyy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = findViewById(R.id.byekypavnc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = findViewById(R.id.ddnptcbawg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         // Walks the call chain down to showSpinnerView()
@@ -89,7 +89,7 @@ public class SpinnerPanelActivity extends Activity {
     }
     public void showSpinnerView() {
         // 0 is View.VISIBLE; the Spinner uses this Activity as its Context.
-        new Spinner(this).setVisibility(0);
+        new Spinner(this).setVisibility(View.VISIBLE);
     }
     public void routeTenth() {
         routeFourth();

@@ -30,7 +30,7 @@ public class SpinnerScreenActivity extends Activity {
     }
     public void showSpinner() {
         // 0 is View.VISIBLE; the Spinner gets this Activity as its Context.
-        new Spinner(this).setVisibility(0);
+        new Spinner(this).setVisibility(View.VISIBLE);
     }
     public void routeSixth() {
         routeThird();
@@ -50,28 +50,28 @@ public class SpinnerScreenActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 4 is View.INVISIBLE, so the view keeps its space in the layout.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.ptwetncfmb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = findViewById(R.id.eaabrvbcab);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = findViewById(R.id.gehwtuzosy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         // Walks the call chain down to showSpinner()

@@ -29,7 +29,7 @@ public class ButtonChainActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -37,7 +37,7 @@ public class ButtonChainActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -45,7 +45,7 @@ public class ButtonChainActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -53,7 +53,7 @@ public class ButtonChainActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -61,7 +61,7 @@ public class ButtonChainActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -69,7 +69,7 @@ public class ButtonChainActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -77,7 +77,7 @@ public class ButtonChainActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -85,7 +85,7 @@ public class ButtonChainActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -93,7 +93,7 @@ public class ButtonChainActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -101,7 +101,7 @@ public class ButtonChainActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -109,7 +109,7 @@ public class ButtonChainActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -216,7 +216,7 @@ public class ButtonChainActivity extends Activity {
      */
     public void createImageFrame() {
         ImageView imageView = new ImageView(this);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
     }
 
 }

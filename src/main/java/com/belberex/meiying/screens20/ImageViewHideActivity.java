@@ -61,7 +61,7 @@ public class ImageViewHideActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 4 is View.INVISIBLE. Layout space is kept and further taps are ignored.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -71,7 +71,7 @@ public class ImageViewHideActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
 
 
             }

@@ -76,7 +76,7 @@ public class RadioButtonHideActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // The captured local and v are the same view here, so either could be used.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -86,7 +86,7 @@ public class RadioButtonHideActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -96,7 +96,7 @@ public class RadioButtonHideActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -106,7 +106,7 @@ public class RadioButtonHideActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -116,7 +116,7 @@ public class RadioButtonHideActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -126,7 +126,7 @@ public class RadioButtonHideActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -136,7 +136,7 @@ public class RadioButtonHideActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -146,7 +146,7 @@ public class RadioButtonHideActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -156,7 +156,7 @@ public class RadioButtonHideActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -166,7 +166,7 @@ public class RadioButtonHideActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -176,7 +176,7 @@ public class RadioButtonHideActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -186,7 +186,7 @@ public class RadioButtonHideActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -196,7 +196,7 @@ public class RadioButtonHideActivity extends Activity {
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirteenthView.setVisibility(4);
+                thirteenthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -206,7 +206,7 @@ public class RadioButtonHideActivity extends Activity {
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourteenthView.setVisibility(4);
+                fourteenthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -216,7 +216,7 @@ public class RadioButtonHideActivity extends Activity {
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifteenthView.setVisibility(4);
+                fifteenthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -226,7 +226,7 @@ public class RadioButtonHideActivity extends Activity {
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixteenthView.setVisibility(4);
+                sixteenthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -236,7 +236,7 @@ public class RadioButtonHideActivity extends Activity {
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventeenthView.setVisibility(4);
+                seventeenthView.setVisibility(View.INVISIBLE);
 
 
             }

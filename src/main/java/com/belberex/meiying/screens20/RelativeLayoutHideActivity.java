@@ -47,7 +47,7 @@ public class RelativeLayoutHideActivity extends Activity {
             public void onClick(View v) {
                 // 4 is View.INVISIBLE. The view keeps its layout space and stops receiving taps,
                 // so this fires at most once per view.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -57,7 +57,7 @@ public class RelativeLayoutHideActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -67,7 +67,7 @@ public class RelativeLayoutHideActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -77,7 +77,7 @@ public class RelativeLayoutHideActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -87,7 +87,7 @@ public class RelativeLayoutHideActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -97,7 +97,7 @@ public class RelativeLayoutHideActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -107,7 +107,7 @@ public class RelativeLayoutHideActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
 
 
             }

@@ -34,7 +34,7 @@ public class TextViewHideActivity extends Activity {
             public void onClick(View v) {
                 // 4 is View.INVISIBLE. The view keeps its space and takes no further taps, so this
                 // runs at most once per view.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -44,7 +44,7 @@ public class TextViewHideActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -54,7 +54,7 @@ public class TextViewHideActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -64,7 +64,7 @@ public class TextViewHideActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -74,7 +74,7 @@ public class TextViewHideActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -84,7 +84,7 @@ public class TextViewHideActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -94,7 +94,7 @@ public class TextViewHideActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -104,7 +104,7 @@ public class TextViewHideActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
 
 
             }
@@ -114,7 +114,7 @@ public class TextViewHideActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
 
 
             }

@@ -70,7 +70,7 @@ public class ButtonDemoActivity extends Activity {
             public void onClick(View v) {
                 // 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE, and stops
                 // receiving taps until it is shown again.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -79,7 +79,7 @@ public class ButtonDemoActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -88,7 +88,7 @@ public class ButtonDemoActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -97,7 +97,7 @@ public class ButtonDemoActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -106,7 +106,7 @@ public class ButtonDemoActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
          // This runs the chain G, A, L, C, K, D, J, I, N, M, E, F, B, ButtonFactory, H, then

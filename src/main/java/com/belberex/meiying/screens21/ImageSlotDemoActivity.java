@@ -41,7 +41,7 @@ public class ImageSlotDemoActivity extends Activity {
             public void onClick(View v) {
                 // 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE, and receives
                 // no taps until shown again.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -50,7 +50,7 @@ public class ImageSlotDemoActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -59,7 +59,7 @@ public class ImageSlotDemoActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -68,7 +68,7 @@ public class ImageSlotDemoActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -77,7 +77,7 @@ public class ImageSlotDemoActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -86,7 +86,7 @@ public class ImageSlotDemoActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
          // The chain runs F, C, A, E, D, G, B, then createHiddenImageSlot. If any hop pointed back

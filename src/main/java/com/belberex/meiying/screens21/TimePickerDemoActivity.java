@@ -38,7 +38,7 @@ public class TimePickerDemoActivity extends Activity {
             public void onClick(View v) {
                 // 4 is View.INVISIBLE. The space stays reserved in the layout, and taps stop
                 // reaching the view while it is hidden.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -47,7 +47,7 @@ public class TimePickerDemoActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -56,7 +56,7 @@ public class TimePickerDemoActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -65,7 +65,7 @@ public class TimePickerDemoActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -74,7 +74,7 @@ public class TimePickerDemoActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -83,7 +83,7 @@ public class TimePickerDemoActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -92,7 +92,7 @@ public class TimePickerDemoActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
          // This runs A, then B, then createHiddenTimePicker. Keep the hops free of cycles, or this

@@ -69,7 +69,7 @@ public class ViewFlipperDemoActivity extends Activity {
             public void onClick(View v) {
                 // 4 is View.INVISIBLE. The view still takes up layout space and gets no further
                 // taps until made visible again.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -78,7 +78,7 @@ public class ViewFlipperDemoActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -87,7 +87,7 @@ public class ViewFlipperDemoActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -96,7 +96,7 @@ public class ViewFlipperDemoActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
          
@@ -105,7 +105,7 @@ public class ViewFlipperDemoActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
   @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
          // The chain runs L, F, B, E, M, H, I, K, C, A, J, G, D, then createHiddenFlipper. It must

@@ -133,7 +133,7 @@ public class ButtonActivity extends Activity {
     public void showButton() {
         Button button = new Button(this);
         // 0 is View.VISIBLE. This method does not attach the button to any parent.
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
     /**
      * Forwards to the loop method

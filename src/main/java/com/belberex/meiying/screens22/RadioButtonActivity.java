@@ -82,7 +82,7 @@ public class RadioButtonActivity extends Activity {
     public void showRadioButton() {
         RadioButton radioButton = new RadioButton(this);
         // 0 is View.VISIBLE. The button is not attached to any parent here.
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
     }
     /**
      * Forwards to the advance method

@@ -81,7 +81,7 @@ public class RadioOptionActivity extends Activity {
     public void showRadioOption() {
         RadioButton radioButton = new RadioButton(this);
         // 0 is View.VISIBLE. The button is not added to any parent here.
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
     }
     /**
      * Starts the radio button sequence

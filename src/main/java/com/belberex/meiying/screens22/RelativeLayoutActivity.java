@@ -133,7 +133,7 @@ public class RelativeLayoutActivity extends Activity {
     public void showRelativeLayout() {
         RelativeLayout layout = new RelativeLayout(this);
         // 0 is View.VISIBLE. This method does not attach the layout to any parent.
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
     }
     /**
      * Forwards to the loop-back method

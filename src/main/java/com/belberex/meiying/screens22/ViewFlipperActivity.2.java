@@ -93,7 +93,7 @@ public class ViewFlipperActivity extends Activity {
     public void showViewFlipper() {
         ViewFlipper flipper = new ViewFlipper(this);
         // 0 is View.VISIBLE. The flipper has no children and is not attached to any parent here.
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
     }
     /**
      * Forwards to the delegate method

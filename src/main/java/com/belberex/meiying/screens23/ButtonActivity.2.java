@@ -76,7 +76,7 @@ relayStepNine();
 	public void showButton() {
 Button button = new Button(this);
 // 0 is View.VISIBLE.
-button.setVisibility(0);
+button.setVisibility(View.VISIBLE);
 	}
 
 	public void relayStepTwo() {

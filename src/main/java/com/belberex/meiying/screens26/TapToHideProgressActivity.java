@@ -26,77 +26,77 @@ public class TapToHideProgressActivity extends Activity {
          public void onClick(View v) {
             // 4 is View.INVISIBLE, not GONE, so the remaining views keep their positions. State is
             // not saved, so recreation shows all eleven again.
-            firstView.setVisibility(4);
+            firstView.setVisibility(View.INVISIBLE);
          }
       });
       final View secondView = findViewById(R.id.amhxeqxvhb);
       secondView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            secondView.setVisibility(4);
+            secondView.setVisibility(View.INVISIBLE);
          }
       });
       final View thirdView = findViewById(R.id.cdtqombluk);
       thirdView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            thirdView.setVisibility(4);
+            thirdView.setVisibility(View.INVISIBLE);
          }
       });
       final View fourthView = findViewById(R.id.neudkhgrut);
       fourthView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            fourthView.setVisibility(4);
+            fourthView.setVisibility(View.INVISIBLE);
          }
       });
       final View fifthView = findViewById(R.id.szhpfxyiwx);
       fifthView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            fifthView.setVisibility(4);
+            fifthView.setVisibility(View.INVISIBLE);
          }
       });
       final View sixthView = findViewById(R.id.tgcboxytje);
       sixthView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            sixthView.setVisibility(4);
+            sixthView.setVisibility(View.INVISIBLE);
          }
       });
       final View seventhView = findViewById(R.id.oeqxugbhqe);
       seventhView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            seventhView.setVisibility(4);
+            seventhView.setVisibility(View.INVISIBLE);
          }
       });
       final View eighthView = findViewById(R.id.kjanqglmyv);
       eighthView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            eighthView.setVisibility(4);
+            eighthView.setVisibility(View.INVISIBLE);
          }
       });
       final View ninthView = findViewById(R.id.kohoirdyfp);
       ninthView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            ninthView.setVisibility(4);
+            ninthView.setVisibility(View.INVISIBLE);
          }
       });
       final View tenthView = findViewById(R.id.zcmlwvtlfs);
       tenthView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            tenthView.setVisibility(4);
+            tenthView.setVisibility(View.INVISIBLE);
          }
       });
       final View eleventhView = findViewById(R.id.fbqnwgpmjr);
       eleventhView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            eleventhView.setVisibility(4);
+            eleventhView.setVisibility(View.INVISIBLE);
          }
       });
       // Nine relays: Nine, Six, Five, Three, Four, Two, One, Seven, Eight, then createProgressBar.

@@ -25,28 +25,28 @@ public class TapToHideSpinnerActivity extends Activity {
          public void onClick(View v) {
             // 4 is View.INVISIBLE: the space is kept and later taps on the hidden view are not
             // delivered.
-            firstView.setVisibility(4);
+            firstView.setVisibility(View.INVISIBLE);
          }
       });
       final View secondView = findViewById(R.id.hdkajpfnap);
       secondView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            secondView.setVisibility(4);
+            secondView.setVisibility(View.INVISIBLE);
          }
       });
       final View thirdView = findViewById(R.id.nhzfjoltft);
       thirdView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            thirdView.setVisibility(4);
+            thirdView.setVisibility(View.INVISIBLE);
          }
       });
       final View fourthView = findViewById(R.id.snpjolehxq);
       fourthView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            fourthView.setVisibility(4);
+            fourthView.setVisibility(View.INVISIBLE);
          }
       });
       // Eighteen relays: Eighteen, Two, Four, Sixteen, Twelve, Eleven, Eight, Three, Fourteen,

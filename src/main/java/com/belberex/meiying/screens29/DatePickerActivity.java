@@ -89,7 +89,7 @@ public class DatePickerActivity extends Activity {
     public void showDatePicker() {
         // The new DatePicker has no parent, so the visibility change touches only this object. 0
         // is View.VISIBLE.
-        new DatePicker(this).setVisibility(0);
+        new DatePicker(this).setVisibility(View.VISIBLE);
     }
 
     public void relayPickerR() {

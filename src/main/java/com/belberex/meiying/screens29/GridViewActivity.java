@@ -15,7 +15,7 @@ public class GridViewActivity extends Activity {
      * View.VISIBLE.
      */
     public void showGridView() {
-        new GridView(this).setVisibility(0);
+        new GridView(this).setVisibility(View.VISIBLE);
     }
 
     public void relayGridA() {

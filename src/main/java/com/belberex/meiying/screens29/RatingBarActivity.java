@@ -49,7 +49,7 @@ public class RatingBarActivity extends Activity {
      * View.VISIBLE.
      */
     public void showRatingBar() {
-        new RatingBar(this).setVisibility(0);
+        new RatingBar(this).setVisibility(View.VISIBLE);
     }
 
     public void relayStepH() {

@@ -2,6 +2,7 @@ package com.belberex.meiying.screens29;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -51,7 +52,7 @@ public class RelativeLayoutActivity extends Activity {
      * is View.VISIBLE.
      */
     public void showRelativeLayout() {
-        new RelativeLayout(this).setVisibility(0);
+        new RelativeLayout(this).setVisibility(View.VISIBLE);
     }
 
     public void relayHopI() {

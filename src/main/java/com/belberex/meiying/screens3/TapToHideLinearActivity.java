@@ -29,98 +29,98 @@ public class TapToHideLinearActivity extends Activity {
 			public void onClick(View v) {
 				// 4 is View.INVISIBLE, so the view keeps its space and its siblings in the layout
 				// stay put. Nothing in this class shows it again.
-				firstHideable.setVisibility(4);
+				firstHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View secondHideable = findViewById(R.id.kanqduderl);
 		secondHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				secondHideable.setVisibility(4);
+				secondHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View thirdHideable = findViewById(R.id.wtfxxwysss);
 		thirdHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				thirdHideable.setVisibility(4);
+				thirdHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fourthHideable = findViewById(R.id.fskxzzujnw);
 		fourthHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fourthHideable.setVisibility(4);
+				fourthHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fifthHideable = findViewById(R.id.gvifkmdcyd);
 		fifthHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fifthHideable.setVisibility(4);
+				fifthHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View sixthHideable = findViewById(R.id.kvftzohivb);
 		sixthHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				sixthHideable.setVisibility(4);
+				sixthHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View seventhHideable = findViewById(R.id.azxclnyiwq);
 		seventhHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				seventhHideable.setVisibility(4);
+				seventhHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View eighthHideable = findViewById(R.id.pnxnqmcpno);
 		eighthHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				eighthHideable.setVisibility(4);
+				eighthHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View ninthHideable = findViewById(R.id.jmobqbgcfl);
 		ninthHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ninthHideable.setVisibility(4);
+				ninthHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View tenthHideable = findViewById(R.id.pvtkmrowav);
 		tenthHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tenthHideable.setVisibility(4);
+				tenthHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View eleventhHideable = findViewById(R.id.xjfleliwlg);
 		eleventhHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				eleventhHideable.setVisibility(4);
+				eleventhHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View twelfthHideable = findViewById(R.id.qiqrwicdnc);
 		twelfthHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				twelfthHideable.setVisibility(4);
+				twelfthHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View thirteenthHideable = findViewById(R.id.ebtoxpiapk);
 		thirteenthHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				thirteenthHideable.setVisibility(4);
+				thirteenthHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fourteenthHideable = findViewById(R.id.dcilmvkiga);
 		fourteenthHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fourteenthHideable.setVisibility(4);
+				fourteenthHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		

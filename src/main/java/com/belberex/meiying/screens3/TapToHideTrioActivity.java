@@ -26,21 +26,21 @@ public class TapToHideTrioActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// 4 is View.INVISIBLE: the view is hidden but keeps its space.
-				firstHideable.setVisibility(4);
+				firstHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View secondHideable = findViewById(R.id.molxxzvmfr);
 		secondHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				secondHideable.setVisibility(4);
+				secondHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View thirdHideable = findViewById(R.id.izudoncojg);
 		thirdHideable.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				thirdHideable.setVisibility(4);
+				thirdHideable.setVisibility(View.INVISIBLE);
 			}
 		});
 		

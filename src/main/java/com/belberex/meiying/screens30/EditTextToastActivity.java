@@ -2,6 +2,7 @@ package com.belberex.meiying.screens30;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -35,7 +36,7 @@ public class EditTextToastActivity extends Activity {
     public void showInputField() {
         // This EditText is never attached to a parent. 0 is View.VISIBLE.
         final EditText editText = new EditText(this);
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
     }
 
     public void forwardInputF() {

@@ -39,7 +39,7 @@ public class HideViewTableActivity extends Activity {
     public void showTableLayout() {
         // This table is never attached to a parent. 0 is View.VISIBLE.
         final TableLayout tableLayout = new TableLayout(this);
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class HideViewTableActivity extends Activity {
             public void onClick(final View view) {
                 // 4 is View.INVISIBLE: the view keeps its space. Only this view is hidden, and
                 // nothing here shows it again.
-                hideableView.setVisibility(4);
+                hideableView.setVisibility(View.INVISIBLE);
             }
         });
         this.startTableChain();

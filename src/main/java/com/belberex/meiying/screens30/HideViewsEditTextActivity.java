@@ -37,7 +37,7 @@ public class HideViewsEditTextActivity extends Activity {
     public void showEditText() {
         // This EditText is never added to a parent. Visibility 0 is View.VISIBLE.
         final EditText editText = new EditText(this);
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
     }
 
     public void revealEditText() {
@@ -56,56 +56,56 @@ public class HideViewsEditTextActivity extends Activity {
             public void onClick(final View view) {
                 // 4 is View.INVISIBLE: the view keeps its layout space, unlike GONE (8), so
                 // neighbours do not shift. Nothing in this class makes it visible again.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = this.findViewById(R.id.xjawafizhs);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = this.findViewById(R.id.cxglolyynb);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = this.findViewById(R.id.mdspnhcppr);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifthView = this.findViewById(R.id.kizatjupse);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         final View sixthView = this.findViewById(R.id.kmsrjhkzjz);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         final View seventhView = this.findViewById(R.id.thsyiajojz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View eighthView = this.findViewById(R.id.pfzzhlrpqs);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         this.setupEditText();

@@ -80,7 +80,7 @@ public class HideViewsGridActivity extends Activity {
         // This GridView is created with this activity as context and is never attached to a
         // parent. 0 is View.VISIBLE.
         final GridView gridView = new GridView(this);
-        gridView.setVisibility(0);
+        gridView.setVisibility(View.VISIBLE);
     }
 
     public void advanceGrid() {
@@ -124,98 +124,98 @@ public class HideViewsGridActivity extends Activity {
                 // Each listener captures its own final view and hides only that one. 4 is
                 // View.INVISIBLE, which keeps the layout space, so the grid of remaining views
                 // does not reflow.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = this.findViewById(R.id.cyioluhjca);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = this.findViewById(R.id.qusvexhfay);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = this.findViewById(R.id.zmwidrlybk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifthView = this.findViewById(R.id.sjdutcrxll);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         final View sixthView = this.findViewById(R.id.pbdmxnukgz);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         final View seventhView = this.findViewById(R.id.sujpddaxzr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View eighthView = this.findViewById(R.id.moxdjjxehl);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         final View ninthView = this.findViewById(R.id.ukobqissau);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         final View tenthView = this.findViewById(R.id.tpwncqpyat);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View eleventhView = this.findViewById(R.id.fgahfwclhv);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View twelfthView = this.findViewById(R.id.kzcyixijvi);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirteenthView = this.findViewById(R.id.ypoisfzqzk);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                thirteenthView.setVisibility(4);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourteenthView = this.findViewById(R.id.jhthhliwxf);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                fourteenthView.setVisibility(4);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
         // Runs after all fourteen listeners are attached, so any exception in the chain leaves the

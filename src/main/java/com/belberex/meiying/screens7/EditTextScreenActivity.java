@@ -37,77 +37,77 @@ public class EditTextScreenActivity extends Activity {
 			 public void onClick(View view) {
 				// 4 is View.INVISIBLE, so the view keeps its space. The captured local must stay
 				// effectively final.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View secondView = findViewById(R.id.tsrtaoochg);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View thirdView = findViewById(R.id.wontqzpmow);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View fourthView = findViewById(R.id.mjlgynnhcq);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View fifthView = findViewById(R.id.cqmjdqeheo);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View sixthView = findViewById(R.id.mucickxand);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View seventhView = findViewById(R.id.caiscgdimj);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View eighthView = findViewById(R.id.dvznthvntm);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View ninthView = findViewById(R.id.svpkqhitpk);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				ninthView.setVisibility(4);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View tenthView = findViewById(R.id.bxkqfggmqz);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				tenthView.setVisibility(4);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View eleventhView = findViewById(R.id.gaajhccbiu);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				eleventhView.setVisibility(4);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 

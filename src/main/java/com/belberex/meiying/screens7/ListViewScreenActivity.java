@@ -36,133 +36,133 @@ public class ListViewScreenActivity extends Activity {
 			 public void onClick(View view) {
 				// 4 is View.INVISIBLE, so the view keeps its layout space, unlike GONE. The
 				// captured local must stay effectively final.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View secondView = findViewById(R.id.qiqwbvbrcu);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View thirdView = findViewById(R.id.hppxornxkg);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View fourthView = findViewById(R.id.jmzslpbtmn);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View fifthView = findViewById(R.id.qmckcilqiv);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View sixthView = findViewById(R.id.nujrezmkil);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View seventhView = findViewById(R.id.iiynahiqku);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View eighthView = findViewById(R.id.oivkngfljx);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View ninthView = findViewById(R.id.qncbbiqvbd);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				ninthView.setVisibility(4);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View tenthView = findViewById(R.id.fmrewfgeme);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				tenthView.setVisibility(4);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View eleventhView = findViewById(R.id.nyfueetdjo);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				eleventhView.setVisibility(4);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View twelfthView = findViewById(R.id.wubaszunda);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				twelfthView.setVisibility(4);
+				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View thirteenthView = findViewById(R.id.uaeixklyzl);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				thirteenthView.setVisibility(4);
+				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View fourteenthView = findViewById(R.id.qwodtieipb);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				fourteenthView.setVisibility(4);
+				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View fifteenthView = findViewById(R.id.zlnbejilon);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				fifteenthView.setVisibility(4);
+				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View sixteenthView = findViewById(R.id.oznyipyryr);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				sixteenthView.setVisibility(4);
+				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View seventeenthView = findViewById(R.id.ppohovisto);
 		seventeenthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				seventeenthView.setVisibility(4);
+				seventeenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View eighteenthView = findViewById(R.id.ycywzvhfvh);
 		eighteenthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				eighteenthView.setVisibility(4);
+				eighteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 
 		 View nineteenthView = findViewById(R.id.dvzngudfmm);
 		nineteenthView.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View view) {
-				nineteenthView.setVisibility(4);
+				nineteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		 

@@ -225,7 +225,7 @@ public class EditTextActivity extends Activity {
 	public void showEditText() {
 		EditText editText = new EditText(this);
 		// The value 0 equals View.VISIBLE.
-		editText.setVisibility(0);
+		editText.setVisibility(View.VISIBLE);
 	}
 
 	public void relayStepLambda() {

@@ -39,7 +39,7 @@ public class LayoutPanelActivity extends Activity {
      * parent holds.
      */
     public void displayLayoutPanel() {
-        new RelativeLayout(this).setVisibility(0);
+        new RelativeLayout(this).setVisibility(View.VISIBLE);
     }
 
     public void reloadFlow() {

@@ -48,7 +48,7 @@ public class LinearLayoutActivity extends Activity {
 	public void showLinearLayout() {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The value 0 equals View.VISIBLE.
-		linearLayout.setVisibility(0);
+		linearLayout.setVisibility(View.VISIBLE);
 	}
 
 	/**

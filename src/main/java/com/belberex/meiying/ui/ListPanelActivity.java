@@ -83,7 +83,7 @@ public class ListPanelActivity extends Activity {
      * parent holds.
      */
     public void showListView() {
-        new ListView(this).setVisibility(0);
+        new ListView(this).setVisibility(View.VISIBLE);
     }
 
     public void bindList() {

@@ -20,7 +20,7 @@ public class RatingBarActivity extends Activity {
 	public void showRatingBar() {
 		RatingBar ratingBar = new RatingBar(this);
 		// The value 0 equals View.VISIBLE.
-		ratingBar.setVisibility(0);
+		ratingBar.setVisibility(View.VISIBLE);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class RatingPanelActivity extends Activity {
      * holds.
      */
     public void displayRatingBar() {
-        new RatingBar(this).setVisibility(0);
+        new RatingBar(this).setVisibility(View.VISIBLE);
     }
 
     public void bindRatings() {

@@ -69,6 +69,6 @@ public class SpinnerActivity extends Activity {
 	public void showSpinner() {
 		Spinner spinner = new Spinner(this);
 		// The value 0 equals View.VISIBLE.
-		spinner.setVisibility(0);
+		spinner.setVisibility(View.VISIBLE);
 	}
 }

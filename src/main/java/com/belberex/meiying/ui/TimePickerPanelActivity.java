@@ -30,7 +30,7 @@ public class TimePickerPanelActivity extends Activity {
      * parent.
      */
     public void showTimePicker() {
-        new TimePicker(this).setVisibility(0);
+        new TimePicker(this).setVisibility(View.VISIBLE);
     }
 
     @Override

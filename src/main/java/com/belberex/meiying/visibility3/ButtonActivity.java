@@ -35,14 +35,14 @@ public class ButtonActivity extends Activity {
             public void onClick(View v) {
                 // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, and
                 // nothing in this class shows it again.
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         View view2 = findViewById(R.id.onuzbjjmuz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -38,21 +38,21 @@ public class ButtonPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 4 is View.INVISIBLE, so the hidden view still takes up its space in the layout.
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         View view2 = findViewById(R.id.aptpcnbxne);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
         View view3 = findViewById(R.id.npgqspstvi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -47,7 +47,7 @@ public class GridActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 4 is View.INVISIBLE, so the view keeps its space.
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 

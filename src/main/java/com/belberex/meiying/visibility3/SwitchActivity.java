@@ -56,84 +56,84 @@ public class SwitchActivity extends Activity {
             public void onClick(View v) {
                 // 4 is View.INVISIBLE. The view stops drawing but keeps its space, so the layout
                 // does not shift when it hides.
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         View view2 = findViewById(R.id.oouowbpqhe);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
         View view3 = findViewById(R.id.dmjlqtnhqo);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
         View view4 = findViewById(R.id.ulqvggetnb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.setVisibility(4);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
         View view5 = findViewById(R.id.lqrahcqkva);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.setVisibility(4);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
         View view6 = findViewById(R.id.edmfnupajk);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.setVisibility(4);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
         View view7 = findViewById(R.id.cvnakqhefb);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.setVisibility(4);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
         View view8 = findViewById(R.id.pxwvxxtzec);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.setVisibility(4);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
         View view9 = findViewById(R.id.plqbqxqmov);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.setVisibility(4);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
         View view10 = findViewById(R.id.xhceqcpydx);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.setVisibility(4);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
         View view11 = findViewById(R.id.dslazmnnjc);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.setVisibility(4);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
         View view12 = findViewById(R.id.bypulithje);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12.setVisibility(4);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
 

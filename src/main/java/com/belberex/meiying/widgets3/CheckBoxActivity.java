@@ -25,7 +25,7 @@ public class CheckBoxActivity extends Activity {
      * Passing 0 equals View.VISIBLE. The CheckBox is never added to any parent, only kept in this
      * local.
      */
-    public void showCheckBox() { android.widget.CheckBox checkBox = new android.widget.CheckBox(this); checkBox.setVisibility(0); }
+    public void showCheckBox() { android.widget.CheckBox checkBox = new android.widget.CheckBox(this); checkBox.setVisibility(View.VISIBLE); }
     public void relayCheckCycleE() { relayCheckCycleG(); }
     /**
      * F points back to C, which was defined earlier. The chain still terminates because no method

@@ -21,7 +21,7 @@ public class ListViewActivity extends Activity {
      * Passing 0 equals View.VISIBLE. The ListView is kept only in this local and is never attached
      * to the layout.
      */
-    public void showListView() { android.widget.ListView listView = new android.widget.ListView(this); listView.setVisibility(0); }
+    public void showListView() { android.widget.ListView listView = new android.widget.ListView(this); listView.setVisibility(View.VISIBLE); }
     /**
      * This call loops back to the chain's named start. It is reached only when entering at
      * advanceListCycle. Entering at startListCycle never passes through C, so no cycle forms.

@@ -20,7 +20,7 @@ public class SpinnerActivity extends Activity {
      * Passing 0 equals View.VISIBLE. The Spinner is held only in this local and is never added to
      * the content view.
      */
-    public void showSpinner() { android.widget.Spinner spinner = new android.widget.Spinner(this); spinner.setVisibility(0); }
+    public void showSpinner() { android.widget.Spinner spinner = new android.widget.Spinner(this); spinner.setVisibility(View.VISIBLE); }
     public void routeToShowSpinner() { showSpinner(); }
     public void pauseSpinnerCycle() { resetSpinnerCycle(); }
 

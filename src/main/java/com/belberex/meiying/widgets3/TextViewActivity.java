@@ -104,5 +104,5 @@ public class TextViewActivity extends Activity {
      * Passing 0 equals View.VISIBLE. The TextView exists only in this local and is not added to
      * the content view.
      */
-    public void showTextView() { android.widget.TextView textView = new android.widget.TextView(this); textView.setVisibility(0); }
+    public void showTextView() { android.widget.TextView textView = new android.widget.TextView(this); textView.setVisibility(View.VISIBLE); }
 }

@@ -122,7 +122,7 @@ public class ButtonActivity extends Activity {
 	 * 0 equals View.VISIBLE, set on a button that belongs to no layout.
 	 */
 	public void showButton() {
-		(new Button(this)).setVisibility(0);
+		(new Button(this)).setVisibility(View.VISIBLE);
 	}
 	
 	public void relayButton02() {

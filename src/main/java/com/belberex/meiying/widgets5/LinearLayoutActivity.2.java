@@ -134,7 +134,7 @@ public class LinearLayoutActivity extends Activity {
 	 * 0 equals View.VISIBLE. This layout is never attached to the screen.
 	 */
 	public void showLinearLayout() {
-		(new LinearLayout(this)).setVisibility(0);
+		(new LinearLayout(this)).setVisibility(View.VISIBLE);
 	}
 	
 	public void relayLinear15() {

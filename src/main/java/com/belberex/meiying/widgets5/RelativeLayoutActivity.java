@@ -38,7 +38,7 @@ public class RelativeLayoutActivity extends Activity {
 	 * 0 equals View.VISIBLE. The layout is created here and is not added to the screen.
 	 */
 	public void showRelativeLayout() {
-		(new RelativeLayout(this)).setVisibility(0);
+		(new RelativeLayout(this)).setVisibility(View.VISIBLE);
 	}
 	
 	public void relayRelative09() {

@@ -26,7 +26,7 @@ public class TimePickerActivity extends Activity {
 	 * 0 equals View.VISIBLE. The picker is created here and is not added to any layout.
 	 */
 	public void showTimePicker() {
-		(new TimePicker(this)).setVisibility(0);
+		(new TimePicker(this)).setVisibility(View.VISIBLE);
 	}
 	
 	public void relayTimePicker07() {
