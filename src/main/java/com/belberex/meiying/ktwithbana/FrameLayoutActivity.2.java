@@ -144,8 +144,7 @@ public class FrameLayoutActivity extends Activity {
         textValueHolder.textValue8 = "knPZAT0TZUhHEeB8Vh3QC1WlppImVuNEj4JK7cVYPuk9t";
         textValueHolder.textValue5 = "BTJ6v";
         textValueHolder.textValue2 = "V63feSf7unP";
-        // 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(FrameLayoutActivity.this, getString(R.string.gnvuosgior), 0).show();
+        Toast.makeText(FrameLayoutActivity.this, getString(R.string.gnvuosgior), Toast.LENGTH_SHORT).show();
     }
 
 }

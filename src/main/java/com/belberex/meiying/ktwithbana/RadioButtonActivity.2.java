@@ -133,8 +133,8 @@ public class RadioButtonActivity extends Activity {
         deviceInfo.footerText = "k2UB4yhDtR01S1psUN4hBIViuK";
         deviceInfo.headerText = "9gfJ6HFfIJ9VphYU6SxU0w5bsnf2NNmRrp09NJmBA2bc2vzDM6SmYYQtlZN";
         deviceInfo.extraText = "wqS8yFRx5mbLx9Q4f87ctpRPZ";
-        // A duration of 0 is Toast.LENGTH_SHORT, and the string id must exist in resources.
-        Toast.makeText(RadioButtonActivity.this, getString(R.string.sgsqnekivi), 0).show();
+        // The string id must exist in resources.
+        Toast.makeText(RadioButtonActivity.this, getString(R.string.sgsqnekivi), Toast.LENGTH_SHORT).show();
     }
 
 }

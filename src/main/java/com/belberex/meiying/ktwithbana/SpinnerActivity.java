@@ -87,8 +87,7 @@ public class SpinnerActivity extends Activity {
         tenTextHolder.noteText = "IleUKvWmKIorPxtwyq1";
         tenTextHolder.memoText = "ZoWUdE2LobqzBUviVAkxn6I8ZKJE27lKHHlJUmQcWrge9";
         tenTextHolder.commentText = "J1h8h4pM2Uwi64pHCKNL66NLiZoZ3mYtC1xzq";
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(SpinnerActivity.this, getString(R.string.bjqlowxeqj), 0).show();
+        Toast.makeText(SpinnerActivity.this, getString(R.string.bjqlowxeqj), Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -228,9 +228,9 @@ public class TableLayoutActivity extends Activity {
         nineTextHolder.textEight = "Dj4pFbZFbvgJEm8xfuJFWMzEk";
         nineTextHolder.textTwo = "FMh7ZTTnG8jNpKV7AcGNO9d3vD5J85PxtyhNEGnfzVFoNIVH3RAir93p6CaWz3gYdGFc";
         nineTextHolder.textFour = "Pj6oyAhaOtGyai886LQlu0Y9Mr";
-        // A duration of 0 equals Toast.LENGTH_SHORT. getString throws Resources.NotFoundException
+        // getString throws Resources.NotFoundException
         // if the id is absent.
-        Toast.makeText(TableLayoutActivity.this, getString(R.string.ndkpbyoect), 0).show();
+        Toast.makeText(TableLayoutActivity.this, getString(R.string.ndkpbyoect), Toast.LENGTH_SHORT).show();
     }
 
 }

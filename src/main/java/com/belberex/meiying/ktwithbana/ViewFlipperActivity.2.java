@@ -108,8 +108,7 @@ public class ViewFlipperActivity extends Activity {
         userProfile.valueTwelve = "v3A0J0erT5l1O2qdDzQZ7oWRwlT7rvexyMs9L";
         userProfile.valueThirteen = "WntTk3t5y9ugkt6OyuVs1BF54mydB4GMd";
         userProfile.valueFourteen = "OZYlO4xCryOwbCAlViIMWJZ6qmtSRAr";
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(ViewFlipperActivity.this, getString(R.string.bayrkyfcho), 0).show();
+        Toast.makeText(ViewFlipperActivity.this, getString(R.string.bayrkyfcho), Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -174,7 +174,6 @@ public class NineViewHideActivity extends Activity {
 		PairRecord pairRecord = new PairRecord();
 		pairRecord.valueA = "VJ1H3oJoNqZiV7UWf0Yc8lPFCQ9M";
 		pairRecord.valueB = "B6lyvTFHktdHgam9kPKCyZLmrZvZEt1p3gzw4exYv4p5Dt9z";
-		// Duration 0 means Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.seygtzmykk), 0).show();
+		Toast.makeText(this, getString(R.string.seygtzmykk), Toast.LENGTH_SHORT).show();
 	}
 }

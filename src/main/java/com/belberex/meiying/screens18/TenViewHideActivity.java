@@ -147,8 +147,7 @@ public class TenViewHideActivity extends Activity {
 		credentialsBundle.secretKey = "KJdIhJMryxy19";
 		credentialsBundle.deviceCode = "sH3sd0K2f0DmMa4e8AsWDO0hw7obdkhtMZ4rEslgHeEgEMIn63dE46hg51PGAQZAjhnDFpjIfU1BfrV7jlqiNVfCd";
 		credentialsBundle.encryptionIv = "7AAFRdr60bnBnSNaETM5fpXZpE9ojRRZOIDWnKk1cE1TR7cigov5zzF0j8YZVsXTJrMyM6J";
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.qwvcatmpdp), 0).show();
+		Toast.makeText(this, getString(R.string.qwvcatmpdp), Toast.LENGTH_SHORT).show();
 	}
 
 	public void showFrameLayoutFinal() {

@@ -136,7 +136,7 @@ public class ThreeViewHideActivity extends Activity {
 		textValueHolder.valueOne = "RL0L9blgmOZ7Vs4vWG69DdQhwTdm0bMe";
 		textValueHolder.valueSeventeen = "4k17P2Cg6KOoaYzI3VGQsYZ3mHr";
 		textValueHolder.valueSeven = "rZT3J5ymJZcnNFIVwk";
-		// Duration 0 is Toast.LENGTH_SHORT; the string resource must exist or getString throws.
-		Toast.makeText(this, getString(R.string.ijeoqhlkgb), 0).show();
+		// The string resource must exist or getString throws.
+		Toast.makeText(this, getString(R.string.ijeoqhlkgb), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -68,8 +68,8 @@ public class TwoViewHideActivity extends Activity {
 		apiKeyConfig.value06 = "sJT9WEIdkMKe0kqAKvhmIJfdtsUF8BW9KUXqRzXBU6EtucUDeo8598QyKZdobTiEQPG";
 		apiKeyConfig.value03 = "0TjjmbHeOmJkLgZmE8tX6sYpXm8BY4YYvrkg5vunYu5U63";
 		apiKeyConfig.value19 = "4qmsfcqRbJwlseCMtp5VkeNNZrKSSopFYq3mviEFU";
-		// Duration 0 is Toast.LENGTH_SHORT; the resource id must resolve or getString throws.
-		Toast.makeText(this, getString(R.string.fbzipopzxr), 0).show();
+		// The resource id must resolve or getString throws.
+		Toast.makeText(this, getString(R.string.fbzipopzxr), Toast.LENGTH_SHORT).show();
 	}
 
 	// Walks the forwarding chain down to showLinearLayout().

@@ -143,8 +143,7 @@ public class ButtonChainActivity extends Activity {
         { // show a UI string as a toast:
             String toastText = getString(R.string.thysnwkppm);
 
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, toastText, 0).show();
+            Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
         }
 
     }

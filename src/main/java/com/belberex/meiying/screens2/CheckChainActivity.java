@@ -70,8 +70,7 @@ public class CheckChainActivity extends Activity {
         { // show a UI string as a toast:
             String toastText = getString(R.string.invvnagugn);
 
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, toastText, 0).show();
+            Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
         }
 
     }

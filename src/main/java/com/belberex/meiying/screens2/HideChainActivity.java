@@ -158,8 +158,7 @@ public class HideChainActivity extends Activity {
         { // show a UI string as a toast:
             String toastText = getString(R.string.ggxuzoobhl);
 
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, toastText, 0).show();
+            Toast.makeText(this, toastText, Toast.LENGTH_SHORT).show();
         }
 
     }

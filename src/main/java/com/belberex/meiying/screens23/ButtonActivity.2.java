@@ -62,8 +62,7 @@ startRelayChain();
 		appName.idValue="6gwmG18upZAdrNimWx9Y23weBYcPOKFQ7Og1nMNAnsWoC";
 		appName.authorName="2Rm1VwciONnj4R3xI76ZAfqNkvmg55TiaRU";
 		appName.dateText="zj1IpMye66n0WROLetMks4hHZs6jDsG8ps";
-// A duration of 0 is Toast.LENGTH_SHORT.
-Toast.makeText(this, getString(R.string.awzqycvpxb), 0).show();
+Toast.makeText(this, getString(R.string.awzqycvpxb), Toast.LENGTH_SHORT).show();
 	}
 	public void relayStepThirteen() {
 relayStepFourteen();

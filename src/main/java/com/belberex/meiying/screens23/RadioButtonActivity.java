@@ -179,8 +179,7 @@ startRelayChain();
 		addressRecord7.addressValue02="kIuk89MNfZWMKonzcGd7u3i8F8aAsfQgD";
 		addressRecord7.addressValue04="En5FEL2YY5GRZJPn3uAKiDbMNL4T";
 		addressRecord7.addressValue01="Fh2Qtf8WQVZkyaRpJUAKN6ILtAO2mHfO";
-// A duration of 0 is Toast.LENGTH_SHORT.
-Toast.makeText(this, getString(R .string. hryndvhooy), 0).show();
+Toast.makeText(this, getString(R .string. hryndvhooy), Toast.LENGTH_SHORT).show();
 	}
 	/**
 	 * The steps are declared out of order in this file. The call order is Two, Three, Four, Five,

@@ -131,8 +131,7 @@ startRelayChain();
 		productLabel.codeValue="8MJZeq1fz8b6i0VitSNlAM3MBtL8ysZVQ7HNgLbn2UUKw5PbCri9hEL";
 		productLabel.keyName="IG4cT0CNEL68lSsDqe9ZtqKH7MQvO5AdqUcGz5xIio58JqmznaTuO6hWB17ReoeOHJsmbuszszgZsFA";
 		productLabel.pathValue="NVNqliTigScUflip80j6IwLDEQgqMviLxtzwuBbkjWgvP7mMmT1ykeGiURdukODQyAZNzqB";
-// A duration of 0 is Toast.LENGTH_SHORT.
-Toast.makeText(this, getString(R .string. oshogqkmwv), 0).show();
+Toast.makeText(this, getString(R .string. oshogqkmwv), Toast.LENGTH_SHORT).show();
 	}
 	public void relayStepTwo() {
 relayStepThree();

@@ -108,8 +108,8 @@ public class EditTextActivity extends Activity {
         tertiaryBundle.ninthData = "2IK7WpnLVvM25hbHZikscocbjLAymdujUkFtQBDiGt0hkIvUOTCQ";
         tertiaryBundle.tenthData = "AANO8SPyj30TWOOF6TRcKUui7A74KMNfeu";
 
-        // 0 means Toast.LENGTH_SHORT. getString resolves the text against the current locale.
-        Toast.makeText(EditTextActivity.this, getString(R.string.byjqdnqnft), 0).show();
+        // getString resolves the text against the current locale.
+        Toast.makeText(EditTextActivity.this, getString(R.string.byjqdnqnft), Toast.LENGTH_SHORT).show();
 
     }
 

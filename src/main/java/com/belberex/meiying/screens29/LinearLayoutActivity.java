@@ -182,8 +182,8 @@ public class LinearLayoutActivity extends Activity {
         moduleHolder.eighteenthText = "dcHFfmZZbrPKhaAaiTp";
         moduleHolder.nineteenthText = "vSoEta";
 
-        // 0 is Toast.LENGTH_SHORT. The text comes from string resource hmmgleisoe.
-        Toast.makeText(LinearLayoutActivity.this, getString(R.string.hmmgleisoe), 0).show();
+        // The text comes from string resource hmmgleisoe.
+        Toast.makeText(LinearLayoutActivity.this, getString(R.string.hmmgleisoe), Toast.LENGTH_SHORT).show();
 
     }
 

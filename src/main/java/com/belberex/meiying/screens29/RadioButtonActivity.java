@@ -28,8 +28,7 @@ public class RadioButtonActivity extends Activity {
         dataGroup.fourthText = "FdqFR8iOsnCMVLy09kmlOgYL1kSPEPbl47KF";
         dataGroup.thirdText = "k31lfyxa7tu0oJG1MHhAlY46AWt9srW7N";
 
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(RadioButtonActivity.this, getString(R.string.pxdocyfxbv), 0).show();
+        Toast.makeText(RadioButtonActivity.this, getString(R.string.pxdocyfxbv), Toast.LENGTH_SHORT).show();
 
     }
 

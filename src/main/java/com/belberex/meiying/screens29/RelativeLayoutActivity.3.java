@@ -98,8 +98,7 @@ public class RelativeLayoutActivity extends Activity {
         secondaryJoint.eighthData = "H6Y6Piqcsu9KA";
         secondaryJoint.seventhData = "PO5ha";
 
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(RelativeLayoutActivity.this, getString(R.string.ujfkmrwxpv), 0).show();
+        Toast.makeText(RelativeLayoutActivity.this, getString(R.string.ujfkmrwxpv), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -80,8 +80,7 @@ public class TimePickerActivity extends Activity {
         pairedData.first = "R4pbywfuSr0ex";
         pairedData.second = "AAuPaWrefAJt9oc3j99wgE";
 
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(TimePickerActivity.this, getString(R.string.osbdbyddil), 0).show();
+        Toast.makeText(TimePickerActivity.this, getString(R.string.osbdbyddil), Toast.LENGTH_SHORT).show();
 
     }
 

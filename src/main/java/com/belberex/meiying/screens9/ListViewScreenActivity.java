@@ -154,7 +154,6 @@ TextQuad mTextQuad = new TextQuad();
         mTextQuad.fourthValue = "5GixuWhgcJJqYyP0LNqzhd7YTZkRKFTf";
         mTextQuad.firstValue = "ZbTUDQ6xMaUl";
         mTextQuad.secondValue = "k0t48rUipPA4cE4zctrr9VRp";
-// A duration of 0 equals Toast.LENGTH_SHORT.
-Toast.makeText(this, getString(R.string.eokdajjzii), 0).show();
+Toast.makeText(this, getString(R.string.eokdajjzii), Toast.LENGTH_SHORT).show();
         }
 }

@@ -241,7 +241,7 @@ BackupPayload mBackupPayload = new BackupPayload();
         mBackupPayload.spareField05 = "KElrO9nw9QKtGxE1Yi3dasZiEW5fN87eQAwbONp";
         mBackupPayload.spareField04 = "AqMdV4mwI3zIhFCNBsx1WRh67ctwfZAhHCu96vo";
         mBackupPayload.spareField11 = "k8cQgq4d2j6EryM2BT9UHjZp797aLhhOvYcsZYb53KIvgGmLQjJfpbZYcJboaSmtWzJ3trVsGMwML9cB";
-// The toast text comes from string resources. A duration of 0 is Toast.LENGTH_SHORT.
-Toast.makeText(this, getString(R.string.sdjixehlhm), 0).show();
+// The toast text comes from string resources.
+Toast.makeText(this, getString(R.string.sdjixehlhm), Toast.LENGTH_SHORT).show();
         }
 }

@@ -92,7 +92,6 @@ final View fifthView = findViewById(R.id.nuhkvkvkhd);
 passAlongOne();
 TokenHolder mTokenHolder = new TokenHolder();
         mTokenHolder.tokenValue = "PE78jv6F2Pp0TABtFqvfxtgtN6j";
-// A duration of 0 is Toast.LENGTH_SHORT.
-Toast.makeText(this, getString(R.string.sdxxsdkobv), 0).show();
+Toast.makeText(this, getString(R.string.sdxxsdkobv), Toast.LENGTH_SHORT).show();
         }
 }

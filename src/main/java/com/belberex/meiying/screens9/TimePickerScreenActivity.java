@@ -66,7 +66,6 @@ NineteenValueRecord mNineteenValueRecord = new NineteenValueRecord();
         mNineteenValueRecord.valueTwo = "DaMiLjyaosDWOj9kZmK5LMQHe2mNoY0f2";
         mNineteenValueRecord.valueSix = "24owPiH8ui1";
         mNineteenValueRecord.valueFourteen = "ZtAP4dNlDjoENCLiQcxzy";
-// A duration of 0 is Toast.LENGTH_SHORT.
-Toast.makeText(this, getString(R.string.kgymjhqzcx), 0).show();
+Toast.makeText(this, getString(R.string.kgymjhqzcx), Toast.LENGTH_SHORT).show();
         }
 }
