@@ -55,7 +55,7 @@ class RetrofitManager {
             // 设置HTTPS
             val sslParams = SSLContextUtil.getSslSocketFactory()
             okHttpBuilder.sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
-            okHttpBuilder.hostnameVerifier(SSLContextUtil.UnSafeHostnameVerifier)
+            okHttpBuilder.hostnameVerifier(SSLContextUtil.CertificateHostnameVerifier)
         }
     }
 

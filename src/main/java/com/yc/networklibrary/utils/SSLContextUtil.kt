@@ -27,7 +27,7 @@ object SSLContextUtil {
     }
 
     /** Checks the host against the certificate, as OkHttp does by default. */
-    object UnSafeHostnameVerifier : HostnameVerifier {
+    object CertificateHostnameVerifier : HostnameVerifier {
         override fun verify(hostname: String, session: SSLSession): Boolean =
             OkHostnameVerifier.verify(hostname, session)
     }
