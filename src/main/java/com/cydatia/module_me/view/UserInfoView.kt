@@ -53,8 +53,8 @@ class UserInfoView @JvmOverloads constructor(private val mContext: Context, attr
         LiveSession.user?.let {user->
             ivUserAvatar.loadImage(user.picture,R.drawable.icon_app_def.drawable(),circle = true,width = getDp(81),height = getDp(81))
             tvName.text = user.nickName?.let { it->    StringKit.replaceBlank(it)  };
-            // a pretty id is shown only when it differs from the user id and is not 0
-            if (user.userId != user.prettyId && user.prettyId != 0L)
+            // a pretty id is shown only when it differs from the user id and is neither missing nor 0
+            if (user.userId != user.prettyId && (user.prettyId ?: 0L) != 0L)
             {
                 tvId.toGone()
                 prettyView.toVisible()
@@ -97,7 +97,7 @@ class UserInfoView @JvmOverloads constructor(private val mContext: Context, attr
             // Calling setOnClickListener replaces the old listener, so after each refresh it
             // captures the latest user.
             userCopy.setOnClickListener {
-                val shownId = if (user.userId != user.prettyId && user.prettyId != 0L) user.prettyId else user.userId
+                val shownId = if (user.userId != user.prettyId && (user.prettyId ?: 0L) != 0L) user.prettyId else user.userId
                 if (ComponentUtil.copyStr(context, shownId.toString())) {
                     "复制成功".toast()
                 }

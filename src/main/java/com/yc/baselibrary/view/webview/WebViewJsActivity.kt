@@ -165,8 +165,7 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
                 if (mUploadMsgForAndroid5 == null) return
                 val fielPath = ImageUtil.retrievePath(this, mSourceIntent, data)
                 if (TextUtils.isEmpty(fielPath) || !File(fielPath).exists()) {
-                    mUploadMsgForAndroid5!!.onReceiveValue(null)
-                    mUploadMsgForAndroid5 = null
+                    restoreUploadMsg()
                     return
                 }
                 val uri = Uri.fromFile(File(fielPath))
@@ -195,8 +194,7 @@ class WebViewJsActivity : BaseActivity<WebViewVm>(),
                     val picPath = ContentUtil.getFilePathFromURI(this, data!!.data)
                     if (picPath == null) {
                         Toast.makeText(this, "获取文件失败", Toast.LENGTH_SHORT).show()
-                        mUploadMsgForAndroid5?.onReceiveValue(null)
-                        mUploadMsgForAndroid5 = null
+                        restoreUploadMsg()
                         return
                     }
                     val uri = Uri.fromFile(File(picPath))

@@ -18,8 +18,7 @@ class WebViewVm(app: Application, map: Map<String, Any>, savedStateHandle: Saved
     var h5Url: String? = map[H5_URL] as? String
     val h5Title: String? = map[H5_TITLE] as? String
     val isFetch = MutableLiveData<Boolean>()
-    private var tokenBaseUrl: String? = null
-    private var tokenizedUrl: String? = null
+    private val pageUrl = h5Url
 
     companion object {
         const val H5_URL = "h5_url"
@@ -31,13 +30,10 @@ class WebViewVm(app: Application, map: Map<String, Any>, savedStateHandle: Saved
         requestMix({ retrofit.getH5Token().check() }) {
             setLoadingType(0)
             success {
-                // h5Url is rewritten in place; a repeat call rebuilds it from the URL it had before
-                // the token was added.
-                val base = if (tokenizedUrl != null && h5Url == tokenizedUrl) tokenBaseUrl else h5Url
-                tokenBaseUrl = base
-                val sep = if (base?.contains('?') == true) "&" else "?"
-                h5Url = "$base${sep}token=${it}"
-                tokenizedUrl = h5Url
+                // h5Url is rebuilt from the page's own URL, so a repeat call replaces the token
+                // rather than adding another.
+                val sep = if (pageUrl?.contains('?') == true) "&" else "?"
+                h5Url = "$pageUrl${sep}token=${it}"
                 // Set only after h5Url holds the token, so observers that react to true read the
                 // tokenized URL.
                 isFetch.value = true

@@ -1,7 +1,6 @@
 package com.yc.module_live.view.dialog
 
 import android.view.View
-import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.view.LoadListStatus
