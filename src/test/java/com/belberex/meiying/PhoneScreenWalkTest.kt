@@ -13,6 +13,7 @@ import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
+import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -31,6 +32,7 @@ import com.yc.module_base.START_LIVE_REQ
 import com.yc.module_base.pb.EnterRoomReq
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.websocket.AppSocket
+import com.yc.module_live.view.RoomActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +107,11 @@ class PhoneScreenWalkTest {
                     touch(main.window.decorView, main.requireViewById(tab))
                 }
             }
+            // a room card on the hot list opens the room
+            touch(main.window.decorView, main.requireViewById(R.id.rlHome))
+            touch(main.window.decorView, shown(main.window.decorView).first { (it as? TextView)?.text?.toString() == "热门" })
+            touch(main.window.decorView, tapped(main.window.decorView).first { v -> onScreen(v) && shown(main.window.decorView).any { it is RecyclerView && isInside(v, it) } })
+            assertEquals(listOf(RoomActivity::class.java.name), opened(faults))
             assertEquals("", faults.distinct().joinToString("\n"))
             host.close()
         } finally {
@@ -114,11 +121,13 @@ class PhoneScreenWalkTest {
     }
 
     /** Checks the screens that a touch started and the dialogs it showed, then closes them. */
-    private fun opened(faults: MutableList<String>) {
+    private fun opened(faults: MutableList<String>): List<String> {
         val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        val screens = mutableListOf<String>()
         while (true) {
             val intent = app.nextStartedActivity ?: break
             val name = intent.component?.className ?: continue
+            screens += name
             @Suppress("UNCHECKED_CAST")
             val screen = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
             settle(screen.get().window.decorView)
@@ -129,6 +138,7 @@ class PhoneScreenWalkTest {
             checkWindow("dialog ${dialog.javaClass.simpleName}", dialog.window!!.decorView, faults)
             dialog.dismiss()
         }
+        return screens
     }
 
     /** Lets the server's answers arrive and the screen fill, drawing frames as a phone does, so that scrolling and paging come to rest. */
@@ -175,12 +185,19 @@ class PhoneScreenWalkTest {
     }
 
     /** The shown views with a click listener. */
-    private fun tapped(v: View): List<View> {
+    private fun tapped(v: View): List<View> = shown(v).filter { it.hasOnClickListeners() }
+
+    private fun shown(v: View): List<View> {
         if (!v.isShown) return emptyList()
-        val found = mutableListOf<View>()
-        if (v.hasOnClickListeners()) found += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) found += tapped(v.getChildAt(i))
+        val found = mutableListOf(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) found += shown(v.getChildAt(i))
         return found
+    }
+
+    private fun onScreen(v: View): Boolean {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val visible = Rect()
+        return v.getGlobalVisibleRect(visible) && visible.contains(at[0] + v.width / 2, at[1] + v.height / 2)
     }
 
     /** Whether a list, pager or scroll view holds the view and can bring it to the screen. */
@@ -217,8 +234,10 @@ class PhoneScreenWalkTest {
         return target
     }
 
-    /** Touches the middle of the view as a finger would, down and up, where the touch reaches it (check() tells where not). */
-    private fun touch(root: View, v: View) {
+    /** Touches the middle of the view (or of the control that holds it) as a finger would, down and up, where the touch reaches it (check() tells where not). */
+    private fun touch(root: View, view: View) {
+        var v = view
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         val at = IntArray(2).also { v.getLocationInWindow(it) }
         val x = (at[0] + v.width / 2).toFloat()
         val y = (at[1] + v.height / 2).toFloat()
