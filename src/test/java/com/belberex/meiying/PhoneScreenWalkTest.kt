@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
 /**
  * A user's way in on a 360 x 740 dp phone, by touch from the launcher: the privacy dialog, the login home, the
  * phone login, the main screen's four tabs, and on each tab every control once, with the screen or dialog it
- * opens. On each screen and each dialog over it, every control the code taps must have a size, lie on the screen
+ * opens, then a room from the hot list. On each screen and each dialog over it, every control the code taps must have a size, lie on the screen
  * (or in a list or pager that scrolls to it) and take a touch at its middle; the walk goes on only by touching.
  */
 @RunWith(RobolectricTestRunner::class)
