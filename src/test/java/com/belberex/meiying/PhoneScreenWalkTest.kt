@@ -48,9 +48,10 @@ import java.util.concurrent.TimeUnit
 
 /**
  * A user's way in on a 360 x 740 dp phone, by touch from the launcher: the privacy dialog, the login home, the
- * phone login, the main screen's four tabs, and on each tab every control once, with the screen or dialog it
- * opens, then a room from the hot list. On each screen and each dialog over it, every control the code taps must have a size, lie on the screen
- * (or in a list or pager that scrolls to it) and take a touch at its middle; the walk goes on only by touching.
+ * phone login, the main screen's four tabs, on each tab every control once with the screen or dialog it opens,
+ * then a room from the hot list. On each screen and each dialog over it, every control the code taps must have a
+ * size, lie on the screen (or in a list or pager that scrolls to it) and take a touch at its middle; the walk goes
+ * on only by touching.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -168,18 +169,15 @@ class PhoneScreenWalkTest {
 
     private fun checkWindow(screen: String, root: View, faults: MutableList<String>) {
         val min = 4 * root.resources.displayMetrics.density
-        val screenRect = Rect(0, 0, root.resources.displayMetrics.widthPixels, root.resources.displayMetrics.heightPixels)
         for (v in tapped(root)) {
             val label = "$screen: ${id(v)}"
             if (v.width < min || v.height < min) { faults += "$label is ${v.width}x${v.height} px"; continue }
             val at = IntArray(2).also { v.getLocationInWindow(it) }
-            val middle = intArrayOf(at[0] + v.width / 2, at[1] + v.height / 2)
-            val visible = Rect()
-            if (!v.getGlobalVisibleRect(visible) || !screenRect.contains(middle[0], middle[1]) || !visible.contains(middle[0], middle[1])) {
+            if (!onScreen(v)) {
                 if (!scrolls(v)) faults += "$label lies off the screen at ${at[0]},${at[1]} (${v.width}x${v.height} px)"
                 continue
             }
-            val reached = touchTarget(root, middle[0].toFloat(), middle[1].toFloat())
+            val reached = touchTarget(root, at[0] + v.width / 2f, at[1] + v.height / 2f)
             if (reached == null || !(reached === v || isInside(reached, v))) faults += "$label at ${at[0]},${at[1]} (${v.width}x${v.height} px) in ${id(v.parent as View)} is covered: a touch at its middle reaches ${reached?.let { id(it) }}"
         }
     }
@@ -194,6 +192,7 @@ class PhoneScreenWalkTest {
         return found
     }
 
+    /** Whether the view's middle shows in its window, not clipped away by a parent or the window's edge. */
     private fun onScreen(v: View): Boolean {
         val at = IntArray(2).also { v.getLocationInWindow(it) }
         val visible = Rect()
