@@ -1,6 +1,7 @@
 package com.cydatia.module_main.utils
 
 import android.content.Context
+import android.view.View
 import com.hunliji.hlj_dialog.showDialogCustomer
 import com.cydatia.module_main.model.DialogInfo
 import com.cydatia.module_main.model.MyQueue
@@ -34,7 +35,8 @@ object DialogQueueUtils {
     }
 
     fun show(context: Context) {
-        // One dialog at a time: the queue is polled only while mCurrentDialog is null.
+        // One dialog at a time: the queue is polled only while mCurrentDialog is null, which it is
+        // again once the shown dialog's window is gone.
         if (mCurrentDialog == null) {
             mCurrentDialog = mMyQueue.poll()
             mCurrentDialog?.dialog?.let {
@@ -43,7 +45,14 @@ object DialogQueueUtils {
                     canCancelOutSide(!mCurrentDialog!!.isForce)
                     cancelAble(!mCurrentDialog!!.isForce)
                     width(deviceWidth)
-                }
+                }.window?.decorView?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {}
+
+                    // The window goes when the dialog is dismissed or its activity closes.
+                    override fun onViewDetachedFromWindow(v: View) {
+                        mCurrentDialog = null
+                    }
+                })
             }
         }
     }
