@@ -89,8 +89,9 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
     }
 
     override fun getData(intent: Intent?) {
-        // Defaults to 1 when the extra is missing; a null intent stores null.
-        setValue("user_gender" to intent?.getIntExtra("user_gender", 1))
+        // Defaults to 2 when the extra is missing; a null intent stores null. The view model starts
+        // its gender from this value.
+        setValue("user_gender" to intent?.getIntExtra("user_gender", 2))
     }
 
     override fun getLayoutId(): Int {
@@ -104,8 +105,8 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
         rlMan.setOnClickListener {
             rlMan.background = drawable(R.drawable.sp_r10_d8fbff_stroke_12d6eb)
             rlWoman.background = drawable(R.drawable.sp_r10_white_stroke_alpha_60_white)
-            // 1 marks the rlMan choice and 2 the rlWoman choice; with no tap, the view model
-            // default is sent.
+            // 1 marks the rlMan choice and 2 the rlWoman choice; with no tap, the gender screen's
+            // choice (or 2 without one) is sent.
             viewModel.gender = 1
         }
         rlWoman.setOnClickListener {

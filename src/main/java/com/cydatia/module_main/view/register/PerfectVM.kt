@@ -18,9 +18,10 @@ class PerfectVM(app: Application, map: Map<String, Any>, savedStateHandle: Saved
 
     var headImg: String? = null
     /**
-     * Sent as 2 when the user never taps a gender option.
+     * Starts from the gender screen's choice ("user_gender"); sent as 2 when there is none and the
+     * user never taps a gender option.
      */
-    var gender: Int = 2
+    var gender: Int = map["user_gender"] as? Int ?: 2
     var birthday: String? = null
 
     fun postUserInfo(nickName: String) {

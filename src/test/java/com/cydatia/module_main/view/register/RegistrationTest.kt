@@ -82,6 +82,18 @@ class RegistrationTest {
     }
 
     @Test
+    fun theGenderScreensManChoiceIsSentWhenTheProfileHasNoTap() {
+        val gender = Robolectric.buildActivity(SelectGenderActivity::class.java).setup().get()
+        gender.requireViewById<View>(R.id.ivMan).performClick()
+        val profile = Robolectric.buildActivity(PerfectActivity::class.java, awaitStarted(PerfectActivity::class.java)).setup().get()
+        profile.requireViewById<EditText>(R.id.etNickname).setText("Dave")
+        profile.requireViewById<TextView>(R.id.tvBirthday).text = "1995-03-07"
+        profile.requireViewById<View>(R.id.tvNext).performClick()
+        awaitStarted(MainActivity::class.java)
+        assertEquals(1, LiveSession.user?.gender)
+    }
+
+    @Test
     fun aTagAmongThreeChosenCanBeUnchosenForAnother() {
         val tags = Robolectric.buildActivity(TagActivity::class.java, Intent().putExtra("user_gender", 2)
             .putExtra("nick_name", "Carol").putExtra("birthday", "1995-03-07")).setup().get()
