@@ -89,7 +89,7 @@ class UserEnterListFragment : BaseFragment<UserEnterListVm>() {
     }
 
     /**
-     * Posts the chosen entry for the me page and stores it as selectEnter for the buttons.
+     * Posts the chosen entry for the me page and stores it as selectEnter and enterSpecially for the buttons.
      * tvCancel shows "穿戴" when the entry is not in use and "取消" when it is.
      */
     fun checkEnter(enter: Enter){
@@ -97,6 +97,7 @@ class UserEnterListFragment : BaseFragment<UserEnterListVm>() {
         val owned = MeShowDressUpOwned(3, enter.speciallyName, enter.speciallyImg)
         LiveEventBus.get("change_my_dress_up_show", MeShowDressUpOwned::class.java).post(owned)
         viewModel.selectEnter = enter
+        viewModel.enterSpecially = enter
         if (enter.isUse != IsUseState.USE.type) {
             requireView().findViewById<TextView>(R.id.tvCancel).text = "穿戴"
             requireView().findViewById<TextView>(R.id.tvCancel).setTextColor(Color.parseColor("#ffffff"))
