@@ -26,7 +26,7 @@ class BaseSingleRecyclingPageAdapter<T : Any?>(
             // holder stored in their tag.
             convertView.tag = vh.invoke(convertView!!)
         }
-        (convertView.tag as BaseViewHolder<T>).setView(list[position])
+        (convertView.tag as BaseViewHolder<T>).setView(list[position], position)
         return convertView
     }
 

@@ -1,11 +1,14 @@
 package com.yc.baselibrary.adapter
 
+import android.content.Context
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belberex.meiying.Host
 import com.yc.baselibrary.ListBackend
 import com.yc.baselibrary.R
+import com.yc.baselibrary.adapter.viewHolder.BaseViewHolder
 import com.yc.baselibrary.awaitUntil
 import com.yc.baselibrary.shownNames
 import com.yc.module_base.view.follow.FollowActivity
@@ -17,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * A MutableAdapter over a view model's ObservableAdapterList (the followed-users screen): the rows
@@ -67,5 +71,19 @@ class BaseAdapterTest {
         awaitUntil("the footer error") { list.footerHint() == "加载出错了，请上滑重试" }
         assertEquals(listOf("Ann", "Bob"), list.shownNames())
         assertNull(screen.loadService!!.currentCallback)
+    }
+
+    @Test
+    fun pagerPageIsBoundWithItsPosition() {
+        val bound = mutableListOf<Pair<String, Int>>()
+        val adapter = BaseSingleRecyclingPageAdapter(mutableListOf("Ann", "Bob", "Cid"), R.layout.loading_layout_empty) {
+            object : BaseViewHolder<String>(it) {
+                override fun setViewData(mContext: Context, item: String, position: Int, type: Int) {
+                    bound += item to position
+                }
+            }
+        }
+        adapter.instantiateItem(FrameLayout(RuntimeEnvironment.getApplication()), 2)
+        assertEquals(listOf("Cid" to 2), bound)
     }
 }
