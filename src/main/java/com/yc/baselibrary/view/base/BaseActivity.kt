@@ -192,14 +192,14 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
 
     init {
         // These transports run only when the page is shown, so the open hint, colour and image
-        // getters are read at that moment, not during construction. A negative colour or image
-        // leaves the layout's own value, and an empty hint keeps the default text.
+        // getters are read at that moment, not during construction. A colour of -1 or a negative
+        // image leaves the layout's own value, and an empty hint keeps the default text.
         emptyPage.transport = Transport { context: Context?, view: View ->
             val emptyHint = emptyHint()
             if (emptyHint.isNotEmpty()) view.findViewById<TextView>(R.id.widget_view_tv_empty_hint)
                 .text = emptyHint
             val emptyColor = emptyColor()
-            if (emptyColor >= 0) view.findViewById<View>(R.id.widget_view_empty_hint_layout)
+            if (emptyColor != -1) view.findViewById<View>(R.id.widget_view_empty_hint_layout)
                 .setBackgroundColor(emptyColor)
             val emptyImage = emptyImage()
             if (emptyImage >= 0) view.findViewById<View>(R.id.widget_view_img_empty_hint)
@@ -207,7 +207,7 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
         }
         errorPage.transport = Transport { context: Context?, view: View ->
             val errorColor = errorColor()
-            if (errorColor >= 0) view.findViewById<View>(R.id.widget_view_error_hint_layout)
+            if (errorColor != -1) view.findViewById<View>(R.id.widget_view_error_hint_layout)
                 .setBackgroundColor(errorColor)
             view.findViewById<View>(R.id.widget_view_btn_error_hint)
                 .setOnClickListener { v: View ->

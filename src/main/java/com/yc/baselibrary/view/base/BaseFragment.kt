@@ -111,13 +111,13 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
             override fun order(context: Context?, view: View) {
                 view.apply {
                     val notice = emptyHint()
-                    // An empty hint, or a negative colour or image id, keeps the layout's own
-                    // value.
+                    // An empty hint, a colour of -1 or a negative image id keeps the layout's
+                    // own value.
                     if (notice.isNotEmpty()) {
                         findViewById<TextView>(R.id.widget_view_tv_empty_hint).text = notice
                     }
                     val color = emptyColor()
-                    if (color >= 0) {
+                    if (color != -1) {
                         findViewById<View>(R.id.widget_view_empty_hint_layout).setBackgroundColor(
                             color
                         )
@@ -138,7 +138,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
             override fun order(context: Context?, view: View) {
                 view.apply {
                     val color = errorColor()
-                    if (color >= 0) {
+                    if (color != -1) {
                         findViewById<View>(R.id.widget_view_error_hint_layout).setBackgroundColor(
                             color
                         )

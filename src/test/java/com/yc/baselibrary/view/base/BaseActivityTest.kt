@@ -1,6 +1,9 @@
 package com.yc.baselibrary.view.base
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belberex.meiying.Host
 import com.yc.baselibrary.ListBackend
@@ -9,6 +12,7 @@ import com.yc.baselibrary.shownNames
 import com.yc.loadinglibrary.loading.DefaultEmptyCallback
 import com.yc.loadinglibrary.loading.DefaultErrorCallback
 import com.yc.loadinglibrary.loading.DefaultLoadingShowCallback
+import com.yc.loadinglibrary.R as LR
 import com.yc.module_base.R
 import com.yc.module_base.view.follow.FollowActivity
 import org.junit.After
@@ -56,5 +60,40 @@ class BaseActivityTest {
         backend.page(false)
         val screen = Robolectric.buildActivity(FollowActivity::class.java).setup().get()
         awaitUntil("the empty page") { screen.page() == DefaultEmptyCallback::class.java }
+    }
+
+    class TintedScreen : BaseActivity<BaseVm>() {
+        override fun getLayoutId() = R.layout.module_base_activity_follow
+        override fun initView() {}
+        override fun emptyColor() = Color.BLUE
+    }
+
+    class TintedPage : BaseFragment<BaseVm>() {
+        override fun getLayoutId() = R.layout.module_base_activity_follow
+        override fun getRegisterLoading(): Any = requireView().findViewById<View>(R.id.loading)!!
+        override fun initView() {}
+        override fun onLazyLoad() {}
+        override fun emptyColor() = Color.BLUE
+        override fun errorColor() = Color.RED
+    }
+
+    private fun View.colourOf(id: Int) = (findViewById<View>(id)!!.background as ColorDrawable).color
+
+    @Test
+    fun opaqueEmptyColourTintsTheEmptyPage() {
+        val screen = Robolectric.buildActivity(TintedScreen::class.java).setup().get()
+        screen.showEmpty()
+        assertEquals(Color.BLUE, screen.window.decorView.colourOf(LR.id.widget_view_empty_hint_layout))
+    }
+
+    @Test
+    fun opaqueColoursTintTheFragmentEmptyAndErrorPages() {
+        val page = TintedPage()
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        page.showEmpty()
+        assertEquals(Color.BLUE, page.requireView().colourOf(LR.id.widget_view_empty_hint_layout))
+        page.showError()
+        assertEquals(Color.RED, page.requireView().colourOf(LR.id.widget_view_error_hint_layout))
     }
 }
