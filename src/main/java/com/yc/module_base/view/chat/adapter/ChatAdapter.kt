@@ -158,7 +158,9 @@ open class ChatAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             this.list = ArrayList()
         }
         if (isReset){
+            val removed = this.list!!.size
             this.list!!.clear()
+            notifyItemRangeRemoved(0, removed)
         }
         // Inserts at index 0, so these messages go above the ones already shown.
         this.list!!.addAll(0,chats)
