@@ -24,11 +24,10 @@ class FollowActivity : BaseActivity<FollowVm>() {
 
 
     // Built over viewModel.list, so the rows shown are whatever the view model puts in that list.
-    // Each FollowVH reads viewModel.followType through a lambda rather than holding a copied
-    // value.
+    // A tap on a row shows the user card of that row's user.
     private val adapter by threadUnsafeLazy {
         MutableAdapter(viewModel.list).apply {
-            addVhDelegate(FollowWrap::class.java) { FollowVH(it) { viewModel.followType } }
+            addVhDelegate(FollowWrap::class.java) { FollowVH(it) { wrap -> showUserCardDialog(wrap.user) } }
         }
     }
 
