@@ -7,11 +7,13 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.cydatia.module_home.R
+import com.cydatia.module_home.model.HomeTitleData
 import com.cydatia.module_home.view.cell.HomeRecommendBannerVH
 import com.cydatia.module_home.view.live.cell.HomeLiveHotNewRoomVH
 import com.cydatia.module_home.view.live.cell.HomeLiveHotRoomVH
 import com.cydatia.module_home.view.live.cell.HomeLiveRecommendRoomVH
 import com.cydatia.module_home.view.live.cell.HomeLiveRoomVH
+import com.cydatia.module_home.view.live.cell.HomeTitleVH
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.yc.baselibrary.adapter.listener.LoadMoreAble
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
@@ -42,8 +44,8 @@ class HomeLiveListFragment : BaseFragment<HomeLiveListVM>() {
 
     private val adapter by lazy {
         MutableAdapter(viewModel.list).apply {
-            // The hot, banner and top cells span all three columns. Room and recommend cells take
-            // one column each.
+            // The hot, banner, top and title cells span all three columns. Room and recommend cells
+            // take one column each.
             addVhDelegate(HomeLiveHotWrap::class.java) {
                 HomeLiveHotRoomVH(it) { roomWrap, _ ->
                     gotoRoom(roomWrap.room)
@@ -66,6 +68,9 @@ class HomeLiveListFragment : BaseFragment<HomeLiveListVM>() {
                 HomeLiveHotNewRoomVH(it){ room, _ ->
                     gotoRoom(room)
                 }.apply { setFullSpan() }
+            }
+            addVhDelegate(HomeTitleData::class.java) {
+                HomeTitleVH(it).apply { setFullSpan() }
             }
         }
     }
