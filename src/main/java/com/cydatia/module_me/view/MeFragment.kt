@@ -92,7 +92,7 @@ class MeFragment : BaseFragment<MeViewModel>() {
 
 
     override fun onReceiveLiveEvent(liveBusEvent: LiveBusEvent) {
-        when (liveBusEvent.any) {
+        when (liveBusEvent.type) {
             LiveBusEvent.LiveBusEventType.UPDATE_ANCHOR_STATUS -> {
 
             }
@@ -105,6 +105,7 @@ class MeFragment : BaseFragment<MeViewModel>() {
                 val roomId = liveBusEvent.any as? Long
                 RoomManager.start(requireContext(), Room(roomId = roomId))
             }
+            else -> {}
         }
     }
 

@@ -12,7 +12,11 @@ import com.cydatia.module_main.view.main.MainActivity
 import com.cydatia.module_me.view.certifiedanchor.CertifiedMainActivity
 import com.cydatia.module_me.view.friend.fans.FansListActivity
 import com.cydatia.module_me.view.friend.follow.FollowListActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.view.webview.WebViewActivity
+import com.yc.module_base.model.Room
+import com.yc.module_live.view.RoomActivity
 import com.yc.module_base.CommonRepository
 import com.yc.module_base.model.FansWrap
 import com.yc.module_base.model.FollowWrap
@@ -64,6 +68,17 @@ class MeFragmentTest : StandInServerCase() {
         val follows = Robolectric.buildActivity(FollowListActivity::class.java).setup().get()
         awaitUntil("the follows") { follows.viewModel.list.isNotEmpty() }
         assertEquals(listOf(alice), follows.viewModel.list.map { (it as FollowWrap).user.userId })
+    }
+
+    @Test
+    fun aGotoRoomEventOpensThatRoom() {
+        logInAs(server, "Carol")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<View>(R.id.rlMe).performClick()
+        awaitUntil("the Me page") { main.supportFragmentManager.fragments.any { it is MeFragment && it.view != null } }
+
+        LiveEventBus.get(LiveBusEvent::class.java).post(LiveBusEvent(LiveBusEvent.LiveBusEventType.GOTO_ROOM, 42L))
+        assertEquals(42L, awaitStarted(RoomActivity::class.java).getParcelableExtra<Room>("room_info")?.roomId)
     }
 
     private fun follow(id: Long) = runBlocking { CommonRepository().followOrUnFollow(PostFollowBody(id, 1)) }
