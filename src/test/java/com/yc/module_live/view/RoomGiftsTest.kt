@@ -18,6 +18,7 @@ import com.yc.module_base.pb.NotifyRecCenter
 import com.yc.module_base.pb.NotifySendGift
 import com.yc.module_live.widget.UserMicView
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -26,6 +27,7 @@ import com.cydatia.module_main.awaitUntil
 import com.cydatia.module_main.latestToast
 import com.yc.baselibrary.cache.Cache
 import com.yc.baselibrary.utils.FileUtil
+import com.yc.baselibrary.view.webview.JsInjection
 import com.yc.module_base.MIC_UP_REQ
 import com.yc.module_base.SEND_MIC_STICKER_REQ
 import com.yc.module_base.SET_ROOM_MEMBER_REQ
@@ -429,5 +431,22 @@ class RoomGiftsTest : RoomCase() {
             val web = ShadowDialog.getLatestDialog()?.findViewById<com.tencent.smtt.sdk.WebView>(R.id.webView)?.view as? WebView
             web?.let { shadowOf(it).lastLoadedUrl }?.startsWith(page) == true
         }
+    }
+
+    @Test
+    fun aGamePageThatCallsCloseGameClosesItsDialog() {
+        val (top, _) = partyRoom(coins = 0)
+        top.requireView().requireViewById<View>(R.id.ivGame).performClick()
+        tapInDialog("大转盘")
+        var web: WebView? = null
+        awaitUntil("the game's page") {
+            web = ShadowDialog.getLatestDialog()?.findViewById<com.tencent.smtt.sdk.WebView>(R.id.webView)?.view as? WebView
+            web?.let { shadowOf(it).lastLoadedUrl } != null
+        }
+        val dialog = ShadowDialog.getLatestDialog()
+
+        (shadowOf(web!!).getJavascriptInterface("android") as JsInjection).closeGame()
+
+        assertFalse(dialog.isShowing)
     }
 }

@@ -110,6 +110,11 @@ class GameWebView @JvmOverloads constructor(
      */
     fun startGame(url: String) {
         val jsi = JsInjection(activity)
+        jsi.setCallback(object : JsInjection.JsInjectionCallback {
+            override fun back() = hide()
+            override fun reloadUrl(data: String) = webView.loadUrl(data)
+            override fun close() = hide()
+        })
         webView.addJavascriptInterface(jsi, "android")
         WebUtil.setWebSettings(webView)
         //设置成透明背景

@@ -64,7 +64,13 @@ class RoomBlindBoxBottomDialog(
     fun startGame(url: String) {
         // Page scripts reach JsInjection as window.android.
         webView?.addJavascriptInterface(
-            JsInjection(context), "android"
+            JsInjection(context).apply {
+                setCallback(object : JsInjection.JsInjectionCallback {
+                    override fun back() = dismiss()
+                    override fun reloadUrl(data: String) = webView.loadUrl(data)
+                    override fun close() = dismiss()
+                })
+            }, "android"
 
         )
         WebUtil.setWebSettings(webView)

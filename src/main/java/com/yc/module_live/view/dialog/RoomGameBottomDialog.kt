@@ -59,6 +59,11 @@ class RoomGameBottomDialog(private val context: FragmentActivity, val url: Strin
 
     fun startGame(url: String) {
         val jsInjection = JsInjection(context)
+        jsInjection.setCallback(object : JsInjection.JsInjectionCallback {
+            override fun back() = dismiss()
+            override fun reloadUrl(data: String) = webView.loadUrl(data)
+            override fun close() = dismiss()
+        })
         // Exposes JsInjection to page scripts under the name "android", which the page must use.
         webView?.addJavascriptInterface(jsInjection, "android")
         WebUtil.setWebSettings(webView)
