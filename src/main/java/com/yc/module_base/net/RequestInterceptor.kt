@@ -15,7 +15,6 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import okio.Buffer
 import java.io.IOException
-import java.net.URLDecoder
 import java.nio.charset.Charset
 
 class RequestInterceptor : com.yc.networklibrary.remote.interceptor.RequestInterceptor() {
@@ -96,8 +95,8 @@ class RequestInterceptor : com.yc.networklibrary.remote.interceptor.RequestInter
             val requestBuffer = Buffer()
             requestBody.writeTo(requestBuffer)
             val requestMs = requestBuffer.readString(charset!!)
-            // The body is URL-decoded before encryption, so "a+b%26c" becomes "a b&c".
-            val requestBodyDataStr = URLDecoder.decode(requestMs.trim(), "utf-8")
+            // The body text is encrypted as it is, so "a+b%26c" stays "a+b%26c".
+            val requestBodyDataStr = requestMs.trim()
             val outDataStr = "http\n请求body：$requestBodyDataStr"
             LogUtils.d(outDataStr)
             val reBody = HashMap<String, String>()

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import standin.server.StandInServer
 import java.util.concurrent.TimeUnit
 
@@ -78,6 +79,14 @@ class LiveHttpTest {
         assertTrue(body(own).matches(Regex("""\{"param":"[0-9A-F]+"}""")))
         assertEquals(json, body(other))
         assertFalse(body(own).contains("13800000000"))
+    }
+
+    /** Text that the user typed, "+" and "%26" among it, is encrypted as it is, not URL-decoded. */
+    @Test
+    fun bodyIsEncryptedAsTyped() {
+        val json = """{"nickName":"a+b%26c"}"""
+        intercept("https://api.liveapp.example/api/user/edit", json)
+        assertTrue(ShadowLog.getLogsForTag("networklibrary").any { it.msg == "http\n请求body：$json" })
     }
 
     private fun body(request: Request) = Buffer().also { request.body!!.writeTo(it) }.readUtf8()
