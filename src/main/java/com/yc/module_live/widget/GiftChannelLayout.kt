@@ -125,10 +125,9 @@ class GiftChannelLayout : FrameLayout {
                     flContent.removeAllViews()
 
                     isShowing = false
-                    // With no current gift, the dismiss callback is skipped and isDismissing stays
-                    // true from onAnimationStart.
-                    val gift = currentGift ?: return
                     isDismissing = false
+                    // With no current gift, the dismiss callback is skipped.
+                    val gift = currentGift ?: return
                     currentGift = null
                     this@GiftChannelLayout.onDismissListener?.onDismiss(this@GiftChannelLayout, gift)
                 }
