@@ -71,7 +71,7 @@ class RoomChatDialog(private val viewModel: LiveViewModel, private val room: Roo
     override fun initView(view: View) {
         val binding = viewBinding as DLiveRoomChatBinding
         binding.listView.setOnRefreshListener(true, true, {
-            loadData()
+            loadData { it, _ -> addMessage(it.toMutableList()) }
         }, { isRefresh, loadListStatus ->
             loadMoreMsg(loadListStatus)
         })
@@ -186,8 +186,10 @@ class RoomChatDialog(private val viewModel: LiveViewModel, private val room: Roo
         request({ commonRepository.roomMessage(room?.id, lastMessageId) }) {
             setLoadingType(0)
             success {
-                // Older pages go in front, keeping the list in ascending order.
+                // Older pages go in front, keeping the list in ascending order, and are shown in the
+                // list view.
                 list.addAll(0, it) // 加在第一行
+                addMessage(it.toMutableList())
                 // Paging ends when nothing is held or the first entry has id 0.
                 loadListStatus.success.invoke(false, list.isNullOrEmpty() || list[0].id == 0L)
             }
