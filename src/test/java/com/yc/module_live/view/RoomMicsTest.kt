@@ -11,6 +11,7 @@ import com.cydatia.module_main.view.login.phone.PhoneRepository
 import com.cydatia.module_me.model.PostCertifiedFamilyBody
 import com.cydatia.module_me.view.MeRepository
 import com.yc.baselibrary.net.exception.checkError
+import com.yc.module_base.ACK_LIAN_MAI_REQ
 import com.yc.module_base.CHANGE_ROOM_LAYOUT_REQ
 import com.yc.module_base.END_LIVE_REQ
 import com.yc.module_base.INVITE_VIDEO_SHOW_REQ
@@ -36,6 +37,7 @@ import com.yc.module_base.START_LIVE_REQ
 import com.yc.module_base.SendSocket
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomUserRole
+import com.yc.module_base.pb.AckLianMaiReq
 import com.yc.module_base.pb.ChangeRoomLayoutReq
 import com.yc.module_base.pb.InviteVideoShowReq
 import com.yc.module_base.pb.LianMaiReq
@@ -57,6 +59,7 @@ import com.yc.module_live.model.PostLiveInfoBody
 import com.yc.module_live.view.live.multiple.LiveUserMicView
 import com.yc.module_live.widget.UserMicView
 import io.agora.rtc.Constants
+import io.agora.rtc.IRtcEngineEventHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -229,6 +232,29 @@ class RoomMicsTest : RoomCase() {
         tapInDialog("确定")
 
         assertEquals(bob, ReceiveLianMai.parseFrom(anchor.await(RECEIVE_LIAN_MAI_REQ).body).user.userId)
+    }
+
+    @Test
+    fun aViewerSeesTheGuestsVideoOnceTheGuestIsOnAir() {
+        val lily = server.addUser("13800000031", null, "Lily")
+        val liveId = server.addRoom(lily, "Lily live")
+        val anchor = liveOf(lily, liveId)
+        val carl = server.addUser("13800000032", null, "Carl")
+        val guest = inRoom(carl, liveId)
+        guest.send(SEND_LIAN_MAI_REQ, LianMaiReq.newBuilder().setUid(carl).build())
+        anchor.await(RECEIVE_LIAN_MAI_REQ)
+        anchor.send(ACK_LIAN_MAI_REQ, AckLianMaiReq.newBuilder().setTarget(carl).setAccept(true).build())
+        guest.await(NOTIFY_LIAN_MAI)
+        logIn(server, bob, "secret2")
+        val video = openRoom(Room(roomId = liveId)).let { room -> awaitUntil("the live video") { room.videoFragment?.view != null }; room.videoFragment!! }
+
+        // the SDK reports the anchor and the guest on air in the channel (its stand-in plays no media, so no one joins)
+        val events = video.javaClass.getDeclaredField("mRtcEventHandler").apply { isAccessible = true }.get(video) as IRtcEngineEventHandler
+        events.onUserJoined(lily.toInt(), 0)
+        events.onUserJoined(carl.toInt(), 0)
+
+        val other = video.requireView().requireViewById<ViewGroup>(R.id.otherFrameLayout)
+        awaitUntil("Carl's video on screen") { other.childCount == 1 && other.getChildAt(0).isShown }
     }
 
     @Test

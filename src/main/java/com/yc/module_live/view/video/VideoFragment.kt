@@ -199,6 +199,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
     override fun getLayoutId(): Int = R.layout.module_room_video_fragment
 
     override fun initView() {
+        lianMaiView = otherFrameLayout
         initializeAndJoinChannel()
     }
 
@@ -223,6 +224,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
     }
 
     private fun setupLianMaiRemoteVideo(uid: Int) {
+        clPk.toVisible()
         lianMaiView?.removeAllViews()
 
         val view = RtcEngine.CreateRendererView(requireContext())
