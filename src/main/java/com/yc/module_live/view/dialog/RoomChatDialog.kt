@@ -71,7 +71,7 @@ class RoomChatDialog(private val viewModel: LiveViewModel, private val room: Roo
     override fun initView(view: View) {
         val binding = viewBinding as DLiveRoomChatBinding
         binding.listView.setOnRefreshListener(true, true, {
-            loadData { it, _ -> addMessage(it.toMutableList()) }
+            loadData { it, _ -> adapter.setMessageData(true, it) }
         }, { isRefresh, loadListStatus ->
             loadMoreMsg(loadListStatus)
         })
@@ -186,10 +186,10 @@ class RoomChatDialog(private val viewModel: LiveViewModel, private val room: Roo
         request({ commonRepository.roomMessage(room?.id, lastMessageId) }) {
             setLoadingType(0)
             success {
-                // Older pages go in front, keeping the list in ascending order, and are shown in the
-                // list view.
+                // Older pages go in front, keeping the list in ascending order, and above the shown
+                // messages in the adapter.
                 list.addAll(0, it) // 加在第一行
-                addMessage(it.toMutableList())
+                adapter.setMessageData(false, it)
                 // Paging ends when nothing is held or the first entry has id 0.
                 loadListStatus.success.invoke(false, list.isNullOrEmpty() || list[0].id == 0L)
             }
