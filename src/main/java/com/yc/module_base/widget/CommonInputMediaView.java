@@ -489,5 +489,8 @@ public class CommonInputMediaView extends FrameLayout implements ActivityCompat.
 
     public interface OnItemMediaClickListener {
         void onMediaDelete(int position);
+
+        default void onMediaClick(int position) {
+        }
     }
 }

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -246,7 +245,9 @@ public class InputMediaAdapter extends RecyclerView.Adapter<BaseViewHolder<BaseM
                 mediaViewHolder.setOnImageViewClickListener(new OnImageViewClickListener() {
                     @Override
                     public void onMediaClick(int position) {
-                        ActivityCompat.setPermissionCompatDelegate(mParent);
+                        if (mOnItemMediaClickListener != null) {
+                            mOnItemMediaClickListener.onMediaClick(position);
+                        }
                     }
 
                     @Override
