@@ -132,10 +132,15 @@ public class InputMediaAdapter extends RecyclerView.Adapter<BaseViewHolder<BaseM
         if (position < 0 || position >= mMediaList.size()) {
             return;
         }
+        int oldCount = getItemCount();
         //删除该项数据
         mMediaList.remove(position);
         if (position > mParent.getShowMaxCount() - 1) {
             return;
+        }
+        // A count that shrank is told as a removal, so the RecyclerView's count matches.
+        if (getItemCount() < oldCount) {
+            notifyItemRemoved(position);
         }
         //刷新后面的视图
         int itemCount = mParent.getShowMaxCount() - position;

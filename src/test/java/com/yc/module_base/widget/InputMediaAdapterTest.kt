@@ -1,6 +1,7 @@
 package com.yc.module_base.widget
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.yc.module_base.model.BaseMedia
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,5 +39,19 @@ class InputMediaAdapterTest {
 
         grid.recyclerView.getChildAt(1).performClick()
         assertEquals(listOf(1), tapped)
+    }
+
+    @Test
+    fun removingAPictureTellsTheListOfTheRemovalSoItsCountMatches() {
+        val grid = grid(3)
+        var shown = grid.mAdapter.itemCount
+        grid.mAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                shown -= itemCount
+            }
+        })
+
+        grid.removeAt(0)
+        assertEquals(grid.mAdapter.itemCount, shown)
     }
 }
